@@ -1,0 +1,20 @@
+package N2
+
+import H2.ServerSessionManager
+import J2.SettingsRepository
+import app.quarevel.sync.KumaConnectionService
+import kotlinx.coroutines.CoroutineScope
+
+internal class ProbeAlphaCoroutine(
+    private val sessionManager: ServerSessionManager,
+    private val settings: SettingsRepository,
+    private val service: KumaConnectionService,
+) {
+    /**
+     * Suspends until statusChanges completes. Mode 0 sends each value to status-change
+     * notifications.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        sessionManager.statusChanges.collect(StatusEmitter(settings, service, 0))
+    }
+}

@@ -1,0 +1,40 @@
+package N2
+
+import H2.SharedStatement
+import H2.StatusChange
+import J2.SettingsRepository
+import app.quarevel.sync.KumaConnectionService
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import q2.G_2
+
+/**
+ * Posts a notification for each status change (mode 0) or shared statement (any other mode) when
+ * the matching setting is enabled.
+ */
+internal class StatusEmitter(
+    private val settings: SettingsRepository,
+    private val service: KumaConnectionService,
+    private val mode: Int,
+) : FlowCollector<Any?> {
+    /**
+     * The setting is read again for every event, so a change applies to the next one.
+     */
+    suspend fun emitStatement(h: SharedStatement) {
+        if (settings.notifySharedStatements.first()) G_2.L(service, h.id, h)
+    }
+
+    suspend fun emitStatusChange(h: StatusChange) {
+        if (settings.notifyStatusChanges.first()) G_2.M(service, h.id, h)
+    }
+
+    /**
+     * A value whose type does not match the mode throws ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> emitStatusChange(value as StatusChange)
+            else -> emitStatement(value as SharedStatement)
+        }
+    }
+}

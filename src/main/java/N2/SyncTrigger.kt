@@ -1,0 +1,32 @@
+package N2
+
+import H2.SyncOutcome
+import L3.AppGraph
+import android.app.Application
+import android.content.Context
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Runs a sync for one server. [lock] lets only one sync run at a time.
+ */
+object SyncTrigger {
+    /**
+     * Mutex is not reentrant, so calling runSync from inside a running sync suspends forever.
+     */
+    val lock = Mutex()
+
+    suspend fun runSync(context: Context, serverId: String): SyncOutcome =
+        lock.withLock {
+            val container = AppGraph.container(context.applicationContext as Application)
+            // Both settings are read once per sync, so a change made during a sync applies from
+            // the next one.
+            val notifyStatusChanges = container.settings.notifyStatusChanges.first()
+            val notifySharedStatements = container.settings.notifySharedStatements.first()
+            container.sessionManager.sync(
+                serverId,
+                SyncNotifyCoroutine(notifyStatusChanges, notifySharedStatements, context, serverId),
+            ).outcome
+        }
+}

@@ -1,0 +1,24 @@
+package app.auth.screens;
+
+/**
+ * Carries no state, so every instance equals every other and all share one hash.
+ */
+public final class FixedIdValue {
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FixedIdValue)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return Integer.hashCode(2131689584);
+    }
+
+    public String toString() {
+        return "Fixed(id=2131689584)";
+    }
+}

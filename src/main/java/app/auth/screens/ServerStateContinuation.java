@@ -1,0 +1,25 @@
+package app.auth.screens;
+
+import app.monitor.ServerStatusTask;
+import continuation.Resumable;
+import coroutines.ContinuationStep;
+
+public final class ServerStateContinuation extends ContinuationStep {
+    public Object result;
+    public int stateBits;
+    public final ServerStatusTask repository;
+
+    public ServerStateContinuation(ServerStatusTask serverStatusTask, Resumable completion) {
+        super(completion);
+        this.repository = serverStatusTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks a resumption, so run continues from this saved state instead
+        // of starting again.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.repository.run(null, this);
+    }
+}

@@ -1,0 +1,165 @@
+package app.auth.screens;
+
+import app.monitor.ConnectionState;
+import app.monitor.StateConnected;
+import app.monitor.StateConnecting;
+import app.monitor.StateDisconnected;
+import app.monitor.StateFailed;
+import app.monitor.StateIdle;
+import app.monitor.StatePending;
+import checks.NullChecks;
+import collections.CollectionSizes;
+import continuation.Resumable;
+import core.ResultChecks;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.Lambda3;
+import selection.ServerPicker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class holds three combiners, chosen by variant: 0 reduces per-server connection states to
+ * one, 1 reports whether every server is logged in, and any other value hands the choice to
+ * ServerPicker.
+ */
+public final class ServerStatusCombiner extends SuspendBlock implements Lambda3 {
+    public Map states;
+    public Set serverIds;
+    public final int variant;
+
+    public ServerStatusCombiner(int arity, Resumable completion, int variant) {
+        this.variant = variant;
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ResultChecks.throwIfFailure(obj);
+                Map map = this.states;
+                Iterable iterable = (Set) this.serverIds;
+                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    // A server with no entry in the map counts as idle.
+                    ConnectionState state = (ConnectionState) map.get((String) it.next());
+                    if (state == null) {
+                        state = StateIdle.INSTANCE;
+                    }
+                    arrayList.add(state);
+                }
+                // A connected server wins, then a failure, then the in-progress states;
+                // only when every server is disconnected is the result disconnected.
+                if (!arrayList.isEmpty()) {
+                    Iterator it2 = arrayList.iterator();
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        if (NullChecks.equal((ConnectionState) next, StateConnected.INSTANCE)) {
+                            return next;
+                        }
+                    }
+                }
+                ConnectionState failedState;
+                Iterator it3 = arrayList.iterator();
+                while (true) {
+                    if (!it3.hasNext()) {
+                        failedState = null;
+                        break;
+                    }
+                    Object next2 = it3.next();
+                    // A failure is matched by type rather than by equality, so the first failed
+                    // state in set order is returned with whatever it carries.
+                    if (((ConnectionState) next2) instanceof StateFailed) {
+                        failedState = (ConnectionState) next2;
+                        break;
+                    }
+                }
+                if (failedState != null) {
+                    return failedState;
+                }
+                if (!arrayList.isEmpty()) {
+                    Iterator it4 = arrayList.iterator();
+                    while (it4.hasNext()) {
+                        Object next3 = it4.next();
+                        if (NullChecks.equal((ConnectionState) next3, StateConnecting.INSTANCE)) {
+                            return next3;
+                        }
+                    }
+                }
+                if (!arrayList.isEmpty()) {
+                    Iterator it5 = arrayList.iterator();
+                    while (it5.hasNext()) {
+                        Object next4 = it5.next();
+                        if (NullChecks.equal((ConnectionState) next4, StatePending.INSTANCE)) {
+                            return next4;
+                        }
+                    }
+                }
+                // An empty id set yields idle, not disconnected.
+                if (arrayList.isEmpty()) {
+                    return StateIdle.INSTANCE;
+                }
+                Iterator it6 = arrayList.iterator();
+                // Disconnected is returned only if every state is disconnected. For example,
+                // {Disconnected, Idle} gives Idle and {Disconnected, Disconnected} gives
+                // Disconnected.
+                while (it6.hasNext()) {
+                    if (!NullChecks.equal((ConnectionState) it6.next(), StateDisconnected.INSTANCE)) {
+                        return StateIdle.INSTANCE;
+                    }
+                }
+                return StateDisconnected.INSTANCE;
+            case 1:
+                ResultChecks.throwIfFailure(obj);
+                Map map2 = this.states;
+                Iterable iterable2 = (Iterable) ((Set) this.serverIds);
+                // An empty set is reported as all logged in.
+                if ((iterable2 instanceof Collection) && ((Collection) iterable2).isEmpty()) {
+                    return Boolean.TRUE;
+                }
+                Iterator it7 = iterable2.iterator();
+                while (it7.hasNext()) {
+                    // A missing or null flag counts as not logged in, so a single such server
+                    // makes the result false.
+                    if (!NullChecks.equal(map2.get((String) it7.next()), Boolean.TRUE)) {
+                        return Boolean.FALSE;
+                    }
+                }
+                return Boolean.TRUE;
+            default:
+                ResultChecks.throwIfFailure(obj);
+                return ServerPicker.pick((Iterable) this.serverIds, (Map) this.states);
+        }
+    }
+
+    /**
+     * Each call builds a fresh instance, so the inputs of one emission are never overwritten by
+     * another.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ServerStatusCombiner statusCombiner = new ServerStatusCombiner(3, (Resumable) obj3, 0);
+                statusCombiner.states = (Map) obj;
+                statusCombiner.serverIds = (Set) obj2;
+                return statusCombiner.invokeSuspend(UnitValue.INSTANCE);
+            case 1:
+                ServerStatusCombiner loginCombiner = new ServerStatusCombiner(3, (Resumable) obj3, 1);
+                loginCombiner.states = (Map) obj;
+                loginCombiner.serverIds = (Set) obj2;
+                return loginCombiner.invokeSuspend(UnitValue.INSTANCE);
+            default:
+                ServerStatusCombiner selectionCombiner = new ServerStatusCombiner(3, (Resumable) obj3, 2);
+                selectionCombiner.states = (Map) obj;
+                selectionCombiner.serverIds = (Set) obj2;
+                return selectionCombiner.invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.auth.screens;
+
+import app.bridge.Badge;
+import app.monitor.MonitorSummary;
+import app.settings.MonitorSortField;
+import checks.NullChecks;
+import collections.CollectionSizes;
+import continuation.Resumable;
+import core.ResultChecks;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.Lambda6;
+import common.SummaryUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Single-server form of the list step. Every entry is tagged with the view model's server id and
+ * has no badge.
+ */
+public final class ServerSummaryLambda extends SuspendBlock implements Lambda6 {
+    public List<MonitorSummary> all;
+    public String query;
+    public MonitorSortField sort;
+    public boolean refreshing;
+    public Badge badge;
+    public final MonitorListViewModel viewModel;
+
+    public ServerSummaryLambda(MonitorListViewModel monitorListViewModel, Resumable completion) {
+        super(6, completion);
+        this.viewModel = monitorListViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        List all = this.all;
+        String query = this.query;
+        MonitorSortField sort = this.sort;
+        boolean refreshing = this.refreshing;
+        Badge badge = this.badge;
+        MonitorListViewModel viewModel = this.viewModel;
+        NullChecks.checkParameter(all, "all");
+        // The server id is read on every run. A null id throws here, and the view model builds
+        // this step only when its id is non-null.
+        String currentServerId = viewModel.serverId;
+        NullChecks.checkParameter(currentServerId, "serverId");
+        NullChecks.checkParameter(query, "query");
+        NullChecks.checkParameter(sort, "sort");
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(all, 10));
+        Iterator it = all.iterator();
+        while (it.hasNext()) {
+            // A null badge keeps these entries distinct from multi-server entries that carry a
+            // badge.
+            arrayList.add(new ServerSummaryEntry((MonitorSummary) it.next(), currentServerId, null));
+        }
+        return SummaryUtils.filterAndSort(arrayList, query, sort, refreshing, badge);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        // The copy keeps the same view model, so every run tags entries with that one server id.
+        ServerSummaryLambda serverSummaryLambda = new ServerSummaryLambda(this.viewModel, (Resumable) obj6);
+        serverSummaryLambda.all = (List) obj;
+        serverSummaryLambda.query = (String) obj2;
+        serverSummaryLambda.sort = (MonitorSortField) obj3;
+        serverSummaryLambda.refreshing = ((Boolean) obj4).booleanValue();
+        serverSummaryLambda.badge = (Badge) obj5;
+        return serverSummaryLambda.invokeSuspend(UnitValue.INSTANCE);
+    }
+}

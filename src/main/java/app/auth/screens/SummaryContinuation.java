@@ -1,0 +1,25 @@
+package app.auth.screens;
+
+import app.monitor.SummaryTask;
+import continuation.Resumable;
+import coroutines.ContinuationStep;
+
+public final class SummaryContinuation extends ContinuationStep {
+    public Object result;
+    public int stateBits;
+    public final SummaryTask store;
+
+    public SummaryContinuation(SummaryTask summaryTask, Resumable completion) {
+        super(completion);
+        this.store = summaryTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit flags a resumption, so run resumes with this continuation and its stored
+        // result.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.store.run(null, this);
+    }
+}

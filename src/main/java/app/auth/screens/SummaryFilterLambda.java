@@ -1,0 +1,67 @@
+package app.auth.screens;
+
+import app.bridge.Badge;
+import app.monitor.AggregatedMonitor;
+import app.settings.MonitorSortField;
+import checks.NullChecks;
+import collections.CollectionSizes;
+import continuation.Resumable;
+import core.ResultChecks;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.Lambda6;
+import common.SummaryUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Multi-server list step that turns the aggregated monitors into entries, then filters and sorts
+ * them by query, sort field, refreshing flag and selected badge.
+ */
+public final class SummaryFilterLambda extends SuspendBlock implements Lambda6 {
+    public List<AggregatedMonitor> all;
+    public String query;
+    public MonitorSortField sort;
+    public boolean refreshing;
+    public Badge badge;
+
+    public SummaryFilterLambda(Resumable completion) {
+        super(6, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        List all = this.all;
+        String query = this.query;
+        MonitorSortField sort = this.sort;
+        boolean refreshing = this.refreshing;
+        Badge badge = this.badge;
+        // all, query and sort must be non-null; badge is not checked and may be null.
+        NullChecks.checkParameter(all, "all");
+        NullChecks.checkParameter(query, "query");
+        NullChecks.checkParameter(sort, "sort");
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(all, 10));
+        Iterator it = all.iterator();
+        while (it.hasNext()) {
+            AggregatedMonitor value = (AggregatedMonitor) it.next();
+            // Each entry takes its server id from its own badge, so the same summary from two
+            // servers yields two distinct entries.
+            arrayList.add(new ServerSummaryEntry(value.summary, value.badge.serverId, value.badge));
+        }
+        return SummaryUtils.filterAndSort(arrayList, query, sort, refreshing, badge);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        SummaryFilterLambda lambda = new SummaryFilterLambda((Resumable) obj6);
+        lambda.all = (List) obj;
+        lambda.query = (String) obj2;
+        lambda.sort = (MonitorSortField) obj3;
+        lambda.refreshing = ((Boolean) obj4).booleanValue();
+        lambda.badge = (Badge) obj5;
+        return lambda.invokeSuspend(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import service.Service;
+
+public final class ProcessContinuation extends w3.c_2 {
+   public int label;
+   public Object result;
+   public final Service this$0;
+
+   public ProcessContinuation(Service service, w3.c_2 completion) {
+      super(completion);
+      this.this$0 = service;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.process(null, null, null, this);
+   }
+}

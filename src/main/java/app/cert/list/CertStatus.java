@@ -1,0 +1,12 @@
+package app.cert.list;
+
+/**
+ * Certificate states. Declaration order fixes each constant's ordinal, so reordering them changes
+ * ordinal().
+ */
+public enum CertStatus {
+   UNKNOWN,
+   EXPIRED,
+   EXPIRING,
+   VALID
+}

@@ -1,0 +1,79 @@
+package app.glance.form
+
+import app.bridge.UrlNormalizer
+import app.monitor.ProbeResult
+import app.monitor.ServerCreateJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs one form-submit attempt: read connectivity, probe the server with the submitted form,
+ * then write the routed result back into the form state and the [FormStatus].
+ */
+class FormSubmitter(
+    private val session: FormSession,
+    private val sentForm: HeartbeatInsertAdapter,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Read the current connectivity snapshot once.
+        val isOffline = !session.connectionStatus.first()
+        val outcome = try {
+            session.serverManager.probeLogin(
+                url = UrlNormalizer.normalize(sentForm.url.trim()),
+                username = sentForm.username.trim(),
+                password = sentForm.password,
+                mfaToken = sentForm.mfaEnabled,
+                // A blank relay password is sent as null.
+                relayPassword = sentForm.relayPassword.trim().ifBlank { null },
+                applySuccess = ServerCreateJob(
+                    serverManager = session.serverManager,
+                    url = UrlNormalizer.normalize(sentForm.url.trim()),
+                    name = sentForm.name,
+                    username = sentForm.username.trim(),
+                    mfaToken = sentForm.mfaEnabled,
+                    offline = isOffline,
+                ),
+            )
+        } catch (t: Throwable) {
+            // Cancellation is rethrown so a cancelled submit is not reported as a failed attempt.
+            if (t is CancellationException) throw t
+            ProbeResult.AppError(t.message)
+        }
+
+        // The update lambda can run more than once if the state changes concurrently; finalStatus
+        // keeps the status from the run that was committed.
+        lateinit var finalStatus: FormStatus
+        session.formState.update { current ->
+            val (updated, status) = when (outcome) {
+                is ProbeResult.ServerReady -> current to FormStatus.Success
+                // Nothing changed on the server: mark the form confirmed if it still holds the
+                // submitted URL and username.
+                ProbeResult.Unchanged -> {
+                    // Compares against the fields as submitted, before trimming or normalizing.
+                    val touched = current.takeIf { it.url == sentForm.url && it.username == sentForm.username }
+                        ?.copy(confirmed = true)
+                        ?: current
+                    touched to FormStatus.Unchanged
+                }
+                is ProbeResult.AppError -> {
+                    // Clear the submitted relay password only if the form still holds it; a value
+                    // typed since the submit is kept.
+                    val wipedPassword = sentForm.relayPassword.takeIf {
+                        // A blank submitted relay password never triggers a wipe.
+                        it.isNotBlank() && current.relayPassword == it
+                    }?.let { "" } ?: current.relayPassword
+                    current.copy(relayPassword = wipedPassword) to
+                            FormStatus.Failed(outcome.message, outcome.kind)
+                }
+            }
+            finalStatus = status
+            updated
+        }
+        // Written after the form state, so a status observer sees the form already updated.
+        session.formStatus.update { finalStatus }
+    }
+
+}

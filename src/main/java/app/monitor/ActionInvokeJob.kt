@@ -1,0 +1,14 @@
+package app.monitor
+
+import app.api.MonitorRequest
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs [action] and returns its result.
+ */
+class ActionInvokeJob(private val action: MonitorRequest) : suspend (CoroutineScope) -> Any? {
+    /**
+     * Adapts execute() to the scope-taking shape the timeout call expects.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? = action.execute()
+}

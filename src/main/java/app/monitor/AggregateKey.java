@@ -1,0 +1,7 @@
+package app.monitor;
+
+/**
+ * Marker interface with no members, implemented by Aggregated.
+ */
+public interface AggregateKey {
+}

@@ -1,0 +1,23 @@
+package app.monitor
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+class AnnouncedSyncCoroutine(
+    private val scope: CoroutineScope,
+    private val store: StatusStore,
+    private val source: MonitorDataSource,
+) {
+    suspend operator fun invoke(value: Set<Int>) {
+        scope.coroutineContext.ensureActive()
+        store.setAnnouncedIds(value)
+        try {
+            source.setAnnouncedMonitors(value)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (ignored: Exception) {
+            // Errors other than cancellation are ignored.
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.monitor;
+
+import event.EventType;
+import event.ServerEvent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for handleActiveEvent; the L$ fields keep its event, count and event type across
+ * suspension.
+ */
+public final class HealthCheckContinuation extends ContinuationImpl {
+
+    public ServerSessionManager L$0;
+    public Object L$1;
+    public ServerEvent L$2;
+    public Integer L$3;
+    public EventType L$4;
+    public Object result;
+    public int label;
+
+    public final ServerSessionManager repository;
+
+    public HealthCheckContinuation(ServerSessionManager repository, ContinuationImpl p) {
+        super(p);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Top bit flags this frame as resumed before handleActiveEvent is re-entered with it.
+        this.label = label | 0x80000000;
+        return ServerSessionManager.handleActiveEvent(repository, null, null, this);
+    }
+}

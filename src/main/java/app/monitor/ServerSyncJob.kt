@@ -1,0 +1,43 @@
+package app.monitor
+
+import storage.SyncCallback
+import app.servers.FlowSource
+import app.settings.TokenProvider
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class ServerSyncJob(
+    private val manager: ServerSessionManager,
+    private val scope: CoroutineScope,
+    private val tokenProvider: TokenProvider,
+    private val statusSink: SyncCallback,
+    private val flowSource: FlowSource
+) : suspend (Boolean) -> Unit {
+    /**
+     * connected=false works from the current id; true closes all sessions and starts monitor
+     * collection.
+     */
+    override suspend fun invoke(connected: Boolean) {
+        if (!connected) {
+            P3.B_2.j(scope.coroutineContext)
+            // Read once, so the dispatched event and the later disconnect use the same id.
+            val currentId = tokenProvider.get() as String?
+            statusSink.dispatch(ServerSelectedEvent(currentId))
+            // Failures while restoring connections are ignored; cancellation still propagates.
+            try {
+                manager.reconcileServers(emptySet())
+                if (currentId != null) {
+                    manager.disconnect(currentId)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        } else {
+            // Sessions close before the collector starts.
+            manager.disconnectAll()
+            // Start collecting grouped monitors.
+            P3.B_2.h(MonitorCollector(flowSource, manager, statusSink))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.monitor;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspended state of ServerSessionManager.loadMonitors. */
+public final class ServiceContinuationO extends ContinuationImpl {
+    public ServerSessionManager L$0;
+    public String L$1;
+    public int label;
+    public Object result;
+    public final ServerSessionManager this$0;
+
+    public ServiceContinuationO(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = serverSessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit flags a resumption of loadMonitors. The null argument is not used; L$0 and
+        // L$1 hold the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadMonitors(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.monitor;
+
+import app.state.StateSuspendWrapper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SyncFlow implements Flow {
+    public final int switching_field;
+    public final Flow[] trigger;
+
+    public SyncFlow(Flow[] flows, int kind) {
+        this.switching_field = kind;
+        this.trigger = flows;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        // Kind 0 pairs ArrayCreator kind 0 with FlowConcatJob variant 0. Other kinds use
+        // StateSuspendWrapper with FlowConcatJob variant 1. Both pass the same flow array.
+        switch (this.switching_field) {
+            case 0:
+                Flow[] flowArr = this.trigger;
+                Object combine = T3.c_2.a(new ArrayCreator(flowArr, 0), new FlowConcatJob(3, null, 0), collector, continuation, flowArr);
+                // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other result
+                // means collection finished and becomes Unit.
+                return combine == CoroutineSingletons.COROUTINE_SUSPENDED ? combine : Unit.INSTANCE;
+            default:
+                Flow[] flowArr2 = this.trigger;
+                Object combine2 = T3.c_2.a(new StateSuspendWrapper(20, flowArr2), new FlowConcatJob(3, null, 1), collector, continuation, flowArr2);
+                return combine2 == CoroutineSingletons.COROUTINE_SUSPENDED ? combine2 : Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.quarevel.push;
+
+import jvmsupport.Intrinsics;
+
+import appaccess.IconComposable2;
+
+import app.quarevel.unifiedpush.UnifiedPushManager;
+
+import android.app.Application;
+
+import pushconnector.PushReceiverBase;
+
+public final class UnifiedPushReceiver extends PushReceiverBase {
+    /**
+     * Looks up the push manager from the application's container on every call. The cast requires
+     * it to be a UnifiedPushManager.
+     */
+    public final UnifiedPushManager getPushRepository() {
+        Application application = getApplication();
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        return (UnifiedPushManager) IconComposable2.appContainer(application).pushManager;
+    }
+}

@@ -1,0 +1,116 @@
+package app.quarevel.sync
+
+import android.app.Application
+import android.app.Service
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.os.Build
+import android.os.IBinder
+import androidx.core.app.ServiceCompat
+import appcontainer.getContainer
+import storage.SyncCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import monitor.launchFlowCollectJob
+import notifications.buildNotification
+import widget.ServerEntry
+import widgetdata.WidgetUtils
+import java.util.TimeZone
+
+/**
+ * Foreground Service that keeps the app process alive and runs the server
+ * sync coroutines for as long as it lives.
+ * [START_STICKY] lets the OS restart the service if it is killed.
+ */
+class KumaConnectionService : Service() {
+    /**
+     * SupervisorJob keeps one failing sync coroutine from cancelling its siblings.
+     */
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var started = false
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onDestroy() {
+        // Cancelling the scope stops every coroutine launched in onStartCommand.
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    override fun onStartCommand(
+        intent: Intent?,
+        flags: Int,
+        startId: Int,
+    ): Int {
+        // onStartCommand runs again on each start request, and this guard keeps the coroutines
+        // from being launched a second time.
+        if (started) {
+            return START_STICKY
+        }
+        started = true
+
+        val container = (applicationContext as Application).getContainer()
+        val enabledFlow = container.monitorRepository
+        val selector = container.serverSelector
+        val selectedIds: List<ServerEntry> =
+            when (enabledFlow.value) {
+                true ->
+                    selector.activeServerIds().mapNotNull { id ->
+                        selector.serverStore.findServer(id)?.let { ServerEntry(id, it.name) }
+                    }
+                false -> {
+                    val cid = selector.currentId()
+                    cid?.let { id ->
+                        selector.serverStore.findServer(id)?.let { listOf(ServerEntry(id, it.name)) }
+                    } ?: emptyList()
+                }
+                null -> emptyList()
+            }
+        val sessionManager = container.serverSessionManager
+        val snapshot =
+            WidgetUtils.buildSnapshot(
+                configuredServers = selectedIds,
+                serverLoginFlags = sessionManager.serverLoginFlags.value,
+                monitorEventFlow = sessionManager.snapshot.value,
+                nowMs = System.currentTimeMillis(),
+                timeZone = TimeZone.getDefault(),
+            )
+        val notification = buildNotification(this, snapshot)
+
+        // Foreground service types apply from Q onward, so earlier releases pass 0.
+        val foregroundServiceType =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
+            } else {
+                0
+            }
+        // The notification id must be non-zero. Calling this before any sync work starts meets the
+        // system's deadline for a service started in the foreground.
+        ServiceCompat.startForeground(this, 1, notification, foregroundServiceType)
+
+        // The sync coroutines below all run on the service's lifetime scope.
+        var currentSnapshot = snapshot
+        // The same state flow goes to both SyncCallback and the pipeline, so both work from one
+        // shared value.
+        val mutex = MutableStateFlow<String?>(null)
+
+        launchFlowCollectJob(
+            enabledFlow,
+            sessionManager,
+            selector.serverFlow,
+            selector::currentId,
+            SyncCallback(mutex, this, selector),
+            scope,
+        )
+        scope.launch { SyncPipelineCoroutine(mutex, sessionManager, currentSnapshot, this@KumaConnectionService).invoke() }
+
+        val settings = container.settingsRepository
+        scope.launch { ProbeAlphaCoroutine(sessionManager, settings, this@KumaConnectionService).invoke() }
+        scope.launch { ProbeBetaCoroutine(sessionManager, settings, this@KumaConnectionService).invoke() }
+        return START_STICKY
+    }
+}

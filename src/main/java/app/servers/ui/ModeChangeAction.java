@@ -1,0 +1,44 @@
+package app.servers.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import app.settings.ServerTab;
+import base.Unit;
+import checks.Intrinsics;
+import coroutines.CoroutineBuilders;
+import functions.VoidCallback;
+
+/**
+ * Launches the mode change on the view model's scope, so the work is cancelled when the view model
+ * is cleared.
+ */
+public final class ModeChangeAction implements VoidCallback {
+    public final int kind;
+    public final ServerViewModel viewModel;
+    public final ServerTab mode;
+
+    public ModeChangeAction(ServerViewModel serverViewModel, ServerTab mode, final int id) {
+        this.kind = id;
+        this.viewModel = serverViewModel;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind runs the same steps, so any kind launches the same coroutine.
+        switch (kind) {
+            case 0:
+                ServerViewModel firstViewModel = this.viewModel;
+                ServerTab firstMode = this.mode;
+                // A null mode throws here, before any coroutine is started.
+                Intrinsics.checkNotNullParameter(firstMode, "mode");
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(firstViewModel), null, null, new ModeChangeCoroutine(firstViewModel, firstMode, null), 3);
+                return Unit.INSTANCE;
+            default:
+                ServerViewModel otherViewModel = this.viewModel;
+                ServerTab otherMode = this.mode;
+                Intrinsics.checkNotNullParameter(otherMode, "mode");
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(otherViewModel), null, null, new ModeChangeCoroutine(otherViewModel, otherMode, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,752 @@
+package app.servers.ui;
+
+import O0.M;
+
+import P.N1_2;
+import P.T_2;
+import P.W1_2;
+import P.X1_2;
+import P.d0_2;
+import P.f0_2;
+import P.j1_2;
+import P.l1_2;
+
+import T.U0_2;
+import T.V0_2;
+import T.Z_2;
+import T.k0_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.quarevel.core.data.server.StoredServer;
+import app.servers.actions.LabelContent;
+import app.auth.screens.SerializerProvider;
+import app.auth.screens.SwitchTask;
+import app.servers.avatar.ServerAvatar;
+import app.servers.callbacks.ViewModelCallback;
+import app.monitor.ResultMapper;
+import app.servers.data.ServerStatus;
+import app.servers.data.SettingsRepository;
+import app.servers.model.ServerListTab;
+import app.servers.rowactions.ServerOpenAction;
+import app.servers.rowactions.ServerSelectAction;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import z.L;
+import z.Q_2;
+import z.S_2;
+
+/**
+ * Draws the server list settings body inside the given padding. Every state holder passed in is
+ * read again on each call, so the screen follows whatever values those holders carry at that
+ * moment.
+ */
+public final class ServerListScreen implements D3.f_2 {
+    public final Context context;
+    public final d.g activity;
+    public final ServerListViewModel viewModel;
+    public final D3.a_2 onChangeKey;
+    public final D3.a_2 onEditServer;
+    public final String title;
+    public final Z_2 selectedTabState;
+    public final Z_2 showDialog;
+    public final Z_2 myUidState;
+    public final Z_2 permissionCheckKey;
+    public final Z_2 servers;
+    public final Z_2 autoStartState;
+    public final Z_2 autoReconnectState;
+    public final Z_2 showExpanded;
+
+    public ServerListScreen(Context context, d.g activity, ServerListViewModel viewModel,
+                            D3.a_2 onChangeKey, D3.a_2 onEditServer, String title,
+                            Z_2 selectedTabState, Z_2 showDialog, Z_2 myUidState,
+                            Z_2 permissionCheckKey, Z_2 servers, Z_2 autoStartState,
+                            Z_2 autoReconnectState, Z_2 showExpanded) {
+        this.context = context;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.onChangeKey = onChangeKey;
+        this.onEditServer = onEditServer;
+        this.title = title;
+        this.selectedTabState = selectedTabState;
+        this.showDialog = showDialog;
+        this.myUidState = myUidState;
+        this.permissionCheckKey = permissionCheckKey;
+        this.servers = servers;
+        this.autoStartState = autoStartState;
+        this.autoReconnectState = autoReconnectState;
+        this.showExpanded = showExpanded;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        L padding = (L) p1;
+        T.p_2 composer = (T.p_2) p2;
+        int mask = ((Number) p3).intValue();
+        E3.r_2.f(padding, "padding");
+        // Bits 2 and 4 (mask 6) are filled in only when the caller left both clear. For example,
+        // mask 0 becomes 4 or 2 depending on composer.g(padding), while mask 2 is kept as 2.
+        int flags = mask;
+        if ((mask & 6) == 0) {
+            flags = mask | (composer.g(padding) ? 4 : 2);
+        }
+        // Drawing is skipped only when flags & 19 equals 18, meaning bits 2 and 16 are set and bit
+        // 1 is clear, and composer.B() is also true. For example, flags 18 passes the mask test,
+        // but flags 20 gives 20 & 19 = 16 and always draws.
+        if ((flags & 19) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            f0.n_2 fill = f0.n_2.a;
+            // This 8 is used twice: as list spacing here, and as the spacing between the avatar
+            // and the texts in expanded rows. Changing it moves both.
+            float gap = 8;
+            f0.q_2 body = o.d_2.o(
+                    androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(fill), padding),
+                    o.d_2.m(composer));
+            f0.q_2 list = androidx.compose.foundation.layout.b_2.h(body, 0.0F, gap, 1);
+            z.e_2 top = z.l_2.c;
+            f0.g start = f0.c_2.p;
+            z.t_2 column = z.s_2.a(top, start, composer, 0);
+            int hash = T.c_2.o(composer);
+            k0_2 here = composer.x();
+            f0.q_2 bent = f0.a_2.c(composer, list);
+            D0.i_2.a.getClass();
+            D0.A_2 construct = D0.h_2.a();
+            // The c0, l/m0, x, x, optional i, x sequence repeats for every nested layout below.
+            // Each copy keeps this order and is matched by exactly one composer.r() further down.
+            // This outer one is matched by the r() at the very end.
+            composer.c0();
+            if (composer.A()) {
+                composer.l(construct);
+            } else {
+                composer.m0();
+            }
+            T.c_2.x(D0.h_2.c(), composer, column);
+            T.c_2.x(D0.h_2.e(), composer, here);
+            D0.g set = D0.h_2.b();
+            // The hash is passed on only when composer.A() is true or the stored value differs
+            // from hash. Otherwise that step is skipped.
+            if (composer.A() || !E3.r_2.a(composer.L(), hash)) {
+                h3.n_2.i(hash, composer, hash, set);
+            }
+            T.c_2.x(D0.h_2.d(), composer, bent);
+            ServerScreensKt.DescriptionText(m4.d_2.U(2131689715, composer), composer, 0);
+            composer.Y(-1125002273);
+            // Rows follow the order of ServerListTab.ALL. The ordinal switch below covers only 0,
+            // 1 and 2, so any further tab reaches the default branch and throws H1.e_2 unless a
+            // case is added.
+            for (ServerListTab tab : ServerListTab.ALL) {
+                f0.q_2 row = androidx.compose.foundation.layout.c_2.d(fill);
+                boolean chosen = (ServerListTab) this.selectedTabState.getValue() == tab;
+                composer.Y(-2034233386);
+                // Uses | rather than || so both composer calls run on every pass. The stored
+                // action is rebuilt when either reports a change, or when the slot still holds
+                // T.l_2.a.
+                boolean choose = composer.i(this.viewModel) | composer.g(tab);
+                Object picker = composer.L();
+                if (choose || picker == T.l_2.a) {
+                    // Mode 0 is the action for the whole row. The marker below gets the same
+                    // action built with mode 1, so the two stay separate objects with separate
+                    // slots.
+                    picker = new SelectOptionAction(this.viewModel, tab, 0);
+                    composer.j0(picker);
+                }
+                D3.a_2 selectedSort = (D3.a_2) picker;
+                composer.s();
+                f0.q_2 chip = f0.a_2.a(row, new E.b_2(chosen, selectedSort));
+                f0.q_2 padded = androidx.compose.foundation.layout.b_2.g(chip, 20, 12);
+                S_2 line = Q_2.a(z.l_2.a, f0.c_2.n, composer, 48);
+                int hashA = T.c_2.o(composer);
+                k0_2 hereA = composer.x();
+                f0.q_2 bentA = f0.a_2.c(composer, padded);
+                D0.i_2.a.getClass();
+                D0.A_2 constructA = D0.h_2.a();
+                composer.c0();
+                if (composer.A()) {
+                    composer.l(constructA);
+                } else {
+                    composer.m0();
+                }
+                T.c_2.x(D0.h_2.c(), composer, line);
+                T.c_2.x(D0.h_2.e(), composer, hereA);
+                D0.g setA = D0.h_2.b();
+                if (composer.A() || !E3.r_2.a(composer.L(), hashA)) {
+                    h3.n_2.i(hashA, composer, hashA, setA);
+                }
+                T.c_2.x(D0.h_2.d(), composer, bentA);
+                // Compares with the same state as chosen above. Both must use the same value so
+                // the row and the marker never disagree.
+                boolean marked = (ServerListTab) this.selectedTabState.getValue() == tab;
+                composer.Y(1418465813);
+                boolean mark = composer.i(this.viewModel) | composer.g(tab);
+                Object highlighter = composer.L();
+                if (mark || highlighter == T.l_2.a) {
+                    highlighter = new SelectOptionAction(this.viewModel, tab, 1);
+                    composer.j0(highlighter);
+                }
+                D3.a_2 markSort = (D3.a_2) highlighter;
+                composer.s();
+                j1_2.a(marked, markSort, null, false, null, composer, 0);
+                int label;
+                switch (tab.ordinal()) {
+                    case 0:
+                        label = 2131689718;
+                        break;
+                    case 1:
+                        label = 2131689717;
+                        break;
+                    case 2:
+                        label = 2131689716;
+                        break;
+                    default:
+                        throw new H1.e_2();
+                }
+                String word = m4.d_2.U(label, composer);
+                N1_2.b(word, androidx.compose.foundation.layout.b_2.j(fill, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                // Matches the c0() of this tab's row. Inside the loop there is one such pair per
+                // tab.
+                composer.r();
+            }
+            composer.s();
+            f0.q_2 head = androidx.compose.foundation.layout.c_2.d(fill);
+            float sideA = 20;
+            float downA = 12;
+            f0.q_2 pad = androidx.compose.foundation.layout.b_2.g(head, sideA, downA);
+            S_2 beside = Q_2.a(z.l_2.a, f0.c_2.n, composer, 48);
+            int hashB = T.c_2.o(composer);
+            k0_2 hereB = composer.x();
+            f0.q_2 bentB = f0.a_2.c(composer, pad);
+            D0.i_2.a.getClass();
+            D0.A_2 constructB = D0.h_2.a();
+            composer.c0();
+            if (composer.A()) {
+                composer.l(constructB);
+            } else {
+                composer.m0();
+            }
+            T.c_2.x(D0.h_2.c(), composer, beside);
+            T.c_2.x(D0.h_2.e(), composer, hereB);
+            D0.g setB = D0.h_2.b();
+            if (composer.A() || !E3.r_2.a(composer.L(), hashB)) {
+                h3.n_2.i(hashB, composer, hashB, setB);
+            }
+            T.c_2.x(D0.h_2.d(), composer, bentB);
+            // Inlined weight(1f) validation
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                A.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement spread = new LayoutWeightElement(1.0F, true);
+            z.t_2 texts = z.s_2.a(z.l_2.c, start, composer, 0);
+            int hashW = T.c_2.o(composer);
+            k0_2 hereW = composer.x();
+            f0.q_2 bentW = f0.a_2.c(composer, spread);
+            D0.A_2 constructW = D0.h_2.a();
+            composer.c0();
+            if (composer.A()) {
+                composer.l(constructW);
+            } else {
+                composer.m0();
+            }
+            T.c_2.x(D0.h_2.c(), composer, texts);
+            T.c_2.x(D0.h_2.e(), composer, hereW);
+            D0.g setW = D0.h_2.b();
+            if (composer.A() || !E3.r_2.a(composer.L(), hashW)) {
+                h3.n_2.i(hashW, composer, hashW, setW);
+            }
+            T.c_2.x(D0.h_2.d(), composer, bentW);
+            N1_2.b(m4.d_2.U(2131689703, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+            String address = m4.d_2.U(2131689704, composer);
+            M subtitleStyle = ((W1_2) composer.k(X1_2.a)).a();
+            N1_2.b(address, null, ((d0_2) composer.k(f0_2.a)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    subtitleStyle, composer, 0, 0, 65530);
+            // Matches only the weighted text column opened at 223. The header row from 199 stays
+            // open, so the control drawn at 253 sits beside the texts, and the r() after it
+            // matches the row.
+            composer.r();
+            boolean open = (Boolean) this.showDialog.getValue();
+            composer.Y(-2034183760);
+            boolean manage = composer.i(this.viewModel);
+            Object closer = composer.L();
+            if (manage || closer == T.l_2.a) {
+                closer = new ViewModelCallback(18, this.viewModel);
+                composer.j0(closer);
+            }
+            E3.o_2 close = (E3.o_2) closer;
+            composer.s();
+            androidx.compose.material3.a_2.a(open, (D3.c_2) close, null, false, null, composer, 0);
+            composer.r();
+            l1_2.e(null, 0.0F, 0L, composer, 0, 7);
+            ServerScreensKt.DescriptionText(m4.d_2.U(2131689713, composer), composer, 0);
+            U0_2 distributor = this.myUidState;
+            int state = ((Number) distributor.getValue()).intValue();
+            composer.Y(-1124931196);
+            Object looked = composer.L();
+            SettingsRepository provider = this.viewModel.repository;
+            // Only a slot still holding T.l_2.a triggers this check, and there is no key. So live
+            // is computed once, and later changes to the list from u4.f_2.c do not update it while
+            // the slot is kept.
+            if (looked == T.l_2.a) {
+                looked = !u4.f_2.c(provider.context).isEmpty();
+                composer.j0(looked);
+            }
+            boolean live = (Boolean) looked;
+            composer.s();
+            composer.Y(-1124928180);
+            boolean open2 = composer.i(this.context);
+            // Non-short-circuit | makes all three composer.i calls run. Switching to || would skip
+            // the later calls once one returns true.
+            boolean manage2 = open2 | composer.i(this.activity) | composer.i(this.viewModel);
+            Object opener = composer.L();
+            if (manage2 || opener == T.l_2.a) {
+                // This is the three-argument SettingsToggleAction. The two toggles further down
+                // use the four-argument form with modes 1 and 2 and a different argument order.
+                opener = new SettingsToggleAction(this.context, this.viewModel, this.activity);
+                composer.j0(opener);
+            }
+            D3.c_2 open3 = (D3.c_2) opener;
+            composer.s();
+            ServerScreensKt.DistributorChoiceRow(state, live, open3, composer, 48);
+            composer.Y(-1124900335);
+            int code = ((Number) distributor.getValue()).intValue();
+            U0_2 uids = this.servers;
+            U0_2 services = this.autoStartState;
+            U0_2 autoConnect = this.autoReconnectState;
+            // The per-server status block is drawn only when the distributor value is exactly -2.
+            // Any other value draws none of it, and statuses is not collected.
+            if (code == -2) {
+                U0_2 states = G3.a_2.u(this.viewModel.statuses, composer);
+                composer.Y(-1124896156);
+                Object checking = composer.L();
+                // Like live above, this is evaluated once per slot and not refreshed afterwards.
+                if (checking == T.l_2.a) {
+                    checking = !u4.f_2.c(provider.context).isEmpty();
+                    composer.j0(checking);
+                }
+                boolean notify = (Boolean) checking;
+                composer.s();
+                int refresh = ((Number) this.permissionCheckKey.getValue()).intValue();
+                composer.Y(-1124893705);
+                // Keyed on permissionCheckKey, so changing that number is the only way to force
+                // the notification permission to be read again.
+                boolean forget = composer.e(refresh);
+                Object alarm = composer.L();
+                if (forget || alarm == T.l_2.a) {
+                    // Below API 33 this is always true. From 33 on, the result is compared with 0,
+                    // which is PackageManager.PERMISSION_GRANTED for POST_NOTIFICATIONS.
+                    alarm = Build.VERSION.SDK_INT < 33
+                            || r2.s_2.p(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
+                    composer.j0(alarm);
+                }
+                boolean postAllowed = (Boolean) alarm;
+                composer.s();
+                // extras is empty, so the store depends only on the saver and the factory. The
+                // factory is created once, when its slot holds T.l_2.a.
+                Object[] extras = new Object[0];
+                ChoiceStore.Companion.getClass();
+                G2.t_2 lock = ChoiceStore.saver;
+                composer.Y(-1124880086);
+                Object serverPin = composer.L();
+                if (serverPin == T.l_2.a) {
+                    serverPin = new SerializerProvider(2);
+                    composer.j0(serverPin);
+                }
+                D3.a_2 rotate = (D3.a_2) serverPin;
+                composer.s();
+                ChoiceStore choices = (ChoiceStore) z2.e_2.v0(extras, lock, rotate, composer, 3072, 4);
+                // Each server's block is opened with server.id and closed by p(false) in the same
+                // iteration. The pair has to stay balanced even if the body changes.
+                for (StoredServer server : (List<StoredServer>) uids.getValue()) {
+                    composer.V(-2034113315, server.id);
+                    // True when either auto start or auto reconnect is on.
+                    boolean warned = (Boolean) services.getValue() || (Boolean) autoConnect.getValue();
+                    // The lookup gives null when statuses has no entry for this id, and that null
+                    // is passed on unchanged.
+                    m4.d_2.r(server, (ServerStatus) ((Map) states.getValue()).get(server.id),
+                            postAllowed, warned, notify, choices, composer, 24576);
+                    composer.p(false);
+                }
+            }
+            composer.s();
+            String exit = m4.d_2.U(2131689714, composer);
+            V0_2 colorKeyA = X1_2.a;
+            M bodyA = ((W1_2) composer.k(colorKeyA)).a();
+            V0_2 typeKeyA = f0_2.a;
+            long hintA = ((d0_2) composer.k(typeKeyA)).a();
+            f0.q_2 gapped = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
+            N1_2.b(exit, gapped, hintA, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyA, composer, 48, 0, 65528);
+            l1_2.e(null, 0.0F, 0L, composer, 0, 7);
+            ServerScreensKt.DescriptionText(m4.d_2.U(2131689705, composer), composer, 0);
+            String foreground = m4.d_2.U(2131689708, composer);
+            boolean background = (Boolean) services.getValue();
+            composer.Y(-1124843034);
+            boolean primary = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
+            Object replacement = composer.L();
+            if (primary || replacement == T.l_2.a) {
+                replacement = new SettingsToggleAction(this.viewModel, this.context, this.activity, 1);
+                composer.j0(replacement);
+            }
+            D3.c_2 builder = (D3.c_2) replacement;
+            composer.s();
+            ServerScreensKt.TitledSwitchRow(foreground, background, builder, composer, 0);
+            String legacy = m4.d_2.U(2131689707, composer);
+            boolean current = (Boolean) autoConnect.getValue();
+            composer.Y(-1124834685);
+            boolean layer = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
+            Object toBack = composer.L();
+            if (layer || toBack == T.l_2.a) {
+                toBack = new SettingsToggleAction(this.viewModel, this.context, this.activity, 2);
+                composer.j0(toBack);
+            }
+            D3.c_2 toBackPressed = (D3.c_2) toBack;
+            composer.s();
+            ServerScreensKt.TitledSwitchRow(legacy, current, toBackPressed, composer, 0);
+            String password = m4.d_2.U(2131689706, composer);
+            M bodyB = ((W1_2) composer.k(colorKeyA)).a();
+            long hintB = ((d0_2) composer.k(typeKeyA)).a();
+            f0.q_2 endLine = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
+            N1_2.b(password, endLine, hintB, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyB, composer, 48, 0, 65528);
+            l1_2.e(null, 0.0F, 0L, composer, 0, 7);
+            ServerScreensKt.DescriptionText(m4.d_2.U(2131689712, composer), composer, 0);
+            String appearance = m4.d_2.U(2131689699, composer);
+            U0_2 update = this.showExpanded;
+            boolean feedback = (Boolean) update.getValue();
+            composer.Y(-1124812873);
+            boolean animate = composer.i(this.viewModel);
+            Object version = composer.L();
+            if (animate || version == T.l_2.a) {
+                version = new ViewModelCallback(19, this.viewModel);
+                composer.j0(version);
+            }
+            E3.o_2 notice = (E3.o_2) version;
+            composer.s();
+            ServerScreensKt.TitledSwitchRow(appearance, feedback, (D3.c_2) notice, composer, 0);
+            String shown = m4.d_2.U(2131689701, composer);
+            M bodyC = ((W1_2) composer.k(colorKeyA)).a();
+            long hintC = ((d0_2) composer.k(typeKeyA)).a();
+            f0.q_2 forward = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
+            N1_2.b(shown, forward, hintC, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyC, composer, 48, 0, 65528);
+            // Read once before the loop, so every row compares against the same id even if the
+            // selection changes mid-pass.
+            String chosenId = this.viewModel.selectedServer.currentId();
+            composer.Y(-1124795524);
+            for (StoredServer config : (List<StoredServer>) uids.getValue()) {
+                // The mode is checked per item, but update is one shared holder, so all rows
+                // normally take the same branch.
+                if ((Boolean) update.getValue()) {
+                    composer.Y(1369529935);
+                    f0.q_2 viewing = androidx.compose.foundation.layout.c_2.d(fill);
+                    composer.Y(-2034021984);
+                    // Rebuilt when the view model or this row's config changes. Otherwise the
+                    // stored SwitchTask is reused.
+                    boolean putChoice = composer.i(this.viewModel) | composer.i(config);
+                    Object putter = composer.L();
+                    if (putChoice || putter == T.l_2.a) {
+                        putter = new SwitchTask(2, this.viewModel, config);
+                        composer.j0(putter);
+                    }
+                    D3.a_2 putClick = (D3.a_2) putter;
+                    composer.s();
+                    f0.q_2 shifted = androidx.compose.foundation.layout.b_2.g(
+                            androidx.compose.foundation.a_2.d(viewing, false, null, putClick, 7), sideA, downA);
+                    S_2 start1 = Q_2.a(z.l_2.a, f0.c_2.n, composer, 48);
+                    int hashC = T.c_2.o(composer);
+                    k0_2 hereC = composer.x();
+                    f0.q_2 bentC = f0.a_2.c(composer, shifted);
+                    D0.i_2.a.getClass();
+                    D0.A_2 constructC = D0.h_2.a();
+                    composer.c0();
+                    if (composer.A()) {
+                        composer.l(constructC);
+                    } else {
+                        composer.m0();
+                    }
+                    T.c_2.x(D0.h_2.c(), composer, start1);
+                    T.c_2.x(D0.h_2.e(), composer, hereC);
+                    D0.g setC = D0.h_2.b();
+                    if (composer.A() || !E3.r_2.a(composer.L(), hashC)) {
+                        h3.n_2.i(hashC, composer, hashC, setC);
+                    }
+                    T.c_2.x(D0.h_2.d(), composer, bentC);
+                    String use = m4.d_2.U(2131689700, composer);
+                    boolean used = config.enabled;
+                    composer.Y(1418686377);
+                    boolean handleD = composer.i(this.viewModel) | composer.i(config);
+                    Object getterD = composer.L();
+                    if (handleD || getterD == T.l_2.a) {
+                        getterD = new ServerSelectAction(2, this.viewModel, config);
+                        composer.j0(getterD);
+                    }
+                    D3.c_2 getterAction = (D3.c_2) getterD;
+                    composer.s();
+                    composer.Y(1418689946);
+                    boolean reader = composer.g(use);
+                    // Keyed only on the label string. The mapper therefore changes only with the
+                    // text, not with the config.
+                    Object readerD = composer.L();
+                    if (reader || readerD == T.l_2.a) {
+                        readerD = new ResultMapper(4, use);
+                        composer.j0(readerD);
+                    }
+                    D3.c_2 readerAction = (D3.c_2) readerD;
+                    composer.s();
+                    f0.q_2 pair = L0.k.b(fill, readerAction);
+                    T_2.a(used, getterAction, pair, false, null, composer, 0);
+                    // color is a boxed Integer and may be null. It is handed to avatarFor as-is.
+                    Integer pickedColor = config.color;
+                    ServerAvatar.Avatar(ServerAvatar.avatarFor(config.id, pickedColor),
+                            androidx.compose.foundation.layout.b_2.j(fill, 4, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
+                    f0.q_2 rest = androidx.compose.foundation.layout.b_2.j(fill, gap, 0.0F, 0.0F, 0.0F, 14);
+                    if (!(weight > 0.0)) {
+                        A.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // The row width left after the switch and the avatar goes to this weighted
+                    // column, starting 8 after the avatar.
+                    f0.q_2 fitted = rest.c(new LayoutWeightElement(1.0F, true));
+                    z.t_2 middle = z.s_2.a(z.l_2.c, start, composer, 0);
+                    int hashD = T.c_2.o(composer);
+                    k0_2 hereD = composer.x();
+                    f0.q_2 bentD = f0.a_2.c(composer, fitted);
+                    D0.A_2 constructD = D0.h_2.a();
+                    composer.c0();
+                    if (composer.A()) {
+                        composer.l(constructD);
+                    } else {
+                        composer.m0();
+                    }
+                    T.c_2.x(D0.h_2.c(), composer, middle);
+                    T.c_2.x(D0.h_2.e(), composer, hereD);
+                    D0.g setD = D0.h_2.b();
+                    if (composer.A() || !E3.r_2.a(composer.L(), hashD)) {
+                        h3.n_2.i(hashD, composer, hashD, setD);
+                    }
+                    T.c_2.x(D0.h_2.d(), composer, bentD);
+                    String aliased = config.name;
+                    N1_2.b(aliased, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    M changed = ((W1_2) composer.k(X1_2.a)).a();
+                    long color2 = ((d0_2) composer.k(f0_2.a)).a();
+                    String source = config.url;
+                    N1_2.b(source, null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, changed, composer, 0, 0, 65530);
+                    // The two r() calls match the weighted column and then the row, in that order.
+                    composer.r();
+                    composer.r();
+                    composer.s();
+                } else {
+                    composer.Y(1371272724);
+                    // Only the row whose id equals chosenId is fixed. If no id matches, every row
+                    // has fixed false.
+                    boolean fixed = E3.r_2.a(config.id, chosenId);
+                    f0.q_2 held = androidx.compose.foundation.layout.c_2.d(fill);
+                    // The selected row passes false to a_2.d here, and every other row passes
+                    // true. Expanded rows always pass false.
+                    boolean moving = !fixed;
+                    composer.Y(-2033969307);
+                    boolean sharedHandler = composer.i(this.viewModel) | composer.i(config) | composer.g(this.onEditServer);
+                    Object sharedHolder = composer.L();
+                    if (sharedHandler || sharedHolder == T.l_2.a) {
+                        sharedHolder = new ServerOpenAction(this.viewModel, config, this.onEditServer, 3);
+                        composer.j0(sharedHolder);
+                    }
+                    D3.a_2 sharedAction = (D3.a_2) sharedHolder;
+                    composer.s();
+                    f0.q_2 links = androidx.compose.foundation.layout.b_2.g(
+                            androidx.compose.foundation.a_2.d(held, moving, null, sharedAction, 6), sideA, downA);
+                    S_2 join = Q_2.a(z.l_2.a, f0.c_2.n, composer, 48);
+                    int hashE = T.c_2.o(composer);
+                    k0_2 hereE = composer.x();
+                    f0.q_2 bentE = f0.a_2.c(composer, links);
+                    D0.i_2.a.getClass();
+                    D0.A_2 constructE = D0.h_2.a();
+                    composer.c0();
+                    if (composer.A()) {
+                        composer.l(constructE);
+                    } else {
+                        composer.m0();
+                    }
+                    T.c_2.x(D0.h_2.c(), composer, join);
+                    T.c_2.x(D0.h_2.e(), composer, hereE);
+                    D0.g setE = D0.h_2.b();
+                    if (composer.A() || !E3.r_2.a(composer.L(), hashE)) {
+                        h3.n_2.i(hashE, composer, hashE, setE);
+                    }
+                    T.c_2.x(D0.h_2.d(), composer, bentE);
+                    composer.Y(1418734424);
+                    // fixed is stored inside RemoveServerAction, so composer.h(fixed) is part of
+                    // the key. Dropping it would leave a stale action after the selection moves.
+                    boolean todo = composer.h(fixed) | composer.i(this.viewModel) | composer.i(config) | composer.g(this.onEditServer);
+                    Object todoD = composer.L();
+                    if (todo || todoD == T.l_2.a) {
+                        todoD = new RemoveServerAction(fixed, this.viewModel, config, this.onEditServer);
+                        composer.j0(todoD);
+                    }
+                    D3.a_2 todoAction = (D3.a_2) todoD;
+                    composer.s();
+                    j1_2.a(fixed, todoAction, null, false, null, composer, 0);
+                    f0.q_2 lean = androidx.compose.foundation.layout.b_2.j(fill, downA, 0.0F, 0.0F, 0.0F, 14);
+                    if (!(weight > 0.0)) {
+                        A.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    f0.q_2 steep = lean.c(new LayoutWeightElement(1.0F, true));
+                    z.t_2 left = z.s_2.a(z.l_2.c, start, composer, 0);
+                    int hashF = T.c_2.o(composer);
+                    k0_2 hereF = composer.x();
+                    f0.q_2 bentF = f0.a_2.c(composer, steep);
+                    D0.A_2 constructF = D0.h_2.a();
+                    composer.c0();
+                    if (composer.A()) {
+                        composer.l(constructF);
+                    } else {
+                        composer.m0();
+                    }
+                    T.c_2.x(D0.h_2.c(), composer, left);
+                    T.c_2.x(D0.h_2.e(), composer, hereF);
+                    D0.g setF = D0.h_2.b();
+                    if (composer.A() || !E3.r_2.a(composer.L(), hashF)) {
+                        h3.n_2.i(hashF, composer, hashF, setF);
+                    }
+                    T.c_2.x(D0.h_2.d(), composer, bentF);
+                    N1_2.b(config.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V0_2 rowColorKey = X1_2.a;
+                    M picked = ((W1_2) composer.k(rowColorKey)).a();
+                    V0_2 rowTypeKey = f0_2.a;
+                    long color3 = ((d0_2) composer.k(rowTypeKey)).a();
+                    String found2 = config.url;
+                    N1_2.b(found2, null, color3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, picked, composer, 0, 0, 65530);
+                    composer.r();
+                    composer.Y(1418751849);
+                    // Only the selected row gets the extra text. The Y/s pair around it runs for
+                    // every row, so the structure is the same whether fixed is true or false.
+                    if (fixed) {
+                        String current2 = m4.d_2.U(2131689702, composer);
+                        M held2 = ((W1_2) composer.k(rowColorKey)).o;
+                        long faded = ((d0_2) composer.k(rowTypeKey)).a;
+                        N1_2.b(current2, null, faded, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, held2, composer, 0, 0, 65530);
+                    }
+                    composer.s();
+                    composer.r();
+                    composer.s();
+                }
+            }
+            composer.s();
+            ServerScreensKt.ClickableRow(m4.d_2.U(2131689698, composer), this.onChangeKey, composer, 0);
+            boolean show = (Boolean) update.getValue();
+            Iterable value = (List) uids.getValue();
+            ArrayList labels = new ArrayList<>(r3.m_2.p(value, 10));
+            for (StoredServer server : (Iterable<StoredServer>) value) {
+                labels.add(new ServerLabel(server.id, server.name));
+            }
+            // The label of the currently selected server, if it is still in the list
+            ServerLabel match = null;
+            // The first label with a matching id wins. Later duplicates of the same id are
+            // ignored.
+            for (Object item : labels) {
+                if (E3.r_2.a(((ServerLabel) item).id, chosenId)) {
+                    match = (ServerLabel) item;
+                    break;
+                }
+            }
+            // With list [a, b], chosenId equal to b's id and show true, the result is
+            // SelectionShown(b.name). With show false it is SelectionHidden. When no id matches,
+            // including when the list is empty, it is SelectionNone.
+            Object selection;
+            if (match == null) {
+                selection = SelectionNone.INSTANCE;
+            } else if (show) {
+                selection = new SelectionShown(match.name);
+            } else {
+                selection = SelectionHidden.INSTANCE;
+            }
+            String noticeText = null;
+            if (E3.r_2.a(selection, SelectionNone.INSTANCE)) {
+                composer.Y(-505214810);
+                composer.s();
+            } else if (E3.r_2.a(selection, SelectionHidden.INSTANCE)) {
+                composer.Y(-1124674202);
+                noticeText = m4.d_2.U(2131689709, composer);
+                composer.s();
+            } else {
+                // None of the three assignments above reaches this branch. s() still runs before
+                // the throw so the key opened just before is matched.
+                if (!(selection instanceof SelectionShown)) {
+                    composer.Y(-1124685795);
+                    composer.s();
+                    throw new H1.e_2();
+                }
+                composer.Y(-1124670464);
+                noticeText = m4.d_2.V(2131689710, new Object[]{((SelectionShown) selection).name}, composer);
+                composer.s();
+            }
+            composer.Y(-1124667000);
+            // The notice is drawn only for SelectionShown and SelectionHidden, never for
+            // SelectionNone.
+            if (noticeText != null) {
+                composer.Y(-1124664566);
+                // Rebuilt when the view model or onEditServer changes. noticeText is not part of
+                // this key, because the text goes into LabelContent separately.
+                boolean noticeChanged = composer.i(this.viewModel) | composer.g(this.onEditServer);
+                Object noticeHolder = composer.L();
+                if (noticeChanged || noticeHolder == T.l_2.a) {
+                    noticeHolder = new SwitchTask(3, this.viewModel, this.onEditServer);
+                    composer.j0(noticeHolder);
+                }
+                D3.a_2 noticeAction = (D3.a_2) noticeHolder;
+                composer.s();
+                l1_2.g(noticeAction, androidx.compose.foundation.layout.b_2.h(fill, downA, 0.0F, 2), false, null, null,
+                        null, b0.f_2.e(16786779, new LabelContent(4, noticeText), composer), composer, 805306416, 508);
+            }
+            composer.s();
+            l1_2.e(null, 0.0F, 0L, composer, 0, 7);
+            ServerScreensKt.DescriptionText(m4.d_2.U(2131689501, composer), composer, 0);
+            // title is inserted as the single format argument of this string.
+            String switched = m4.d_2.V(2131689504, new Object[]{title}, composer);
+            N1_2.b(switched, androidx.compose.foundation.layout.b_2.g(fill, sideA, 4), 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            String help = m4.d_2.U(2131689499, composer);
+            M helpStyle = ((W1_2) composer.k(colorKeyA)).k;
+            long helpColor = ((d0_2) composer.k(typeKeyA)).a();
+            f0.q_2 help2 = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
+            N1_2.b(help, help2, helpColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 48, 0, 65528);
+            String guide = m4.d_2.U(2131689502, composer);
+            M steady = ((W1_2) composer.k(colorKeyA)).a();
+            long steadyText = ((d0_2) composer.k(typeKeyA)).a();
+            f0.q_2 steady2 = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
+            N1_2.b(guide, steady2, steadyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, steady, composer, 48, 0, 65528);
+            String label = m4.d_2.U(2131689500, composer);
+            composer.Y(-1124626442);
+            boolean openB = composer.i(this.context);
+            Object openerB = composer.L();
+            if (openB || openerB == T.l_2.a) {
+                // Modes 0 and 1 of OpenContextAction are keyed only on context, so each is rebuilt
+                // only when the context changes.
+                openerB = new OpenContextAction(this.context, 0);
+                composer.j0(openerB);
+            }
+            D3.a_2 firstAction = (D3.a_2) openerB;
+            composer.s();
+            ServerScreensKt.ClickableRow(label, firstAction, composer, 0);
+            String label2 = m4.d_2.U(2131689503, composer);
+            composer.Y(-1124623365);
+            boolean openC = composer.i(this.context);
+            Object openerC = composer.L();
+            if (openC || openerC == T.l_2.a) {
+                openerC = new OpenContextAction(this.context, 1);
+                composer.j0(openerC);
+            }
+            D3.a_2 secondAction = (D3.a_2) openerC;
+            composer.s();
+            ServerScreensKt.ClickableRow(label2, secondAction, composer, 0);
+            // Matches the outer column's c0() near the top. Every nested open above must already
+            // be matched by this point.
+            composer.r();
+        }
+        return q3.D_2.a;
+    }
+}

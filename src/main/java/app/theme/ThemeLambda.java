@@ -1,0 +1,41 @@
+package app.theme;
+
+import D3.Function2;
+
+import E2.ThemeKeys;
+
+import T.Composer;
+import T.ComposerHelpers;
+
+import app.settings.ServerTab;
+
+import composition.ThemeKey;
+
+import q3.Unit;
+
+/**
+ * Restart lambda that reruns AppTheme with the captured tab and dynamicColor when its scope
+ * recomposes.
+ */
+public final class ThemeLambda implements Function2 {
+    public final ServerTab serverTab;
+    public final boolean dynamicColor;
+
+    public ThemeLambda(ServerTab serverTab, boolean dynamicColor, int changedFlags) {
+        ThemeKey themeKey = ThemeKeys.key;
+        this.serverTab = serverTab;
+        this.dynamicColor = dynamicColor;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // The changedFlags constructor argument is not stored. A restart always passes the flags
+        // derived here from the constant.
+        int updateChangedFlags = ComposerHelpers.updateChangedFlags(385);
+        ThemeKey themeKey = ThemeKeys.key;
+        AppThemeKt.AppTheme(this.serverTab, this.dynamicColor, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

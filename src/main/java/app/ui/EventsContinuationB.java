@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.monitor.EventsSource;
+import continuations.Completion;
+import coroutines.SuspendContinuation;
+
+/**
+ * Resumption hook for a suspended collectEvents call.
+ */
+public final class EventsContinuationB extends SuspendContinuation {
+   public Object result;
+   public int label;
+   public final EventsSource source;
+
+   public EventsContinuationB(EventsSource source, Completion completion) {
+      super(completion);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so collectEvents continues with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.source.collectEvents(null, this);
+   }
+}

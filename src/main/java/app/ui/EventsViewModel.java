@@ -1,0 +1,83 @@
+package app.ui;
+
+import android.app.Application;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.a_2;
+import app.monitor.BadgeEventConstructor;
+import app.monitor.EventsFlow;
+import app.monitor.KeyedFlowMerger;
+import app.monitor.ServerGroup;
+import app.monitor.ServerSessionManager;
+import app.monitor.StateFlowMapper;
+import app.monitor.SyncFlowWrapper;
+import checks.Intrinsics;
+import collections.EmptyList;
+import flow.FlowUtils;
+import flow.ReadOnlyFlow;
+import flow.SharingStarted;
+import flow.StateFlowImpl;
+import flowops.MergedFlow;
+import locator.ServiceLocator;
+import E0.RouterLambda;
+import app.cert.list.ServerFlowCollector;
+import servers.ServerIdsFlow;
+import I2.ServerSelector;
+import services.AppServices;
+
+/**
+ * Exposes the server ids and events as states. Their sources depend on a feature flag that is read
+ * only once.
+ */
+public final class EventsViewModel extends a_2 {
+   public final String serverId;
+   public final boolean isEnabled;
+   public final Object serverIdsState;
+   public final Object eventsState;
+
+   public EventsViewModel(Application application) {
+      super();
+      Intrinsics.checkNotNullParameter(application, "application");
+      AppServices eventServices = ServiceLocator.services(application);
+      AppServices groupServices = ServiceLocator.services(application);
+      AppServices selectorServices = ServiceLocator.services(application);
+      // This is a one-time read, so later changes to the flag do not affect an existing instance.
+      boolean enabled = Intrinsics.areEqual(((StateFlowImpl) ((ReadOnlyFlow) ServiceLocator.services(application).featureFlags).flow).getValue(), Boolean.TRUE);
+      this.isEnabled = enabled;
+      ServerSelector selector = (ServerSelector) selectorServices.serverSelector;
+      this.serverId = selector.currentServerId();
+      ServerIdsFlow serverIds = selector.serverIds;
+      Object idsState;
+      // The state starts at the current active server count. When disabled, it stays fixed at 1.
+      if (this.isEnabled) {
+         int size = selector.activeServerIds().size();
+         idsState = FlowUtils.stateIn(new ServerFlowCollector(serverIds, 2), Q_2.i(this), SharingStarted.create(2), size);
+      } else {
+         idsState = FlowUtils.stateFlowOf(1);
+      }
+
+      this.serverIdsState = idsState;
+      EmptyList emptyList = EmptyList.INSTANCE;
+      Object events;
+      if (this.isEnabled) {
+         ServerGroup group = (ServerGroup) groupServices.serverGroup;
+         // Throws if the server group is null.
+         group.getClass();
+         Intrinsics.checkNotNullParameter(serverIds, "serverIds");
+         RouterLambda observeEvents = new RouterLambda(1, group.sessionManager, ServerSessionManager.class, "observeEvents",
+               "observeEvents(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0, 4);
+         BadgeEventConstructor badgeConstructor = BadgeEventConstructor.INSTANCE;
+         // transformLatest restarts the merged per-server event flows whenever the server id list
+         // changes.
+         MergedFlow merged = FlowUtils.transformLatest(serverIds, new KeyedFlowMerger(null, group, observeEvents, badgeConstructor));
+         SyncFlowWrapper wrapper = new SyncFlowWrapper(merged, 1);
+         events = FlowUtils.stateIn(new ServerIdsFlow(4, wrapper), Q_2.i(this), SharingStarted.create(2), emptyList);
+      } else if (this.serverId == null) {
+         events = FlowUtils.stateFlowOf(emptyList);
+      } else {
+         EventsFlow importantEvents = ((ServerSessionManager) eventServices.sessionManager).observeImportantEvents(this.serverId);
+         events = FlowUtils.stateIn(new StateFlowMapper(11, importantEvents, this), Q_2.i(this), SharingStarted.create(2), emptyList);
+      }
+
+      this.eventsState = events;
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.monitor.EventsOwner;
+import continuations.Completion;
+import coroutines.SuspendContinuation;
+
+/**
+ * Resumption hook for a suspended EventsOwner.collectEvents call.
+ */
+public final class OwnerContinuation extends SuspendContinuation {
+   public Object result;
+   public int label;
+   public final EventsOwner owner;
+
+   public OwnerContinuation(EventsOwner owner, Completion completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so collectEvents continues with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collectEvents(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui.emit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Shared no-arg factory reference. Each invoke builds a fresh EmittableSpacer and never reuses an
+ * earlier one.
+ */
+public final class SpacerConstructor extends FunctionReferenceImpl implements Function0 {
+   public static final SpacerConstructor INSTANCE = new SpacerConstructor(0, EmittableSpacer.class, "<init>", "<init>()V", 0);
+
+   public SpacerConstructor(int var1, Class var2, String var3, String var4, int var5) {
+      super(var1, var2, var3, var4, var5);
+   }
+
+   @Override
+   public final Object invoke() {
+      return new EmittableSpacer();
+   }
+}

@@ -1,0 +1,9 @@
+package composition;
+
+import runtime.StateHolder;
+
+/**
+ * Declares nothing; subclasses supply all StateHolder behaviour.
+ */
+public abstract class AbstractStateHolder implements StateHolder {
+}
