@@ -31,7 +31,7 @@ public final class PairLambda extends E3.o_2 implements D3.e_2 {
                     boolean optional;
                     // The result is also stored in marker.b, so the caller can read it after the
                     // call.
-                    if (!descriptor.j(index) && descriptor.h(index).f()) {
+                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                         optional = true;
                     } else {
                         optional = false;
@@ -51,7 +51,7 @@ public final class PairLambda extends E3.o_2 implements D3.e_2 {
                         if (focused != previousState.a()) {
                             // The focus callback runs before pinning, tracking and interaction
                             // updates.
-                            RouterLambda onFocusChange = node.u_3;
+                            RouterLambda onFocusChange = (RouterLambda) node.u_3;
                             if (onFocusChange != null) {
                                 onFocusChange.n(focused);
                             }

@@ -31,7 +31,7 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
      * label. n() reads only kind and e, so the label never changes behaviour.
      */
     public RouterLambda(int kind, Object receiver) {
-        super(1, 0, V2.ServerViewModel.class, receiver, kind == 19 ? "setAggregationEnabled" : "setDynamicColor", kind == 19 ? "setAggregationEnabled(Z)V" : "setDynamicColor(Z)V");
+        super(1, 0, app.servers.ui.ServerViewModel.class, receiver, kind == 19 ? "setAggregationEnabled" : "setDynamicColor", kind == 19 ? "setAggregationEnabled(Z)V" : "setDynamicColor(Z)V");
         this.kind = kind;
     }
 
@@ -187,32 +187,32 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
             case 3:
                 {
                     String serverId = (String) obj;
-                    return ((H2.ServerSessionManager) this.e).observeCertificates(serverId);
+                    return ((app.monitor.ServerSessionManager) this.e).certificateMonitors(serverId);
                 }
             case 4:
                 {
                     String serverId = (String) obj;
-                    return ((H2.ServerSessionManager) this.e).observeImportantEvents(serverId);
+                    return ((app.monitor.ServerSessionManager) this.e).importantEvents(serverId);
                 }
             case 5:
                 {
                     String serverId = (String) obj;
-                    H2.ServerSessionManager serverSessionManager = (H2.ServerSessionManager) this.e;
-                    G2.MonitorRepository monitorRepository = serverSessionManager.monitorDao;
+                    app.monitor.ServerSessionManager serverSessionManager = (app.monitor.ServerSessionManager) this.e;
+                    storage.MonitorRepository monitorRepository = serverSessionManager.monitorDao;
                     // Monitors are sorted by name without regard to case.
                     f2.x_2 monitorQuery = f2.x_2.a("SELECT * FROM monitor WHERE serverId = ? ORDER BY name COLLATE NOCASE", 1);
                     monitorQuery.t(serverId, 1);
                     String[] monitorTables = {"monitor"};
-                    G2.MonitorQueryCallable monitorCallable = new G2.MonitorQueryCallable(monitorRepository, monitorQuery, 0);
+                    storage.MonitorQueryCallable monitorCallable = new storage.MonitorQueryCallable(monitorRepository, monitorQuery, 0);
                     I2.g monitors = m4.l_2.q((QuareVelDatabase_Impl) monitorRepository.database, monitorTables, monitorCallable);
-                    G2.FavoriteRepository favoriteRepository = serverSessionManager.favoriteDao;
+                    storage.FavoriteDao favoriteRepository = serverSessionManager.favoriteDao;
                     f2.x_2 favoriteQuery = f2.x_2.a("SELECT monitorId FROM favorite WHERE serverId = ?", 1);
                     favoriteQuery.t(serverId, 1);
                     String[] favoriteTables = {"favorite"};
-                    G2.QueryCursorCallable favoriteCallable = new G2.QueryCursorCallable(favoriteRepository, favoriteQuery, 0);
+                    storage.QueryCursorCallable favoriteCallable = new storage.QueryCursorCallable(favoriteRepository, favoriteQuery, 0);
                     I2.g favorites = m4.l_2.q((QuareVelDatabase_Impl) favoriteRepository.database, favoriteTables, favoriteCallable);
-                    H2.MonitorStatusMapper mapper = new H2.MonitorStatusMapper(3, null, 1);
-                    return new H2.FlowRunner(monitors, favorites, mapper);
+                    app.monitor.MonitorStatusMapper mapper = new app.monitor.MonitorStatusMapper(3, null, 1);
+                    return new app.monitor.FlowRunner(monitors, favorites, mapper);
                 }
             case 6:
                 {
@@ -231,7 +231,7 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
                         // The value is written only when it differs from the cached one, so
                         // repeated calls with the same value save once.
                         if (stored == null || stored.longValue() != longValue) {
-                            lastSeenCache.saveLastSeen(serverId, longValue);
+                            lastSeenCache.recordLastSeen(serverId, longValue);
                         }
                     }
                     return q3.D_2.a;
@@ -258,7 +258,7 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
                         // A copy is made only for a different name. The same name writes the
                         // current form back unchanged, including the field that a new name resets
                         // to empty.
-                        if (!value.equals(form.name)) {
+                        if (!value.equals(form.url)) {
                             form = R2.ServerForm.copy(form, value, null, null, null, "", false, false, 46);
                         }
                     } while (!formState.j(current, form));
@@ -292,7 +292,7 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
                         form = (R2.ServerForm) current;
                         // Same rule as the name: only a different url replaces the form and resets
                         // the field given as empty.
-                        if (!value.equals(form.url)) {
+                        if (!value.equals(form.username)) {
                             form = R2.ServerForm.copy(form, null, null, value, null, "", false, false, 43);
                         }
                     } while (!formState.j(current, form));
@@ -338,8 +338,8 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
                 }
             case 14:
                 {
-                    K2.Badge badge = (K2.Badge) obj;
-                    S2.MonitorListViewModel monitorListViewModel = (S2.MonitorListViewModel) this.e;
+                    app.bridge.Badge badge = (app.bridge.Badge) obj;
+                    app.auth.screens.MonitorListViewModel monitorListViewModel = (app.auth.screens.MonitorListViewModel) this.e;
                     S3.b0_2 selectionFlow = monitorListViewModel.selectionFlow;
                     // Badges are compared by reference. Selecting the current badge clears the
                     // selection; any other badge replaces it.
@@ -349,25 +349,25 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
             case 15:
                 {
                     String query = (String) obj;
-                    S2.MonitorListViewModel monitorListViewModel = (S2.MonitorListViewModel) this.e;
+                    app.auth.screens.MonitorListViewModel monitorListViewModel = (app.auth.screens.MonitorListViewModel) this.e;
                     S3.b0_2 queryFlow = monitorListViewModel.queryFlow;
                     queryFlow.m(null, query);
                     return q3.D_2.a;
                 }
             case 16:
                 {
-                    J2.MonitorSortField sortField = (J2.MonitorSortField) obj;
-                    S2.MonitorListViewModel monitorListViewModel = (S2.MonitorListViewModel) this.e;
+                    app.settings.MonitorSortField sortField = (app.settings.MonitorSortField) obj;
+                    app.auth.screens.MonitorListViewModel monitorListViewModel = (app.auth.screens.MonitorListViewModel) this.e;
                     // The sort change runs as a coroutine in the view model's scope, not on the
                     // caller's thread.
-                    P3.B_2.t(androidx.lifecycle.Q_2.i(monitorListViewModel), null, null, new S2.ReportJob(monitorListViewModel, sortField, null), 3);
+                    P3.B_2.t(androidx.lifecycle.Q_2.i(monitorListViewModel), null, null, new app.auth.screens.ReportJob(monitorListViewModel, sortField, null), 3);
                     return q3.D_2.a;
                 }
             case 17:
                 {
                     String distributor = (String) obj;
-                    V2.ServerViewModel serverViewModel = (V2.ServerViewModel) this.e;
-                    M2.UnifiedPushManager unifiedPushManager = serverViewModel.appState;
+                    app.servers.ui.ServerViewModel serverViewModel = (app.servers.ui.ServerViewModel) this.e;
+                    app.quarevel.unifiedpush.UnifiedPushManager unifiedPushManager = serverViewModel.appState;
                     Context context = unifiedPushManager.context;
                     M3.h_2 instance = u4.f_2.a;
                     // The distributor is saved before any server is registered, so each
@@ -378,7 +378,7 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
                     // The enabled flag is set to false before registration starts.
                     enabledFlow.m(null, disabled);
                     // Every stored server is registered again with the new distributor.
-                    Iterator iterator = unifiedPushManager.serverStore.c().iterator();
+                    Iterator iterator = unifiedPushManager.serverStore.loadServers().iterator();
                     while (iterator.hasNext()) {
                         unifiedPushManager.register((StoredServer) iterator.next(), true);
                     }
@@ -387,15 +387,15 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
             case 18:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    V2.ServerViewModel serverViewModel = (V2.ServerViewModel) this.e;
-                    P3.B_2.t(androidx.lifecycle.Q_2.i(serverViewModel), null, null, new V2.SetSecondPreferenceAction(serverViewModel, booleanValue, null), 3);
+                    app.servers.ui.ServerViewModel serverViewModel = (app.servers.ui.ServerViewModel) this.e;
+                    P3.B_2.t(androidx.lifecycle.Q_2.i(serverViewModel), null, null, new app.servers.ui.SetSecondPreferenceAction(serverViewModel, booleanValue, null), 3);
                     return q3.D_2.a;
                 }
             case 19:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    V2.ServerViewModel serverViewModel = (V2.ServerViewModel) this.e;
-                    P3.B_2.t(androidx.lifecycle.Q_2.i(serverViewModel), null, null, new V2.SetFirstPreferenceAction(serverViewModel, booleanValue, null), 3);
+                    app.servers.ui.ServerViewModel serverViewModel = (app.servers.ui.ServerViewModel) this.e;
+                    P3.B_2.t(androidx.lifecycle.Q_2.i(serverViewModel), null, null, new app.servers.ui.SetFirstPreferenceAction(serverViewModel, booleanValue, null), 3);
                     return q3.D_2.a;
                 }
             default:

@@ -6,7 +6,7 @@ import L3.o_2;
 
 import java.util.ArrayList;
 
-public abstract class ListModifierBase implements Emittable {
+public abstract class ListModifierBase implements tree.TreeGroup {
 
     public final ArrayList entries;
     public int limit;
@@ -16,6 +16,11 @@ public abstract class ListModifierBase implements Emittable {
         limit = (defaultsMask & 1) != 0 ? Integer.MAX_VALUE : limit;
         this.limit = limit;
         this.entries = new ArrayList<>();
+    }
+
+    @Override
+    public final java.util.List getChildren() {
+        return this.entries;
     }
 
     public final String toText() {

@@ -33,7 +33,7 @@ public final class ServerSelector {
         Iterable servers = serverStore.loadServers();
         ArrayList arrayList = new ArrayList();
         for (Object obj : servers) {
-            if (((StoredServer) obj).enabled) {
+            if (((StoredServer) obj).includeInAggregation) {
                 arrayList.add(obj);
             }
         }

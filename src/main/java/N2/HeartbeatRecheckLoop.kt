@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import q2.G_2
-import r2.SearchIconCache
+import widgetdata.WidgetUtils as SearchIconCache
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.jvm.internal.Ref
@@ -44,7 +44,7 @@ internal class HeartbeatRecheckLoop(
             val lossDeadline =
                 held
                     .mapNotNull { losses[it.id] }
-                    .map { state -> state.lostAt + 2000L - now }
+                    .map { state -> state.sinceMillis + 2000L - now }
                     .filter { it > 0L }
             // Milliseconds until the next local midnight.
             val nextDue =

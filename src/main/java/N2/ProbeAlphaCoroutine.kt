@@ -15,6 +15,6 @@ internal class ProbeAlphaCoroutine(
      * notifications.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        sessionManager.statusChanges.collect(StatusEmitter(settings, service, 0))
+        sessionManager.events.collect(StatusEmitter(settings, service, 0))
     }
 }

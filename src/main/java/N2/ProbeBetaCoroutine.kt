@@ -5,7 +5,7 @@ import J2.SettingsRepository
 import app.quarevel.sync.KumaConnectionService
 import kotlinx.coroutines.CoroutineScope
 
-private class ProbeBetaCoroutine(
+internal class ProbeBetaCoroutine(
     private val sessionManager: ServerSessionManager,
     private val settings: SettingsRepository,
     private val service: KumaConnectionService,
@@ -13,6 +13,6 @@ private class ProbeBetaCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until sharedStatements completes. Mode 1 sends each value to shared-statement
         // notifications.
-        sessionManager.sharedStatements.collect(StatusEmitter(settings, service, 1))
+        sessionManager.certWarnings.collect(StatusEmitter(settings, service, 1))
     }
 }

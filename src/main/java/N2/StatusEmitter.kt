@@ -21,11 +21,11 @@ internal class StatusEmitter(
      * The setting is read again for every event, so a change applies to the next one.
      */
     suspend fun emitStatement(h: SharedStatement) {
-        if (settings.notifySharedStatements.first()) G_2.L(service, h.id, h)
+        if (settings.notifyCertExpiry.first() == true) G_2.L(service, h.monitorId, h)
     }
 
     suspend fun emitStatusChange(h: StatusChange) {
-        if (settings.notifyStatusChanges.first()) G_2.M(service, h.id, h)
+        if (settings.notifyStatusChanges.first() == true) G_2.M(service, h.monitorId, h)
     }
 
     /**

@@ -27,10 +27,10 @@ internal class SyncPipelineCoroutine(
         // Each new combination restarts the recheck loop with the latest values.
         combine(
             HeldFlow(2, heldSource),
-            sessionManager.linkLosses,
+            sessionManager.losses,
             sessionManager.lastDataMillis,
         ) { held, losses, lastData -> Triple(held, losses, lastData) }.collectLatest { (held, losses, lastData) ->
-            HeartbeatRecheckLoop(holder, scope, service)(held, losses, lastData)
+            HeartbeatRecheckLoop(holder, scope, service)(held, losses, lastData as Map<String, Long>)
         }
     }
 }

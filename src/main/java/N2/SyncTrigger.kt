@@ -22,9 +22,9 @@ object SyncTrigger {
             val container = AppGraph.container(context.applicationContext as Application)
             // Both settings are read once per sync, so a change made during a sync applies from
             // the next one.
-            val notifyStatusChanges = container.settings.notifyStatusChanges.first()
-            val notifySharedStatements = container.settings.notifySharedStatements.first()
-            container.sessionManager.sync(
+            val notifyStatusChanges = container.settings.notifyStatusChanges.first() as Boolean
+            val notifySharedStatements = container.settings.notifyCertExpiry.first() as Boolean
+            container.sessionManager.runBackgroundCheck(
                 serverId,
                 SyncNotifyCoroutine(notifyStatusChanges, notifySharedStatements, context, serverId),
             ).outcome

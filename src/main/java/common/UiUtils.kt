@@ -35,7 +35,7 @@ import collections.SetConversions
 import constraints.ConstraintsHelpers
 import coords.CoordinateHelpers
 import coords.Coordinates
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import dataops.RepositoryOperation
 import dataops.ServerRepository
 import detail.DetailSection
@@ -66,8 +66,8 @@ import gestures.FlingConfig
 import graphics.Colors
 import graphics.GraphicsProvider
 import graphics.ShapeSpec
-import json.JsonInput
-import json.JsonOutput
+import kotlinx.serialization.json.JsonDecoder as JsonInput
+import kotlinx.serialization.json.JsonEncoder as JsonOutput
 import jvmruntime.ClassLookup
 import jvmruntime.ClassNameMap
 import jvmruntime.KotlinClassRef
@@ -710,7 +710,7 @@ fun schedulePeriodicSync(context: Context, intervalMinutes: Int) {
     val enqueue = DeferredBlock(request, workManager, operation, 6)
     // Enqueueing is handed to the work manager's executor, so this call returns before the request
     // is stored.
-    workManager.taskQueue.executor.execute(EnqueueTask(workManager, operation, enqueue, request, 1))
+    workManager.taskQueue.executor.execute(EnqueueTask(workManager, "quarevel-periodic-sync", operation, enqueue, request, 1))
 }
 
 fun containsMarkerNode(node: TreeNode): Boolean {

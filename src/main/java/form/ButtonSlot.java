@@ -28,7 +28,7 @@ public final class ButtonSlot implements D3.f_2 {
 
     @Override
     public final Object i(Object object, Object object2, Object object3) {
-        D_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 T_2 buttonScope = (T_2) object;

@@ -19,7 +19,7 @@ public final class SubmitSuspendLambda extends w3.i_2 implements D3.e_2 {
     public final Object j(Object object, Object object2) {
         // Binds a fresh copy to the continuation, runs it at once and returns Unit.
         SubmitSuspendLambda lambda = (SubmitSuspendLambda) p((z_2) object, (u3.c_2) object2);
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         lambda.s(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package storage;
 
-import monitor.ServerRow;
-import monitor.ConnectedState;
-import monitor.ConnectionState;
+import app.monitor.StatePending;
+import app.monitor.StateConnected;
+import app.monitor.ConnectionState;
 import app.monitor.LinkLossKind;
 import app.monitor.SessionEvent;
 import app.monitor.LinkLossState;
@@ -31,11 +31,18 @@ public final class AnnouncedStateDao {
     public AnnouncedStateDao() {
     }
 
+    // The link-loss tracker: a clock, the callback told of each new loss, and the map of losses.
+    public AnnouncedStateDao(D3.a_2 clock, D3.c_2 onLoss) {
+        this.database = clock;
+        this.deleteStatement = onLoss;
+        this.updateStatement = S3.M.c(java.util.Collections.emptyMap());
+    }
+
     public AnnouncedStateDao(QuareVelDatabase_Impl quareVelDatabase_Impl) {
         this.database = quareVelDatabase_Impl;
         this.upsertAdapter = new z2.b_2(new InsertAdapter(quareVelDatabase_Impl, 0), new UpdateAdapter(quareVelDatabase_Impl, 0));
-        this.deleteStatement = new SharedStatement(quareVelDatabase_Impl, 0);
-        this.updateStatement = new SharedStatement(quareVelDatabase_Impl, 1);
+        this.deleteStatement = new MonitorSqlStatement(quareVelDatabase_Impl, 0);
+        this.updateStatement = new MonitorSqlStatement(quareVelDatabase_Impl, 1);
     }
 
     public C.c_2 getCachedEntry(Object key) {
@@ -67,7 +74,7 @@ public final class AnnouncedStateDao {
         f2.x_2 query = f2.x_2.a("SELECT * FROM announced_state WHERE serverId = ? AND monitorId = ?", 2);
         query.t(serverId, 1);
         query.l(2, monitorId);
-        return m4.l_2.u((QuareVelDatabase_Impl) this.database, new CancellationSignal(), new AnnouncedStateQueryCall(this, query, 0), continuation);
+        return m4.l_2.u((QuareVelDatabase_Impl) this.database, new CancellationSignal(), new MonitorQueryCallable2(this, query, 0), continuation);
     }
 
     public t.q_2 integrateVelocity(long timeNanos, t.q_2 initialValue, t.q_2 initialVelocity) {
@@ -131,7 +138,7 @@ public final class AnnouncedStateDao {
             // and 1 set a loss only if none exists; 2, 3 and 5 clear it; 4 keeps it; any other
             // throws.
             int ordinal = signal.ordinal();
-            ConnectedState connected = ConnectedState.INSTANCE;
+            StateConnected connected = StateConnected.INSTANCE;
             disconnected = true;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -149,7 +156,7 @@ public final class AnnouncedStateDao {
                     linkLossKind = !connection.equals(connected) ? LinkLossKind.UNREACHABLE : null;
                 }
             } else if (linkLossKind == null) {
-                if (connection.equals(connected) || connection.equals(ServerRow.INSTANCE)) {
+                if (connection.equals(connected) || connection.equals(StatePending.INSTANCE)) {
                     linkLossKind = LinkLossKind.LOST;
                 } else {
                     linkLossKind = null;
@@ -173,7 +180,7 @@ public final class AnnouncedStateDao {
             }
         } while (!stateFlow.j(current, map));
         if (disconnected) {
-            ((E0.r_2) this.deleteStatement).n(serverId);
+            ((D3.c_2) this.deleteStatement).n(serverId);
         }
     }
 }

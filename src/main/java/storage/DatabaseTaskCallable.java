@@ -76,7 +76,7 @@ public final class DatabaseTaskCallable implements Callable {
 
     private Object updateAnnouncedStates() {
         AnnouncedStateDao dao = (AnnouncedStateDao) owner;
-        T.a_2 statement = (SharedStatement) dao.updateStatement;
+        T.a_2 statement = (MonitorSqlStatement) dao.updateStatement;
         f2.t_2 database = (QuareVelDatabase_Impl) dao.database;
         k2.i_2 sqlStatement = statement.a();
         // The argument string fills position 1, the only one set; no monitorId is used by this
@@ -227,7 +227,7 @@ public final class DatabaseTaskCallable implements Callable {
         f2.t_2 database = (QuareVelDatabase_Impl) dao.database;
         database.c();
         try {
-            ((InsertAdapter) dao.insertAdapter).v((ServerStatusEntity) argument);
+            ((InsertAdapter) dao.insertAdapter).v((ImportantEventEntity) argument);
             database.p();
         } finally {
             database.k();
@@ -254,7 +254,7 @@ public final class DatabaseTaskCallable implements Callable {
                 String last = cursor.getString(5);
                 // The constructor order differs from the column order: monitorId from column 2
                 // goes second, and the flag from column 4 goes last.
-                list.add(new StatusRecord(first, monitorId, second, third, last, flag));
+                list.add(new ImportantEventRow(first, monitorId, second, third, last, flag));
             }
         } finally {
             cursor.close();

@@ -29,7 +29,7 @@ public final class HeartbeatPruneCall implements Callable {
     }
 
     private Object prune() {
-        T.a_2 statement = (SharedStatement) owner.pruneStatement;
+        T.a_2 statement = (MonitorSqlStatement) owner.firstStatement;
         f2.t_2 database = (QuareVelDatabase_Impl) owner.database;
         k2.i_2 sqlStatement = statement.a();
         sqlStatement.t(serverId, 1);
@@ -49,7 +49,7 @@ public final class HeartbeatPruneCall implements Callable {
     }
 
     private Object trim() {
-        T.a_2 statement = (SharedStatement) owner.trimStatement;
+        T.a_2 statement = (MonitorSqlStatement) owner.secondStatement;
         f2.t_2 database = (QuareVelDatabase_Impl) owner.database;
         k2.i_2 sqlStatement = statement.a();
         sqlStatement.t(serverId, 1);

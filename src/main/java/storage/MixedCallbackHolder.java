@@ -5,7 +5,7 @@ import B0.i0_2;
 
 import C.Q_2;
 
-import G2.j_2;
+import io.socket.engineio.client.transports.PollingXHR.Request.Options;
 
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -97,15 +97,15 @@ public final class MixedCallbackHolder implements i0_2, D1.q_2, c0.l_2, j3.c_2 {
     @Override
     public void c(Object obj) {
         String payload = (String) obj;
-        i3.e_2 apiClient = (i3.e_2) (i3.b_2) this.target;
+        i3.e_2 apiClient = (i3.e_2) this.target;
         apiClient.getClass();
-        j_2 options = new j_2();
-        options.b = "POST";
-        options.c = payload;
-        i3.d_2 request = apiClient.n(options);
-        request.e("success", new h3.j_2(2, (E0.z_2) this.helper));
-        request.e("error", new i3.c_2(apiClient, 2));
-        request.k();
+        Options options = new Options();
+        options.method = "POST";
+        options.data = payload;
+        io.socket.engineio.client.transports.PollingXHR.Request request = apiClient.n(options);
+        request.on("success", new h3.j_2(2, (Runnable) this.helper));
+        request.on("error", new i3.c_2(apiClient, 2));
+        request.create();
     }
 
     @Override

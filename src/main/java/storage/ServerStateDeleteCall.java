@@ -38,7 +38,7 @@ public final class ServerStateDeleteCall implements Callable {
 
     private Object deleteAnnouncedState() {
         AnnouncedStateDao dao = (AnnouncedStateDao) owner;
-        T.a_2 statement = (SharedStatement) dao.deleteStatement;
+        T.a_2 statement = (MonitorSqlStatement) dao.deleteStatement;
         f2.t_2 database = (QuareVelDatabase_Impl) dao.database;
         k2.i_2 sqlStatement = statement.a();
         // t takes the value first and the position second; l takes the position first. serverId
@@ -65,7 +65,7 @@ public final class ServerStateDeleteCall implements Callable {
 
     private Object deleteFavorite() {
         FavoriteDao dao = (FavoriteDao) owner;
-        T.a_2 statement = (SharedStatement) dao.deleteStatement;
+        T.a_2 statement = (MonitorSqlStatement) dao.statement;
         f2.t_2 database = (QuareVelDatabase_Impl) dao.database;
         k2.i_2 sqlStatement = statement.a();
         sqlStatement.t(serverId, 1);
@@ -86,7 +86,7 @@ public final class ServerStateDeleteCall implements Callable {
 
     private Object deleteMonitorState() {
         MonitorRepository dao = (MonitorRepository) owner;
-        T.a_2 statement = (SharedStatement) dao.deleteStatement;
+        T.a_2 statement = (MonitorSqlStatement) dao.deleteStatement;
         f2.t_2 database = (QuareVelDatabase_Impl) dao.database;
         k2.i_2 sqlStatement = statement.a();
         sqlStatement.t(serverId, 1);

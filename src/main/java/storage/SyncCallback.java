@@ -48,7 +48,7 @@ public final class SyncCallback implements D3.c_2 {
                     Iterator it = allServerIds.iterator();
                     while (it.hasNext()) {
                         String id = (String) it.next();
-                        StoredServer server = selector.store.find(id);
+                        StoredServer server = selector.repository.findServer(id);
                         // Ids the store cannot find are dropped, so the list may be shorter than
                         // serverIds, or empty.
                         ConnectionTarget target = server != null ? new ConnectionTarget(id, server.url) : null;
@@ -65,7 +65,7 @@ public final class SyncCallback implements D3.c_2 {
                     }
                     String str = ((SingleServer) owner).serverId;
                     if (str != null) {
-                        StoredServer server2 = selector.store.find(str);
+                        StoredServer server2 = selector.repository.findServer(str);
                         ConnectionTarget target2 = server2 != null ? new ConnectionTarget(str, server2.url) : null;
                         // An id missing from the store sends r3.s_2.d instead of a one-element
                         // list.

@@ -1,7 +1,6 @@
 package app.bridge
 
 import app.client.SocketClient
-import app.monitor.DispatchLambda
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -23,7 +22,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                 val dto = args!!.firstOrNull() as? JSONObject
                 if (dto != null) {
                     val list = dto.keys().asSequence()
-                        .filter(DispatchLambda(5))
+                        .filter { it.toIntOrNull() != null }
                         .mapNotNull(JsonKeyMapper(dto, 1))
                         .sortedWith(MonitorComparator())
                         .toList()
@@ -35,7 +34,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                 val dto = args!!.firstOrNull() as? JSONObject
                 if (dto != null) {
                     val list = dto.keys().asSequence()
-                        .filter(DispatchLambda(5))
+                        .filter { it.toIntOrNull() != null }
                         .mapNotNull(JsonKeyMapper(dto, 1))
                         .sortedWith(MonitorComparator())
                         .toList()
@@ -156,10 +155,10 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                 if (json != null) {
                     // JSON null and blank strings both map to null for each field.
                     host.data.c(ServerInfoUpdated(ServerInfo(
-                        version = if (json.isNull("version")) null else json.optString("version", "").takeIf { it.isNotBlank() },
-                        latestVersion = if (json.isNull("latestVersion")) null else json.optString("latestVersion", "").takeIf { it.isNotBlank() },
-                        primaryBaseURL = if (json.isNull("primaryBaseURL")) null else json.optString("primaryBaseURL", "").takeIf { it.isNotBlank() },
-                        serverTimezone = if (json.isNull("serverTimezone")) null else json.optString("serverTimezone", "").takeIf { it.isNotBlank() }
+                        if (json.isNull("version")) null else json.optString("version", "").takeIf { it.isNotBlank() },
+                        if (json.isNull("latestVersion")) null else json.optString("latestVersion", "").takeIf { it.isNotBlank() },
+                        if (json.isNull("primaryBaseURL")) null else json.optString("primaryBaseURL", "").takeIf { it.isNotBlank() },
+                        if (json.isNull("serverTimezone")) null else json.optString("serverTimezone", "").takeIf { it.isNotBlank() }
                     )))
                 }
             }
@@ -170,7 +169,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                 // and any other shape sends an empty list.
                 val out: List<Any?> = when (raw) {
                     is JSONObject -> raw.keys().asSequence()
-                        .filter(DispatchLambda(5))
+                        .filter { it.toIntOrNull() != null }
                         .mapNotNull(JsonKeyMapper(raw, 0))
                         .toList()
                     is JSONArray -> (0 until raw.length()).mapNotNull { raw.optJSONObject(it)?.let { o -> o.toMonitor() } }

@@ -12,6 +12,10 @@ public final class HeartbeatListReplaced implements StatusRecord {
       this.beats = beats;
    }
 
+   public final List<Heartbeat> getHeartbeats() {
+      return (List<Heartbeat>) this.beats;
+   }
+
    @Override
    public final String toString() {
       int monitorId = this.monitorId;

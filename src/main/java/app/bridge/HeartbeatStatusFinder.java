@@ -2,8 +2,8 @@ package app.bridge;
 
 public final class HeartbeatStatusFinder {
    // Returns the status with the given code, or PENDING when the code is null or unknown.
-   public static HeartbeatStatus fromCode(Integer code) {
-      E3.b_2 iterator = new E3.b_2(7, HeartbeatStatus.ENTRIES);
+   public static Badge fromCode(Integer code) {
+      E3.b_2 iterator = new E3.b_2(7, Badge.ENTRIES);
       Object element;
       int statusCode;
       do {
@@ -13,12 +13,12 @@ public final class HeartbeatStatusFinder {
          }
 
          element = iterator.next();
-         statusCode = ((HeartbeatStatus)element).code;
+         statusCode = ((Badge)element).code;
       } while(code == null || statusCode != code.intValue());
 
-      HeartbeatStatus found = (HeartbeatStatus)element;
+      Badge found = (Badge)element;
       if (found == null) {
-         return HeartbeatStatus.PENDING;
+         return Badge.PENDING;
       }
 
       return found;

@@ -18,15 +18,15 @@ public final class ResultHandler implements D3.c_2 {
          case 0: {
             Service service = (Service)this.target;
             try {
-               f3.s_2 socket = (f3.s_2)service.socket;
-               o3.a_2.a(new f3.q_2(socket, 1));
+               io.socket.client.Socket socket = (io.socket.client.Socket)service.socket;
+               io.socket.thread.EventThread.exec(socket::close);
             } catch (Throwable error) {
                q3.a_2.b(error);
             }
             return q3.D_2.a;
          }
          default: {
-            q3.D_2 unit = q3.D_2.a;
+            kotlin.Unit unit = q3.D_2.a;
             ((P3.l_2)this.target).q(unit);
             return unit;
          }

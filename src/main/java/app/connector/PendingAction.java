@@ -39,7 +39,7 @@ public abstract class PendingAction {
             String instance = ((SyncAction) this).instance;
             UnifiedPushManager pushManager = ((UnifiedPushReceiver) ServiceHolder.mService).getPushManager();
             // An unknown server is reported and ends handling before any state is loaded or saved.
-            if (pushManager.serverStore.find(instance) == null) {
+            if (pushManager.serverStore.findServer(instance) == null) {
                 pushManager.onUnknownServer(instance);
                 return;
             }
@@ -91,7 +91,7 @@ public abstract class PendingAction {
             q3.j_2[] pairs = {new q3.j_2("serverId", instance)};
             i0.b_2 dataBuilder = new i0.b_2(14);
             q3.j_2 pair = pairs[0];
-            dataBuilder.J(pair.e, (String) pair.d);
+            dataBuilder.J((String) pair.d, (String) pair.e);
             q2.h_2 data = dataBuilder.B();
             ((z2.n_2) builder.e).e = data;
             if (schedule.equals(now)) {
@@ -116,7 +116,7 @@ public abstract class PendingAction {
             PushEndpoint message = publishAction.message;
             String instance = publishAction.instance;
             UnifiedPushManager pushManager = ((UnifiedPushReceiver) ServiceHolder.mService).getPushManager();
-            if (pushManager.serverStore.find(instance) == null) {
+            if (pushManager.serverStore.findServer(instance) == null) {
                 pushManager.onUnknownServer(instance);
                 return;
             }
@@ -164,7 +164,7 @@ public abstract class PendingAction {
             // the only remaining action
             String instance = ((CleanupAction) this).instance;
             UnifiedPushManager pushManager = ((UnifiedPushReceiver) ServiceHolder.mService).getPushManager();
-            if (pushManager.serverStore.find(instance) == null) {
+            if (pushManager.serverStore.findServer(instance) == null) {
                 pushManager.onUnknownServer(instance);
                 return;
             }

@@ -8,9 +8,9 @@ import app.session.ServerSession;
  */
 public final class AggConnection {
     public final ServerSession session;
-    public final P3.r0 collectorJob;
+    public final kotlinx.coroutines.Job collectorJob;
 
-    public AggConnection(ServerSession session, P3.r0 collectorJob) {
+    public AggConnection(ServerSession session, kotlinx.coroutines.Job collectorJob) {
         this.session = session;
         this.collectorJob = collectorJob;
     }

@@ -11,11 +11,11 @@ import app.bridge.MonitorRemoved
 import app.bridge.MonitorsRemoved
 import storage.AnnouncedStateDao
 import storage.AnnouncedStateEntity
-import app.data.local.AnnouncedStatesCallable
-import app.data.local.MonitorEntity
-import app.data.local.MonitorsDeleteCallable
-import storage.ServerStateDeleteCall
-import app.data.local.ServerStateQuery
+import storage.MonitorQueryCallable2 as AnnouncedStatesCallable
+import storage.MonitorEntity
+import storage.MonitorDeleteCallable as MonitorsDeleteCallable
+import storage.DatabaseTaskCallable
+import storage.ServerStateDeleteCall as ServerStateQuery
 import app.ui.helpers.StatusTransitions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -55,7 +55,7 @@ class AnnouncedStateRepository(
             false,
             signal,
             AnnouncedStatesCallable(announced, query, 1),
-        )
+        ) as List<AnnouncedStateEntity>
         val map = rows.associateBy { it.monitorId }
         val statusChanges = mutableListOf<StatusChange>()
         val certWarnings = mutableListOf<CertWarning>()
@@ -72,11 +72,11 @@ class AnnouncedStateRepository(
             ) {
                 statusChanges.add(
                     StatusChange(
-                        serverId = serverId,
-                        monitorId = monitor.monitorId,
-                        monitorName = monitor.name,
-                        status = Badge.fromCode(lastStatus),
-                        message = monitor.lastMsg,
+                        serverId,
+                        monitor.monitorId,
+                        monitor.name,
+                        Badge.fromCode(lastStatus),
+                        monitor.lastMsg,
                     ),
                 )
             }
@@ -87,10 +87,10 @@ class AnnouncedStateRepository(
                 if (announcedDays == null || announcedDays > certWarningDays) {
                     certWarnings.add(
                         CertWarning(
-                            monitorId = monitor.monitorId,
-                            days = days,
-                            serverId = serverId,
-                            monitorName = monitor.name,
+                            monitor.monitorId,
+                            days,
+                            serverId,
+                            monitor.name,
                         ),
                     )
                 }
@@ -102,23 +102,23 @@ class AnnouncedStateRepository(
     suspend fun upsertState(serverId: String, monitorId: Int, days: Int?) {
         val existing = announced.getAnnouncedState(serverId, monitorId)
         val entity = AnnouncedStateEntity(
-            serverId = serverId,
-            monitorId = monitorId,
-            status = existing?.status,
-            certDaysRemaining = days,
+            serverId,
+            monitorId,
+            existing?.status,
+            days,
         )
-        CoroutinesRoom.execute(announced.database, true, ServerStateDeleteCall(1, announced, entity))
+        CoroutinesRoom.execute(announced.database, true, DatabaseTaskCallable(1, announced, entity))
     }
 
     suspend fun upsertCount(serverId: String, monitorId: Int, status: Int) {
         val existing = announced.getAnnouncedState(serverId, monitorId)
         val entity = AnnouncedStateEntity(
-            serverId = serverId,
-            monitorId = monitorId,
-            status = status,
-            certDaysRemaining = existing?.certDaysRemaining,
+            serverId,
+            monitorId,
+            status,
+            existing?.certDaysRemaining,
         )
-        CoroutinesRoom.execute(announced.database, true, ServerStateDeleteCall(1, announced, entity))
+        CoroutinesRoom.execute(announced.database, true, DatabaseTaskCallable(1, announced, entity))
     }
 
     suspend fun applyChange(serverId: String, event: MonitorEvent) {
@@ -131,7 +131,7 @@ class AnnouncedStateRepository(
                 ServerStateQuery(event.monitorId, 0, announced, serverId),
             )
             is MonitorsRemoved -> {
-                val ids = event.monitors.map { it.id }
+                val ids = ArrayList(event.monitors.map { it.id })
                 CoroutinesRoom.execute(
                     announced.database,
                     true,

@@ -11,9 +11,9 @@ class AnnouncedSyncCoroutine(
 ) {
     suspend operator fun invoke(value: Set<Int>) {
         scope.coroutineContext.ensureActive()
-        store.setAnnouncedIds(value)
+        store.invoke(value)
         try {
-            source.setAnnouncedMonitors(value)
+            source.syncSessions(value as Set<String>)
         } catch (e: CancellationException) {
             throw e
         } catch (ignored: Exception) {

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 class AnnouncedTransactionCoroutine(
-    private val client: Flow<Set<Int>>,
+    private val client: Flow<*>,
     private val store: StatusStore,
     private val source: MonitorDataSource,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val sync = AnnouncedSyncCoroutine(scope, store, source)
-        client.collectLatest { sync(it) }
+        client.collectLatest { sync(it as Set<Int>) }
     }
 }

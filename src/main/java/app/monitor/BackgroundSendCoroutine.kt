@@ -4,5 +4,5 @@ import app.client.ServerClient
 
 suspend fun backgroundSendCoroutine(client: ServerClient, store: ServerSessionManager, key: String): Nothing {
     // The Nothing return means collection never ends normally, only by cancellation or exception.
-    client.events.collect(ServerStateStore(1, store, key))
+    client.events.collect { store.persistEvent(key, it) }
 }

@@ -43,7 +43,7 @@ class CombiningFlow(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val version = (owner as MonitorDataSource).getServerVersion(target as String)
+                val version = (owner as MonitorDataSource).certExpiryThreshold(target as String)
                 (delegate as FlowCollector<Any?>).emit(IconComposable2.buildIconState(value as List<*>, version))
             }
             1 -> {

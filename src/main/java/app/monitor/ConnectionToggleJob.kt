@@ -6,9 +6,9 @@ class ConnectionToggleJob(private val manager: ServerSessionManager) : suspend (
      */
     override suspend fun invoke(value: Boolean) {
         if (value) {
-            manager.disconnectAll()
+            manager.disconnectActive()
         } else {
-            manager.reconcileServers(emptySet())
+            manager.syncSessions(emptySet())
         }
     }
 }

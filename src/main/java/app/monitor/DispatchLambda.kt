@@ -1,8 +1,8 @@
 package app.monitor
 
-import app.auth.screens.EntryItem
-import app.auth.screens.HeaderItem
-import app.auth.screens.ScreenItem
+import app.auth.screens.ServerItem as EntryItem
+import app.auth.screens.GroupHeader as HeaderItem
+import app.auth.screens.ListEntry as ScreenItem
 import app.auth.screens.SerializerProvider
 import app.cert.list.CertListItem
 import app.servers.ui.Choice
@@ -12,11 +12,13 @@ import app.settings.ServerTab
 import app.ui.EventListItem
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializersKt
-import kotlinx.serialization.builtins.BuiltinSerializersKt
+import kotlinx.serialization.serializerOrNull
+import kotlinx.serialization.builtins.nullable
 
 // Several small lambdas in one class; [caseIndex] selects which one runs.
-class DispatchLambda(private val caseIndex: Int) : (Any?) -> Any? {
+class DispatchLambda(private val caseIndex: Int) : D3.c_2 {
+    override fun n(x: Any?): Any? = invoke(x)
+
     /**
      * Unknown caseIndex values return Unit; a mismatched argument type throws ClassCastException.
      */
@@ -51,7 +53,7 @@ class DispatchLambda(private val caseIndex: Int) : (Any?) -> Any? {
         12 -> Unit
         13 -> {
             val item = something as CertListItem
-            "${item.label}:${item.entry.key.id}"
+            "${item.serverId}:${item.summary.monitor.id}"
         }
         14 -> something as? P3.v_2
         15 -> {
@@ -67,8 +69,8 @@ class DispatchLambda(private val caseIndex: Int) : (Any?) -> Any? {
         19 -> Unit
         // The h and m prefixes keep header and entry strings apart when texts match.
         20 -> when (val item = something as ScreenItem) {
-            is HeaderItem -> "h" + item.title
-            is EntryItem -> "m" + "${item.label}:${item.entry.key.id}"
+            is HeaderItem -> "h" + item.groupKey
+            else -> "m" + "${(item as EntryItem).serverId}:${item.summary.monitor.id}"
         }
         21 -> {
             L0.q_2.p.a(something as L0.i_2, g0.k.c)
@@ -77,8 +79,8 @@ class DispatchLambda(private val caseIndex: Int) : (Any?) -> Any? {
         22 -> Unit
         23 -> {
             val item = something as EventListItem
-            val server = item.server
-            "${item.label}:${server.name}@${server.host}"
+            val event = item.event
+            "${item.serverId}:${event.monitorId}@${event.time}"
         }
         24 -> {
             val flat = something as List<*>
@@ -105,17 +107,17 @@ class DispatchLambda(private val caseIndex: Int) : (Any?) -> Any? {
         }
         27 -> {
             val kClass = something as KClass<*>
-            val serializer: KSerializer<*>? = SerializersKt.b(kClass)
+            val serializer: KSerializer<*>? = serializerOrNull(kClass.java)
             // Falls back only when lookup gives null and a4.a0_2.g accepts the class; otherwise
             // null.
             serializer ?: if (a4.a0_2.g(kClass)) kotlinx.serialization.c_2(kClass) else null
         }
         28 -> {
             val kClass = something as KClass<*>
-            val serializer: KSerializer<*>? = SerializersKt.b(kClass)
+            val serializer: KSerializer<*>? = serializerOrNull(kClass.java)
                 ?: if (a4.a0_2.g(kClass)) kotlinx.serialization.c_2(kClass) else null
             // A null serializer stays null rather than reaching BuiltinSerializersKt.b.
-            serializer?.let { BuiltinSerializersKt.b(it) }
+            (serializer as KSerializer<Any>?)?.nullable
         }
         else -> Unit
     }

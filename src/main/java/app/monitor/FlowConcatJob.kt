@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowConcatJob(
     private val kind: Int
 ) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    // Java builds it as (arity, continuation, kind).
+    constructor(arity: Int, continuation: Any?, kind: Int) : this(kind)
+
     override suspend fun invoke(output: FlowCollector<Any?>, values: Array<Any?>) {
         when (kind) {
             0 -> {

@@ -2,7 +2,7 @@ package app.monitor
 
 import androidx.room.withTransaction
 import storage.AnnouncedStateEntity
-import app.data.local.MonitorEntity
+import storage.MonitorEntity
 import storage.SyncCallback
 
 class InsertAnnouncedRowsCoroutine(
@@ -14,10 +14,10 @@ class InsertAnnouncedRowsCoroutine(
         val dao = repository.announced
         val list = rows.map {
             AnnouncedStateEntity(
-                serverId = serverId,
-                monitorId = it.monitorId,
-                status = it.lastStatus,
-                certDaysRemaining = it.certDaysRemaining,
+                serverId,
+                it.monitorId,
+                it.lastStatus,
+                it.certDaysRemaining,
             )
         }
         dao.database.withTransaction(SyncCallback(dao, serverId, list, 0))

@@ -1,6 +1,6 @@
 package app.monitor
 
-import app.servers.FlowSource
+import I2.ServersFlow as FlowSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -14,6 +14,10 @@ class KeyedFlowMerger(
     private val flowFactory: (String) -> Flow<Any?>,
     private val collector: (Any?, Any?) -> Any?
 ) : suspend (FlowCollector<Any?>, Set<String>) -> Unit {
+    // Java builds it as (null, serverGroup, flowFactory, collector).
+    constructor(unused: Any?, config: MonitorConfig, flowFactory: Function1<*, *>, collector: Function2<*, *, *>) :
+        this(config, flowFactory as (String) -> Flow<Any?>, collector as (Any?, Any?) -> Any?)
+
     override suspend fun invoke(output: FlowCollector<Any?>, keys: Set<String>) {
         val source: Flow<Any?> = if (keys.isEmpty()) {
             FlowSource(1, emptyList<Any?>())
@@ -22,9 +26,9 @@ class KeyedFlowMerger(
             // key is combined twice.
             val flows = keys.map { key ->
                 CombinedFlow(
-                    KeyedFlow(0, config.states, key),
+                    KeyedFlow(0, config.servers, key),
                     flowFactory(key),
-                    CombineStep(collector)
+                    CombineStep(collector, null)
                 )
             }
             // The flows follow the key set's iteration order.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Launches an AnnouncedTransactionCoroutine in the given scope; results go to the store callback.
-public final class MonitorCollector extends SuspendLambda implements Function2 {
+public final class MonitorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ServerRepository servers;
     public final SyncCallback store;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class MonitorDetailFunction extends SuspendLambda implements Function3 {
+public final class MonitorDetailFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public MonitorEntity L$0;
     public boolean Z$0;
 

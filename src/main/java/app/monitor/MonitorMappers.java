@@ -10,7 +10,7 @@ import app.bridge.MonitorTypeFinder;
 import app.bridge.Tag;
 import storage.HeartbeatEntity;
 import storage.ImportantEventEntity;
-import app.database.MonitorEntity;
+import storage.MonitorEntity;
 import app.quarevel.core.data.monitor.TagDto;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -73,7 +73,7 @@ public abstract class MonitorMappers {
         String tagsJson = json.b(new a4.c_2(serializer, 0), list);
         a4.o0_2 stringSerializer = a4.o0_2.a;
         // extras are written as a JSON object mapping String keys to String values.
-        String extrasJson = json.b(new a4.D_2(stringSerializer, stringSerializer, 1), monitor.extras);
+        String extrasJson = json.b(new a4.D_2(stringSerializer, stringSerializer, 1), monitor.extra);
         int id = monitor.id;
         String name = monitor.name;
         String typeValue = type.value;
@@ -135,27 +135,27 @@ public abstract class MonitorMappers {
         List tags = (List) (tagsResult instanceof Result.Failure ? emptyList : tagsResult);
         Object extrasResult;
         try {
-            String extrasJson = entity.extrasJson;
+            String extrasJson = entity.extraJson;
             json.getClass();
             a4.o0_2 stringSerializer = a4.o0_2.a;
             extrasResult = (Map) json.a(new a4.D_2(stringSerializer, stringSerializer, 1), extrasJson);
         } catch (Throwable e) {
             extrasResult = ResultKt.createFailure(e);
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Extras follow the same rule: undecodable JSON becomes an empty map.
         Map extras = (Map) (extrasResult instanceof Result.Failure ? emptyMap : extrasResult);
         Object childSerializers = Monitor.childSerializers;
         String hostname = entity.hostname;
         Integer port = entity.port;
-        int id = entity.id;
+        int id = entity.monitorId;
         String name = entity.name;
         boolean active = entity.active;
         String url = entity.url;
         Integer interval = entity.interval;
         Integer parent = entity.parent;
         Monitor monitor = new Monitor(id, name, type, active, url, hostname, port, interval, parent, tags, extras);
-        Number statusCode = entity.statusCode;
+        Number statusCode = entity.lastStatus;
         Badge status;
         // With no stored status code, the summary's status is null.
         if (statusCode != null) {
@@ -176,11 +176,11 @@ public abstract class MonitorMappers {
         } else {
             boolean valid = certValid != null ? certValid : false;
             String certSubject = entity.certSubject;
-            String certExpiry = entity.certExpiry;
-            int monitorId = entity.id;
+            String certExpiry = entity.certValidTo;
+            int monitorId = entity.monitorId;
             Integer daysRemaining = entity.certDaysRemaining;
             String certIssuer = entity.certIssuer;
-            cert = new CertInfo(monitorId, valid, daysRemaining, certIssuer, certSubject, certExpiry);
+            cert = new CertInfo(monitorId, valid, daysRemaining, certExpiry, certIssuer, certSubject);
         }
         Integer avgPing = entity.avgPing;
         Double uptime24 = entity.uptime24;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Both variants run the same body: each MonitorEntity in the first list becomes a summary, marked
  * when its monitorId is in the set built from the second list.
  */
-public final class MonitorStatusMapper extends SuspendLambda implements Function3 {
+public final class MonitorStatusMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List L$0;
     public List L$1;
     // Selects which of the two merged lambda bodies this instance runs.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 object RequestRunner {
     private val mutex = Mutex()
 
-    suspend fun fetchWithTimeout(
+    @JvmStatic suspend fun fetchWithTimeout(
         store: ServerStore,
         serverId: String,
         action: MonitorRequest,
@@ -32,7 +32,7 @@ object RequestRunner {
 
         // Only the store update holds the lock, so slow requests never block each other.
         mutex.withLock {
-            store.replaceServerList(serverId, response.tlsExpiryNotifyDays)
+            store.updateServer(serverId, ArrayList(response.tlsExpiryNotifyDays))
         }
     }
 }

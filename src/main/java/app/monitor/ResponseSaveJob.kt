@@ -13,6 +13,6 @@ class ResponseSaveJob(
      * Every event goes to the server key fixed at construction.
      */
     override suspend fun invoke(event: MonitorEvent) {
-        manager.applyEvent(key, event)
+        manager.persistEvent(key, event)
     }
 }

@@ -78,7 +78,7 @@ public final class ResultMapper implements Function1 {
                 Y3.g descriptor = (Y3.g) closure;
                 // Kinds 5 and 7 join two values for the given index with ": ". An index outside
                 // the arrays throws.
-                return descriptor.e[index] + ": " + descriptor.f[index].d();
+                return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((Y3.a_2) p1, "$this$buildSerialDescriptor");
@@ -88,7 +88,7 @@ public final class ResultMapper implements Function1 {
             case 7: {
                 int index = (Integer) p1;
                 a4.c0_2 descriptor = (a4.c0_2) closure;
-                return descriptor.e[index] + ": " + descriptor.h(index).d();
+                return descriptor.e[index] + ": " + descriptor.h(index).getSerialName();
             }
             case 8: {
                 Y3.a_2 buildClassSerialDescriptor = (Y3.a_2) p1;

@@ -13,7 +13,7 @@ class ServerCreateJob(
     private val shouldConnect: Boolean
 ) : suspend (String) -> ServerReady {
     override suspend fun invoke(token: String): ServerReady {
-        val store = manager.store
+        val store = manager.serverStore
         val id = UUID.randomUUID().toString()
         // Trailing slashes are removed, so "base//" is stored as "base".
         val baseUrl = url.trim().trimEnd('/')
@@ -27,11 +27,11 @@ class ServerCreateJob(
         }
         val server = StoredServer(id, baseUrl, displayName, username.trim(), null, favorite, true, false, null)
         // The server is appended, made current, then given its token.
-        store.saveServers(store.servers() + server)
-        store.prefs.edit().putString("current", id).apply()
-        store.saveToken(id, token)
+        store.saveServers(ArrayList(store.loadServers() + server))
+        store.preferences.edit().putString("current", id).apply()
+        store.saveJwt(id, token)
         if (shouldConnect) {
-            manager.disconnect(id)
+            manager.selectServer(id)
         }
         return ServerReady(id)
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two three-argument suspend lambdas in one class. Variant 0 gates a set on a flag; any other
  * variant keeps the ids of listed servers that are in a set.
  */
-public final class ServerIdFilter extends SuspendLambda implements Function3 {
+public final class ServerIdFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Set L$1;
     public Object L$0;
     // Selects which of the two merged lambda bodies this instance runs.

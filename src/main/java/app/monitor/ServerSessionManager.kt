@@ -11,10 +11,10 @@ import app.bridge.UpdateKey
 import app.client.ConnectionClient
 import app.client.launchCollector
 import storage.AnnouncedStateDao
-import app.dao.FavoriteDao
+import dao.FavoriteDao
 import storage.FavoriteEntity
-import app.dao.HeartbeatDao
-import storage.MixedCallbackHolder
+import dao.HeartbeatDao
+import storage.ServerStatusDao
 import storage.MonitorRepository
 import app.notify.MonitorNotifier
 import app.status.isStatusChange
@@ -45,14 +45,14 @@ import kotlinx.coroutines.withTimeoutOrNull
  * sessions keyed by server id, each with its own status and login-flag entry.
  */
 class ServerSessionManager(
-    private val monitorDao: MonitorRepository,
+    @JvmField val monitorDao: MonitorRepository,
     private val heartbeatDao: HeartbeatDao,
-    private val favoriteDao: FavoriteDao,
-    private val importantEventDao: MixedCallbackHolder,
+    @JvmField val favoriteDao: FavoriteDao,
+    private val importantEventDao: ServerStatusDao,
     announcedStateDao: AnnouncedStateDao,
-    private val serverStore: ServerStore,
+    val serverStore: ServerStore,
     private val clientFactory: RequestState,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val eventThrottle: LastSeenCache,
 ) {
     private var activeClient: ConnectionClient? = null
@@ -62,21 +62,21 @@ class ServerSessionManager(
      * Read without serverMutex by the event handlers and persistEvent.
      */
     @Volatile
-    private var activeServerId: String? = null
+    @JvmField var activeServerId: String? = null
 
-    private val retryDelayMs = 5_000L
-    private val eventHandler = MonitorEventHandler(announcedStateDao)
-    private val stateHolder = AnnouncedStateDao({ System.currentTimeMillis() }, eventThrottle::flush)
-    val stateFlow = stateHolder.transitions
-    val serverEventsFlow = eventThrottle.lastSeen
+    val retryDelayMs = 5_000L
+    private val eventHandler = AnnouncedStateRepository(announcedStateDao)
+    @JvmField val stateHolder = AnnouncedStateDao({ System.currentTimeMillis() }, E0.RouterLambda(1, eventThrottle, LastSeenCache::class.java, "flush", "flush(Ljava/lang/String;)V", 0, 6))
+    @JvmField val losses = S3.H_2(stateHolder.updateStatement as StateFlow<Map<String, LinkLossState>>)
+    @JvmField val lastDataMillis = eventThrottle.state
 
-    private val connectionStatus = MutableStateFlow<ServerState>(ServerState.Idle)
-    val serverStatusesFlow: StateFlow<ServerState> = connectionStatus
+    private val connectionStatus = S3.M.c(ServerState.Idle) as MutableStateFlow<ServerState>
+    @JvmField val connectionStatusFlow = S3.H_2(connectionStatus)
 
     val pendingUpdate = MutableStateFlow<UpdateKey?>(null)
 
-    private val loginFlag = MutableStateFlow(false)
-    val reconnectingFlow: StateFlow<Boolean> = loginFlag
+    private val loginFlag = S3.M.c(false) as MutableStateFlow<Boolean>
+    @JvmField val loginFlagFlow = S3.H_2(loginFlag)
 
     private val monitorEvents = MutableSharedFlow<StatusAlert>(extraBufferCapacity = 64)
     val events: SharedFlow<StatusAlert> = monitorEvents
@@ -96,10 +96,10 @@ class ServerSessionManager(
      * serialized, while different servers proceed in parallel.
      */
     private val serverMutexes = ConcurrentHashMap<String, Mutex>()
-    private val serverStatuses = MutableStateFlow<Map<String, ServerState>>(emptyMap())
-    val connectionState: StateFlow<Map<String, ServerState>> = serverStatuses
-    private val serverLoginFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
-    val disconnectedFlags: StateFlow<Map<String, Boolean>> = serverLoginFlags
+    private val serverStatuses = S3.M.c(emptyMap<String, ServerState>()) as MutableStateFlow<Map<String, ServerState>>
+    @JvmField val serverStatusesFlow = S3.H_2(serverStatuses)
+    private val serverLoginFlags = S3.M.c(emptyMap<String, Boolean>()) as MutableStateFlow<Map<String, Boolean>>
+    @JvmField val serverLoginFlagsFlow = S3.H_2(serverLoginFlags)
 
     private suspend fun handleSessionEvent(serverId: String, event: MonitorEvent) {
         if (event == MonitorEvent.LoginRequired) {
@@ -121,12 +121,12 @@ class ServerSessionManager(
             null
         }
         val previousStatus = if (event is MonitorEvent.HeartbeatUpdated) {
-            eventHandler.previousStatus(serverId, event.heartbeat.monitorId)
+            eventHandler.findStatus(serverId, event.heartbeat.monitorId)
         } else {
             null
         }
         persistEvent(serverId, event)
-        eventHandler.onEvent(serverId, event)
+        eventHandler.applyChange(serverId, event)
         emitAlerts(serverId, event, previousCertDays, previousStatus)
         // A full monitor list marks the login as complete. Status moves to Ok only from
         // Authenticating, so a Failed or LoginRequired state is not overwritten.
@@ -157,12 +157,12 @@ class ServerSessionManager(
             null
         }
         val previousStatus = if (event is MonitorEvent.HeartbeatUpdated) {
-            eventHandler.previousStatus(serverId, event.heartbeat.monitorId)
+            eventHandler.findStatus(serverId, event.heartbeat.monitorId)
         } else {
             null
         }
         persistEvent(serverId, event)
-        eventHandler.onEvent(serverId, event)
+        eventHandler.applyChange(serverId, event)
         emitAlerts(serverId, event, previousCertDays, previousStatus)
         if (event is MonitorEvent.MonitorsReplaced) {
             loginFlag.value = true
@@ -183,18 +183,18 @@ class ServerSessionManager(
     suspend fun runBackgroundCheck(serverId: String, notifier: MonitorNotifier): CheckResult {
         val status = probeServer(serverId)
         if (status != ConnectError.OK) {
-            return CheckResult(emptyList(), emptyList(), status)
+            return CheckResult(emptyList<Any>(), emptyList<Any>(), status)
         }
         val threshold = certExpiryThreshold(serverId)
         val monitors = monitorDao.monitorsForServer(serverId)
-        return eventHandler.checkAndNotify(serverId, monitors, threshold, notifier)
+        return eventHandler.syncAnnounced(serverId, monitors, threshold, notifier)
     }
 
     suspend fun probeServer(serverId: String): ConnectError {
-        val server = serverStore.find(serverId) ?: return ConnectError.UNREACHABLE
-        val token = serverStore.token(serverId) ?: return ConnectError.NO_AUTH
+        val server = serverStore.findServer(serverId) ?: return ConnectError.UNREACHABLE
+        val token = serverStore.readJwt(serverId) ?: return ConnectError.NO_AUTH
         val client = try {
-            clientFactory.create(server.url, TlsOptions(trustSelfSigned = server.trustSelfSigned))
+            clientFactory.create(server.url, TlsOptions(server.trustSelfSigned))
         } catch (e: Exception) {
             return ConnectError.UNREACHABLE
         }
@@ -233,19 +233,19 @@ class ServerSessionManager(
         val existing = monitorDao.find(serverId, profile.id)
         // Keep the locally tracked heartbeat, uptime and certificate columns.
         if (existing != null) {
-            entity = entity.copy(
-                lastStatus = existing.lastStatus,
-                lastMessage = existing.lastMessage,
-                lastMaintenance = existing.lastMaintenance,
-                lastTime = existing.lastTime,
-                lastPing = existing.lastPing,
-                avgPing = existing.avgPing,
-                uptime24h = existing.uptime24h,
-                certValid = existing.certValid,
-                certDaysRemaining = existing.certDaysRemaining,
-                certIssuer = existing.certIssuer,
-                certSubject = existing.certSubject,
-                certValidTo = existing.certValidTo,
+            entity = storage.MonitorEntity.copy(
+                entity, existing.lastStatus,
+                existing.lastMsg,
+                existing.lastMsgI18n,
+                existing.lastTime,
+                existing.lastPing,
+                existing.avgPing,
+                existing.uptime24,
+                existing.certValid,
+                existing.certDaysRemaining,
+                existing.certValidTo,
+                existing.certIssuer,
+                existing.certSubject,
             )
         }
         monitorDao.upsert(entity)
@@ -262,7 +262,7 @@ class ServerSessionManager(
         client.close()
         // The state is recorded before the status entry is cleared, because sessionState reads
         // serverStatuses.
-        stateHolder.record(serverId, sessionState(serverId), ConnectReason.CLOSED_ON_PURPOSE)
+        stateHolder.updateState(serverId, sessionState(serverId), ConnectReason.CLOSED_ON_PURPOSE)
         serverStatuses.update { it - serverId }
         serverLoginFlags.update { it - serverId }
     }
@@ -271,7 +271,7 @@ class ServerSessionManager(
         val entry = activeSessions[serverId] ?: return
         val client = entry.session
         serverStatuses.update { it + (serverId to ServerState.Authenticating) }
-        val token = serverStore.token(serverId)
+        val token = serverStore.readJwt(serverId)
         if (token != null) {
             var attempt = 0
             // Up to three login attempts with a 1 s pause between them, and no pause after the
@@ -283,7 +283,7 @@ class ServerSessionManager(
                 val loggedIn = runCatching { client.loginWithToken(token) }.getOrDefault(false)
                 if (loggedIn) {
                     serverStatuses.update { it + (serverId to ServerState.Ok) }
-                    refreshStoredToken(serverStore, serverId, client, retryDelayMs)
+                    RequestRunner.fetchWithTimeout(serverStore, serverId, client, retryDelayMs)
                     return
                 }
                 if (attempt < 2) {
@@ -292,16 +292,16 @@ class ServerSessionManager(
                 attempt++
             }
             // Drop the stored token after the last failed attempt.
-            serverStore.prefs.edit().remove(ServerStore.tokenKey(serverId)).apply()
+            serverStore.preferences.edit().remove(ServerStore.jwtKey(serverId)).apply()
         }
         serverStatuses.update { it + (serverId to ServerState.LoginRequired) }
-        stateHolder.record(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
+        stateHolder.updateState(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
     }
 
     private suspend fun connectSession(serverId: String) {
         serverMutexes.computeIfAbsent(serverId) { Mutex() }.withLock {
             if (activeSessions.containsKey(serverId)) return@withLock
-            val server = serverStore.find(serverId)
+            val server = serverStore.findServer(serverId)
             if (server == null) {
                 serverStatuses.update { it + (serverId to ServerState.Failed("unknown server")) }
                 return@withLock
@@ -309,7 +309,7 @@ class ServerSessionManager(
             serverLoginFlags.update { it + (serverId to false) }
             serverStatuses.update { it + (serverId to ServerState.Connecting) }
             val client = try {
-                clientFactory.create(server.url, TlsOptions(trustSelfSigned = server.trustSelfSigned))
+                clientFactory.create(server.url, TlsOptions(server.trustSelfSigned))
             } catch (e: Exception) {
                 serverStatuses.update { it + (serverId to ServerState.Failed(e.message)) }
                 return@withLock
@@ -327,7 +327,7 @@ class ServerSessionManager(
             try {
                 client.connect()
             } catch (e: ConnectionException) {
-                stateHolder.record(serverId, sessionState(serverId), ConnectReason.CONNECT_FAILED)
+                stateHolder.updateState(serverId, sessionState(serverId), ConnectReason.CONNECT_FAILED)
                 serverStatuses.update { it + (serverId to ServerState.Failed(e.message)) }
             } catch (e: Throwable) {
                 onSessionClosed(serverId, client, job)
@@ -344,7 +344,7 @@ class ServerSessionManager(
             serverMutex.withLock {
                 if (serverId == activeServerId) {
                     closeActiveClient()
-                    stateHolder.record(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
+                    stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
                 }
             }
         }
@@ -356,14 +356,14 @@ class ServerSessionManager(
         return serverStatuses.value[serverId] ?: ServerState.Idle
     }
 
-    private suspend fun disconnectSession(serverId: String, reason: ConnectReason) {
+    suspend fun disconnectSession(serverId: String, reason: ConnectReason) {
         serverMutexes.computeIfAbsent(serverId) { Mutex() }.withLock {
             val entry = activeSessions.remove(serverId)
             entry?.collectorJob?.cancel()
             entry?.session?.close()
             // The state is recorded before the status is cleared, which also happens when no
             // session existed.
-            stateHolder.record(serverId, sessionState(serverId), reason)
+            stateHolder.updateState(serverId, sessionState(serverId), reason)
             serverStatuses.update { it - serverId }
             serverLoginFlags.update { it - serverId }
         }
@@ -371,7 +371,7 @@ class ServerSessionManager(
 
     private suspend fun saveHeartbeat(
         serverId: String,
-        heartbeat: MonitorEvent.ServerInfoUpdated,
+        heartbeat: app.bridge.Heartbeat,
         storeHistory: Boolean,
     ) {
         monitorDao.updateLatestHeartbeat(
@@ -379,7 +379,7 @@ class ServerSessionManager(
             heartbeat.monitorId,
             heartbeat.status.code,
             heartbeat.msg,
-            heartbeat.maintenance,
+            heartbeat.msgI18n,
             heartbeat.time,
             heartbeat.ping,
         )
@@ -390,7 +390,7 @@ class ServerSessionManager(
         heartbeatDao.trim(serverId, heartbeat.monitorId)
     }
 
-    private suspend fun persistEvent(serverId: String, event: MonitorEvent) {
+    suspend fun persistEvent(serverId: String, event: MonitorEvent) {
         if (event != MonitorEvent.LoginRequired &&
             event != MonitorEvent.Connected &&
             event != MonitorEvent.AutoLogin &&
@@ -400,14 +400,14 @@ class ServerSessionManager(
         ) {
             // The in-memory last-seen time updates on every data event, while the stored one is
             // throttled. For example, events at 0 s, 30 s and 61 s are stored at 0 s and 61 s.
-            val now = eventThrottle.clock()
-            eventThrottle.lastSeenState.update { it + (serverId to now) }
-            val lastPersisted = synchronized(eventThrottle.persistedAt) {
-                eventThrottle.persistedAt[serverId]
+            val now = eventThrottle.clock.b() as Long
+            (eventThrottle.flow as MutableStateFlow<Map<String, Long>>).update { it + (serverId to now) }
+            val lastPersisted = synchronized(eventThrottle.cache) {
+                eventThrottle.cache[serverId]
             }
             // The last-seen time is persisted at most once a minute per server.
             if (lastPersisted == null || now - lastPersisted >= 60_000L) {
-                eventThrottle.persist(serverId, now)
+                eventThrottle.recordLastSeen(serverId, now)
             }
         }
         when (event) {
@@ -437,13 +437,13 @@ class ServerSessionManager(
             is MonitorEvent.ImportantHeartbeatList -> {
                 importantEventDao.insertAll(event.heartbeats.mapNotNull { it.toImportantEventEntity(serverId) })
             }
-            is MonitorEvent.AvgPing -> monitorDao.updateAvgPing(serverId, event.monitorId, event.avgPing)
+            is MonitorEvent.AvgPing -> monitorDao.updateAvgPing(serverId, event.monitorId, event.ping)
             is MonitorEvent.Uptime -> {
                 val uptime = event.uptime
                 // Only the 24-hour uptime is stored, and the period may arrive as "24" or "24h".
                 // Other periods are ignored.
                 if (uptime.period != "24" && uptime.period != "24h") return
-                monitorDao.updateUptime24h(serverId, uptime.monitorId, uptime.value)
+                monitorDao.updateUptime24h(serverId, uptime.monitorId, uptime.percent)
             }
             is MonitorEvent.CertInfoUpdated -> {
                 val info = event.info
@@ -471,7 +471,7 @@ class ServerSessionManager(
     private suspend fun reloginActive(serverId: String) {
         val client = activeClient ?: return
         connectionStatus.value = ServerState.Authenticating
-        val token = serverStore.token(serverId)
+        val token = serverStore.readJwt(serverId)
         if (token != null) {
             var attempt = 0
             while (attempt < 3) {
@@ -481,7 +481,7 @@ class ServerSessionManager(
                 val loggedIn = runCatching { client.loginWithToken(token) }.getOrDefault(false)
                 if (loggedIn) {
                     connectionStatus.value = ServerState.Ok
-                    refreshStoredToken(serverStore, serverId, client, retryDelayMs)
+                    RequestRunner.fetchWithTimeout(serverStore, serverId, client, retryDelayMs)
                     return
                 }
                 if (attempt < 2) {
@@ -490,17 +490,17 @@ class ServerSessionManager(
                 attempt++
             }
             // Drop the stored token after the last failed attempt.
-            serverStore.prefs.edit().remove(ServerStore.tokenKey(serverId)).apply()
+            serverStore.preferences.edit().remove(ServerStore.jwtKey(serverId)).apply()
         }
         connectionStatus.value = ServerState.LoginRequired
-        stateHolder.record(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
+        stateHolder.updateState(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
     }
 
     fun certExpiryThreshold(serverId: String): Int? {
         // An unknown server falls back to 21 days. A known server with an empty list gives null,
         // which turns off certificate warnings. Otherwise the largest value applies, so [7, 14,
         // 30] gives 30.
-        val days = serverStore.find(serverId)?.certExpiryNotifyDays ?: return 21
+        val days = serverStore.findServer(serverId)?.tlsExpiryNotifyDays as List<Int>? ?: return 21
         return days.maxOrNull()
     }
 
@@ -509,7 +509,7 @@ class ServerSessionManager(
         serverMutex.withLock {
             if (activeServerId == serverId) {
                 closeActiveClient()
-                stateHolder.record(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
+                stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
             }
         }
     }
@@ -532,9 +532,9 @@ class ServerSessionManager(
             closeActiveClient()
             // A close is recorded for the previous server only when switching to a different one.
             if (previousServerId != null && previousServerId != serverId) {
-                stateHolder.record(previousServerId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
+                stateHolder.updateState(previousServerId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
             }
-            val server = serverStore.find(serverId)
+            val server = serverStore.findServer(serverId)
             if (server == null) {
                 connectionStatus.value = ServerState.Failed("unknown server")
                 return@withLock
@@ -546,7 +546,7 @@ class ServerSessionManager(
             loginFlag.value = false
             connectionStatus.value = ServerState.Connecting
             val client = try {
-                clientFactory.create(server.url, TlsOptions(trustSelfSigned = server.trustSelfSigned))
+                clientFactory.create(server.url, TlsOptions(server.trustSelfSigned))
             } catch (e: Exception) {
                 connectionStatus.value = ServerState.Failed(e.message)
                 return@withLock
@@ -561,7 +561,7 @@ class ServerSessionManager(
             try {
                 client.connect()
             } catch (e: ConnectionException) {
-                stateHolder.record(serverId, connectionStatus.value, ConnectReason.CONNECT_FAILED)
+                stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.CONNECT_FAILED)
                 connectionStatus.value = ServerState.Failed(e.message)
             }
         }
@@ -575,7 +575,7 @@ class ServerSessionManager(
             closeActiveClient()
             val serverId = activeServerId
             if (serverId != null) {
-                stateHolder.record(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
+                stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
             }
         }
     }
@@ -620,11 +620,11 @@ class ServerSessionManager(
     fun markLoginRequired(serverId: String) {
         if (serverId == activeServerId) {
             connectionStatus.value = ServerState.LoginRequired
-            stateHolder.record(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
+            stateHolder.updateState(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
         }
         if (activeSessions.containsKey(serverId)) {
             serverStatuses.update { it + (serverId to ServerState.LoginRequired) }
-            stateHolder.record(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
+            stateHolder.updateState(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
         }
     }
 
@@ -632,19 +632,19 @@ class ServerSessionManager(
         monitorDao.observeWithCertificates(serverId),
         favoriteDao.observeFavoriteIds(serverId),
     ) { monitors, favoriteIds ->
-        monitors.sortedByDescending { it.monitorId in favoriteIds }
+        monitors.sortedByDescending { it.monitorId in favoriteIds }.map { MonitorMappers.toSummary(it, it.monitorId in favoriteIds) }
     }
 
     /** Important-event history for a server timeline. */
     fun importantEvents(serverId: String) =
-        importantEventDao.observeRecent(serverId, 200).map { rows -> rows.map { it.toImportantEvent() } }
+        EventsFlow(importantEventDao.observeRecent(serverId, 200).map { rows -> rows.map { it.toImportantEvent() } })
 
     /**
      * Only thrown exceptions are retried, once after 1.5 s. A timeout, a success, a two-factor
      * demand or a rejected login returns at once, and a TLS failure returns without retrying. The
      * probing client is closed before every return.
      */
-    private suspend fun probeLogin(
+    suspend fun probeLogin(
         url: String,
         username: String,
         password: String,
@@ -658,7 +658,7 @@ class ServerSessionManager(
         var attempt = 0
         while (attempt < attempts) {
             val client = try {
-                clientFactory.create(url, TlsOptions(trustSelfSigned = trustSelfSigned))
+                clientFactory.create(url, TlsOptions(trustSelfSigned))
             } catch (e: Exception) {
                 // A client that cannot be built points to a malformed URL, and this is not
                 // retried.
@@ -716,7 +716,7 @@ class ServerSessionManager(
     }
 
     suspend fun login(serverId: String, password: String, totp: String?): ConnectResult {
-        val server = serverStore.find(serverId) ?: return AppError("unknown server")
+        val server = serverStore.findServer(serverId) ?: return AppError("unknown server")
         connectionStatus.value = ServerState.Authenticating
         val result = probeLogin(
             url = server.url,
@@ -725,9 +725,9 @@ class ServerSessionManager(
             trustSelfSigned = server.trustSelfSigned,
             totp = totp,
         ) { token ->
-            serverStore.saveToken(serverId, token)
+            serverStore.saveJwt(serverId, token)
             connectActive(serverId)
-            ServerReady
+            ServerReady(serverId)
         }
         // Any outcome other than ServerReady, a two-factor demand included, leaves the server in
         // LoginRequired.
@@ -738,7 +738,7 @@ class ServerSessionManager(
     }
 
     suspend fun loginSession(serverId: String, password: String, totp: String?): ConnectResult {
-        val server = serverStore.find(serverId) ?: return AppError("unknown server")
+        val server = serverStore.findServer(serverId) ?: return AppError("unknown server")
         serverStatuses.update { it + (serverId to ServerState.Authenticating) }
         val result = probeLogin(
             url = server.url,
@@ -747,9 +747,9 @@ class ServerSessionManager(
             trustSelfSigned = server.trustSelfSigned,
             totp = totp,
         ) { token ->
-            serverStore.saveToken(serverId, token)
+            serverStore.saveJwt(serverId, token)
             connectSession(serverId)
-            ServerReady
+            ServerReady(serverId)
         }
         if (result !is ServerReady) {
             serverStatuses.update { it + (serverId to ServerState.LoginRequired) }
@@ -767,7 +767,7 @@ class ServerSessionManager(
         }
         serverMutex.withLock {
             closeActiveClient()
-            stateHolder.record(serverId, connectionStatus.value, ConnectReason.REFRESHED)
+            stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.REFRESHED)
             connectionStatus.value = ServerState.Idle
             // Clearing activeServerId keeps connectActive from taking its already-connected
             // shortcut. It also keeps connectActive from recording this server again as

@@ -1,7 +1,7 @@
 package app.monitor
 
 import storage.SyncCallback
-import app.servers.FlowSource
+import I2.ServersFlow as FlowSource
 import app.settings.TokenProvider
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -22,12 +22,12 @@ class ServerSyncJob(
             P3.B_2.j(scope.coroutineContext)
             // Read once, so the dispatched event and the later disconnect use the same id.
             val currentId = tokenProvider.get() as String?
-            statusSink.dispatch(ServerSelectedEvent(currentId))
+            statusSink.invoke(ServerSelectedEvent(currentId))
             // Failures while restoring connections are ignored; cancellation still propagates.
             try {
-                manager.reconcileServers(emptySet())
+                manager.syncSessions(emptySet())
                 if (currentId != null) {
-                    manager.disconnect(currentId)
+                    manager.selectServer(currentId)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -35,9 +35,9 @@ class ServerSyncJob(
             }
         } else {
             // Sessions close before the collector starts.
-            manager.disconnectAll()
+            manager.disconnectActive()
             // Start collecting grouped monitors.
-            P3.B_2.h(MonitorCollector(flowSource, manager, statusSink))
+            P3.B_2.h(MonitorCollector(flowSource, manager, statusSink, null))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.monitor
 
-import app.servers.FlowSource
+import I2.ServersFlow as FlowSource
 import kotlinx.coroutines.CoroutineScope
 
 class SourceCollectJob(
@@ -11,6 +11,6 @@ class SourceCollectJob(
      * Pairs source with a ConnectionToggleJob bound to the same manager.
      */
     override suspend fun invoke(value: CoroutineScope) {
-        S3.M.g(FlowSource(2, source), ConnectionToggleJob(manager))
+        S3.M.g(FlowSource(2, source), ConnectionToggleJob(manager) as suspend (Any?) -> Unit)
     }
 }

@@ -53,14 +53,14 @@ public final class StatusReducer implements Function1 {
                     String serverId = this.serverId;
                     // The log records the state read before the loop. The loop may reduce a newer
                     // value, so the logged old state can differ from the one reduced.
-                    ServerStatePair old = repo.statusFor(serverId);
-                    repo.transitionLog.record(serverId, old, event);
+                    ServerStatePair old = repo.sessionState(serverId);
+                    repo.stateHolder.updateState(serverId, old, event);
                     S3.b0_2 statuses;
                     Object expected;
                     Map map;
                     // Compare-and-set loop: replace this server's entry, if present, with the reduced state.
                     do {
-                        statuses = repo.serverStatuses;
+                        statuses = (S3.b0_2) repo.serverStatusesFlow.source;
                         Object value;
                         expected = value = statuses.getValue();
                         map = (Map) value;
@@ -95,8 +95,8 @@ public final class StatusReducer implements Function1 {
                         event = null;
                     }
                     if (event != null) {
-                        repo.transitionLog.record(serverId, (ServerStatePair) repo.connectionStatus.getValue(), event);
-                        S3.b0_2 status = repo.connectionStatus;
+                        repo.stateHolder.updateState(serverId, (ServerStatePair) repo.connectionStatusFlow.getValue(), event);
+                        S3.b0_2 status = (S3.b0_2) repo.connectionStatusFlow.source;
                         Object value;
                         // Retries until the reduced value is set against an unchanged current
                         // state. reduce may run several times, so it must have no side effects.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Maps every item of a list to the mapper's result for the given server badge. */
-public final class SummaryMappingCoroutine extends SuspendLambda implements Function3 {
+public final class SummaryMappingCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ServerBadge L$0;
     public List L$1;
     public final FunctionReferenceImpl $mapper;

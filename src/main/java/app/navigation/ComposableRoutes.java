@@ -7,9 +7,9 @@ import android.os.BaseBundle;
 
 import q3.Unit;
 
-import D3.Function0;
-import D3.Function2;
-import D3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import E3.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class ComposableRoutes implements Function4 {
                                 }
                                 Function0 onBack = (Function0) value;
                                 composer.p(false);
-                                UiUtils.MonitorScreen(serverId, monitorId, onBack, composer, 0);
+                                app.ui.monitor.MonitorDetailScreen.MonitorScreen(serverId, monitorId, onBack, composer, 0);
                             }
                         }
                     }

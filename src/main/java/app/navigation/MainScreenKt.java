@@ -20,6 +20,8 @@ import a2.C_2;
 import a2.L;
 import a2.w_2;
 
+import app.quarevel.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -28,13 +28,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public MainViewModel(Application application) {
         super();
-        this.serverSelector = (ServerSelector) L3.m_2.u(application).f;
-        SettingsRepository repository = (SettingsRepository) L3.m_2.u(application).c;
+        this.serverSelector = (ServerSelector) di.Containers.of(application).f;
+        SettingsRepository repository = (SettingsRepository) di.Containers.of(application).c;
         this.settingsRepository = repository;
-        this.aggregatedView = (H_2) L3.m_2.u(application).h;
+        this.aggregatedView = (H_2) di.Containers.of(application).h;
         this.mutableState = M.c(LoadingState.INSTANCE);
         this.state = new H_2(this.mutableState);
-        this.welcomeSeen = M.n(repository.welcomeSeen, Q_2.i(this), S3.Q_2.a, null);
+        this.welcomeSeen = M.n(repository.seenWelcome, Q_2.i(this), S3.Q_2.a, null);
         // refresh() has to stay after mutableState is assigned, because it writes its result
         // there.
         refresh();
@@ -43,7 +43,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final void refresh() {
         MainState newState;
-        String serverId = this.serverSelector.selectedServerId();
+        String serverId = this.serverSelector.currentServerId();
         Boolean aggregated = (Boolean) this.aggregatedView.getValue();
         // No server yet, aggregated flag still unknown, aggregated view, or a single server
         if (serverId == null) {
@@ -57,5 +57,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         }
         b0_2 stateFlow = this.mutableState;
         stateFlow.m(null, newState);
+    }
+
+    public final void markWelcomeSeen() {
+        app.settings.SettingsWrites.saveBoolean(this.settingsRepository, Q_2.i(this), SettingsRepository.seenWelcomeKey, true);
     }
 }

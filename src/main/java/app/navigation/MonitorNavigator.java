@@ -3,7 +3,7 @@ package app.navigation;
 import a2.C_2;
 import a2.NavBackStackEntry;
 
-import D3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import E3.Intrinsics;
 

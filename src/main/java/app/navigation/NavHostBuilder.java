@@ -21,8 +21,8 @@ import java.util.Set;
 
 import q3.Unit;
 
-import D3.Function0;
-import D3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import E3.Intrinsics;
 

@@ -7,8 +7,8 @@ import a2.NavBackStackEntry;
 
 import q3.Unit;
 
-import D3.Function0;
-import D3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import E3.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class SettingsRoute implements Function4 {
 
         Function0 onAddServer = (Function0) value;
         composer.p(false);
-        ServerScreensKt.ServersScreen(this.onBack, onAddServer, null, composer, 0);
+        ServerScreensKt.ServersScreen(this.onBack::invoke, onAddServer::invoke, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

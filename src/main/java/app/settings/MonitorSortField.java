@@ -1,4 +1,4 @@
 package app.settings;
 
 /** User-selectable ordering applied to the monitor list. */
-public enum MonitorSortField { NAME, STATUS, UPTIME, LAST_BEAT }
+public enum MonitorSortField implements SettingsOption { NAME, STATUS, UPTIME, LAST_BEAT }

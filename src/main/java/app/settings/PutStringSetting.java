@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Coroutine helper: writes a string value. */
-public final class PutStringSetting extends SuspendLambda implements Function2
+public final class PutStringSetting extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Preferences.Key key;
     public final String value;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores one boolean under the given key. Its body has no suspension point, so it
  * finishes in a single call.
  */
-public final class SetBooleanSetting extends SuspendLambda implements Function2
+public final class SetBooleanSetting extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Preferences.Key key;
     public final boolean value;

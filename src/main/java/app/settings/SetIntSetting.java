@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block for the sync interval. The key is fixed, so only the value is carried.
  */
-public final class SetIntSetting extends SuspendLambda implements Function2
+public final class SetIntSetting extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final int value;
     public Object editor;

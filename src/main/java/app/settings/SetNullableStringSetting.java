@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Edit block for the sync cursor server id. The key is fixed, so only the value is carried.
  */
-public final class SetNullableStringSetting extends SuspendLambda implements Function2
+public final class SetNullableStringSetting extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final String value;
     public Object editor;

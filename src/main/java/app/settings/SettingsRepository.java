@@ -48,7 +48,7 @@ public final class SettingsRepository
         // delegatedProperties.
         this.dataStore = SettingsStoreKt.settingsStore.a(applicationContext, SettingsStoreKt.delegatedProperties[0]);
         final ServerTab defaultThemeMode = ServerTab.SYSTEM;
-        final DispatchLambda themeModeTransform = new DispatchLambda(3);
+        final DispatchLambda themeModeTransform = new DispatchLambda(4);
         final Flow themeModeData = this.dataStore.getData();
         // Theme takes the typed path, with SYSTEM as the default passed in and transform variant
         // 3.
@@ -58,7 +58,7 @@ public final class SettingsRepository
         // stay in this order, and 6 falls to the default branch.
         this.dynamicColor = new IndexedFlowMapper(dynamicColorData, 0);
         final MonitorSortField defaultMonitorSort = MonitorSortField.STATUS;
-        final DispatchLambda monitorSortTransform = new DispatchLambda(4);
+        final DispatchLambda monitorSortTransform = new DispatchLambda(3);
         final Flow monitorSortData = this.dataStore.getData();
         this.monitorSort = new TypedPreferenceFlow(monitorSortData, monitorSortKey, defaultMonitorSort, this, monitorSortTransform);
         final Flow syncIntervalData = this.dataStore.getData();

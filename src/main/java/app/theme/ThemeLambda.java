@@ -1,6 +1,6 @@
 package app.theme;
 
-import D3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import E2.ThemeKeys;
 

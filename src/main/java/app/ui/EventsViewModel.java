@@ -20,7 +20,7 @@ import flowops.MergedFlow;
 import locator.ServiceLocator;
 import E0.RouterLambda;
 import app.cert.list.ServerFlowCollector;
-import servers.ServerIdsFlow;
+import I2.ServersFlow;
 import I2.ServerSelector;
 import services.AppServices;
 
@@ -45,11 +45,11 @@ public final class EventsViewModel extends a_2 {
       this.isEnabled = enabled;
       ServerSelector selector = (ServerSelector) selectorServices.serverSelector;
       this.serverId = selector.currentServerId();
-      ServerIdsFlow serverIds = selector.serverIds;
+      ServersFlow serverIds = selector.serverFlow;
       Object idsState;
       // The state starts at the current active server count. When disabled, it stays fixed at 1.
       if (this.isEnabled) {
-         int size = selector.activeServerIds().size();
+         int size = selector.enabledServerIds().size();
          idsState = FlowUtils.stateIn(new ServerFlowCollector(serverIds, 2), Q_2.i(this), SharingStarted.create(2), size);
       } else {
          idsState = FlowUtils.stateFlowOf(1);
@@ -63,18 +63,18 @@ public final class EventsViewModel extends a_2 {
          // Throws if the server group is null.
          group.getClass();
          Intrinsics.checkNotNullParameter(serverIds, "serverIds");
-         RouterLambda observeEvents = new RouterLambda(1, group.sessionManager, ServerSessionManager.class, "observeEvents",
+         RouterLambda observeEvents = new RouterLambda(1, group.repository, ServerSessionManager.class, "observeEvents",
                "observeEvents(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0, 4);
          BadgeEventConstructor badgeConstructor = BadgeEventConstructor.INSTANCE;
          // transformLatest restarts the merged per-server event flows whenever the server id list
          // changes.
          MergedFlow merged = FlowUtils.transformLatest(serverIds, new KeyedFlowMerger(null, group, observeEvents, badgeConstructor));
          SyncFlowWrapper wrapper = new SyncFlowWrapper(merged, 1);
-         events = FlowUtils.stateIn(new ServerIdsFlow(4, wrapper), Q_2.i(this), SharingStarted.create(2), emptyList);
+         events = FlowUtils.stateIn(new ServersFlow(4, wrapper), Q_2.i(this), SharingStarted.create(2), emptyList);
       } else if (this.serverId == null) {
          events = FlowUtils.stateFlowOf(emptyList);
       } else {
-         EventsFlow importantEvents = ((ServerSessionManager) eventServices.sessionManager).observeImportantEvents(this.serverId);
+         EventsFlow importantEvents = ((ServerSessionManager) eventServices.sessionManager).importantEvents(this.serverId);
          events = FlowUtils.stateIn(new StateFlowMapper(11, importantEvents, this), Q_2.i(this), SharingStarted.create(2), emptyList);
       }
 

@@ -23,7 +23,6 @@ public final class ViewModelInitializerFactory implements ViewModelProvider.Fact
         this.initializers = initializers;
     }
 
-    @Override
     public final ViewModel create(Class cls, MutableCreationExtras creationExtras) {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(cls);
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;

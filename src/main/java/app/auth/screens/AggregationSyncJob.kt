@@ -4,12 +4,12 @@ import android.app.Application
 import app.monitor.monitors
 import app.ui.helpers.AggregationCollector
 
-class AggregationSyncJob(private val app: Application, private val owner: MonitorListViewModel) {
-    suspend fun run() {
+class AggregationSyncJob(private val app: Application, private val owner: MonitorListViewModel, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val auth = app.getSessionKeysUseCase()
         // Collects monitors only for the server ids currently keyed in serverManager, with the
         // aggregation flag from the session keys.
-        monitors(aggregationEnabled = auth.aggregationEnabled, aggregationServerIds = owner.serverManager.keys)
+        monitors(aggregationEnabled = auth.aggregationEnabled, aggregationServerIds = owner.serverManager.serverFlow)
             .collect(AggregationCollector(5, owner))
     }
 }

@@ -25,7 +25,7 @@ public final class ErrorCheckCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ErrorCheckCoroutine coroutine = (ErrorCheckCoroutine) p((P3.z_2) scope, (u3.c_2) continuation);
-        q3.D_2 unit = q3.D_2.a;
+        kotlin.Unit unit = q3.D_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -6,6 +6,7 @@ import adapters.IconComposable2;
 import app.bridge.Monitor;
 
 import app.monitor.MonitorSummary;
+import app.quarevel.R;
 
 import app.settings.MonitorSortField;
 
@@ -183,7 +184,7 @@ public final class ListContent implements ComposableSlot2 {
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setModifier, composer5, materialize);
                     composer5.startReplaceableGroup(-1746878768);
                     for (LinkBannerLine linkBannerLine : (ArrayList<LinkBannerLine>) obj4) {
-                        int ordinal = linkBannerLine.type.ordinal();
+                        int ordinal = linkBannerLine.loss.ordinal();
                         int str2;
                         // Only the first two ordinals of the line type are handled. Any further
                         // constant throws NoWhenBranchMatchedException instead of rendering.
@@ -195,13 +196,13 @@ public final class ListContent implements ComposableSlot2 {
                         } else {
                             str2 = R.string.active_maintenance_label;
                         }
-                        String title = UiUtils.getFormattedStringRes(str2, new Object[]{linkBannerLine.title}, composer5);
+                        String title = UiUtils.getFormattedStringRes(str2, new Object[]{linkBannerLine.serverName}, composer5);
                         CompositionLocalKey textStylesLocal = TextStylesLocal.key;
                         TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer5.consume(textStylesLocal)).body, composer5, 0, 0, 65534);
                         // The time line has its own group, opened even when startTime is null, so
                         // lines with and without a start time keep matching slot layouts.
                         composer5.startReplaceableGroup(-1746863499);
-                        Number number = linkBannerLine.startTime;
+                        Number number = linkBannerLine.lastDataMillis;
                         if (number != null) {
                             long longValue = number.longValue();
                             long now = ((Clock) obj3).now() - longValue;
@@ -259,7 +260,7 @@ public final class ListContent implements ComposableSlot2 {
                                 Object[] formatArgsCopy = Arrays.copyOf(formatArgs, 1);
                                 // count both selects the plural form and fills the single format
                                 // argument, so counts such as 1 and 5 can pick different forms.
-                                timeText = resources.getQuantityString(data.pluralsId, count, formatArgsCopy);
+                                timeText = resources.getQuantityString(data.rowId, count, formatArgsCopy);
                                 composer5.endReplaceableGroup(false);
                             }
                             TextComposable.Text(timeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer5.consume(textStylesLocal)).bodySmall, composer5, 0, 0, 65534);

@@ -14,6 +14,8 @@ public abstract class ListItemLambdas {
     public static final b0.e_2 bannerIconLambda7;
     public static final b0.e_2 bannerIconLambda8;
     public static final b0.e_2 bannerIconLambda9;
+    public static final b0.e_2 titleLambda;
+    public static final b0.e_2 clearIconLambda;
 
     static {
         ScreenComposables screenComposables = ScreenComposables.emptySectionText;
@@ -34,5 +36,8 @@ public abstract class ListItemLambdas {
         bannerIconLambda8 = new b0.e_2(-1811448733, screenComposables6, false);
         ScreenComposables screenComposables7 = ScreenComposables.sortIcon;
         bannerIconLambda9 = new b0.e_2(-1212802398, screenComposables7, false);
+        // The top-bar title is the monitor_title text; the search field's clear button shows the close icon.
+        titleLambda = bannerIconLambda;
+        clearIconLambda = bannerIconLambda7;
     }
 }

@@ -49,20 +49,20 @@ public final class MonitorItemRenderer extends E3.s_2 implements D3.g {
                     // index outside it throws.
                     MonitorListRow row = (MonitorListRow) ((List) this.first).get(index);
                     composer.Y(-1976921960);
-                    if (row instanceof ServerStatusRow) {
+                    if (row instanceof GroupHeader) {
                         composer.Y(-895053936);
-                        a.a_2.i((ServerStatusRow) row, composer, 0);
+                        a.a_2.i((GroupHeader) row, composer, 0);
                         composer.p(false);
                     } else {
                         // Only ServerStatusRow and MonitorRow are handled. Any other row type
                         // throws H1.e_2 after its group is closed.
-                        if (!(row instanceof MonitorRow)) {
+                        if (!(row instanceof ServerItem)) {
                             composer.Y(-895055669);
                             composer.p(false);
                             throw new H1.e_2(0);
                         }
                         composer.Y(-895050987);
-                        MonitorRow serverItem = (MonitorRow) row;
+                        ServerItem serverItem = (ServerItem) row;
                         MonitorSummary summary = serverItem.summary;
                         ServerBadge badge = serverItem.serverBadge;
                         D3.e_2 onClick = (D3.e_2) this.second;
@@ -72,7 +72,7 @@ public final class MonitorItemRenderer extends E3.s_2 implements D3.g {
                         boolean clickChanged = composer.g(onClick) | composer.i(row);
                         Object cached = composer.L();
                         if (clickChanged || cached == T.l_2.a) {
-                            Object actionCallback = new ActionCallback(1, onClick, (MonitorRow) row);
+                            Object actionCallback = new ActionCallback(1, onClick, (ServerItem) row);
                             composer.j0(actionCallback);
                             cached = actionCallback;
                         }
@@ -82,7 +82,7 @@ public final class MonitorItemRenderer extends E3.s_2 implements D3.g {
                         boolean viewModelChanged = composer.i((MonitorListViewModel) this.third) | composer.i(row);
                         Object cached2 = composer.L();
                         if (viewModelChanged || cached2 == T.l_2.a) {
-                            Object actionCallback2 = new ActionCallback(2, (MonitorListViewModel) this.third, (MonitorRow) row);
+                            Object actionCallback2 = new ActionCallback(2, (MonitorListViewModel) this.third, (ServerItem) row);
                             composer.j0(actionCallback2);
                             cached2 = actionCallback2;
                         }

@@ -26,8 +26,8 @@ import collections.EmptyListHolder;
 import collections.EmptySetHolder;
 import collections.SingleSets;
 import dao.FavoriteDao;
-import dao.FavoriteQueryCallable;
-import dao.MonitorDao;
+import storage.QueryCursorCallable;
+import storage.MonitorRepository;
 import storage.MonitorQueryCallable;
 import di.Containers;
 import flows.CombinedFlow;
@@ -44,10 +44,10 @@ import nodes.AppContainer;
 import E0.RouterLambda;
 import scopes.LifecycleScope;
 import selection.ServerPicker;
-import servers.FlowAdapter;
+import I2.ServersFlow;
 import I2.ServerSelector;
 import sql.BoundQuery;
-import summaries.StatsBuilder;
+import common.UiUtils;
 import common.SummaryUtils;
 import transforms.SwitchingFlow;
 
@@ -61,7 +61,7 @@ import java.util.Set;
  * when multi-server is enabled, or is bound to the single current server.
  */
 public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
-    public int flags;
+    public int launchCount;
     public final ServerSessionManager repository;
     public final SettingsRepository serverStore;
     public final ServerSelector serverManager;
@@ -88,7 +88,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
     public MonitorListViewModel(Application application) {
         super();
         NullChecks.checkParameter(application, "application");
-        this.repository = (ServerSessionManager) Containers.of(application).monitorRepository;
+        this.repository = (ServerSessionManager) Containers.of(application).sessionManager;
         AppContainer container = Containers.of(application);
         this.serverStore = (SettingsRepository) Containers.of(application).settingsRepository;
         this.serverManager = (ServerSelector) Containers.of(application).serverSelector;
@@ -98,7 +98,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         // This id is captured once and may be null; with a null id the single-server flows fall
         // back to empty values.
         this.serverId = this.serverManager.currentServerId();
-        FlowAdapter serverIds = this.serverManager.serverFlow;
+        ServersFlow serverIds = this.serverManager.serverFlow;
         // With several servers the per-server flows are merged; otherwise the single server's flows are used directly.
         if (this.multiServerEnabled) {
             ReadOnlyFlow statuses = this.repository.serverStatusesFlow;
@@ -117,7 +117,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         }
         // The first value is the current active-server count, so no placeholder shows before the
         // flow emits. In single-server mode the count is fixed at 1.
-        this.countState = this.multiServerEnabled ? Flows.toState(new ServerFlowCollector(serverIds, 1), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), this.serverManager.activeServerIds().size()) : Flows.mutable(1);
+        this.countState = this.multiServerEnabled ? Flows.toState(new ServerFlowCollector(serverIds, 1), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), this.serverManager.enabledServerIds().size()) : Flows.mutable(1);
         this.queryFlow = Flows.mutable("");
         this.queryState = new ReadOnlyFlow(this.queryFlow);
         this.refreshingFlow = Flows.mutable(Boolean.FALSE);
@@ -130,20 +130,20 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         if (this.multiServerEnabled) {
             this.monitorOverview = Flows.toState(Flows.switchMap(serverIds, new ServerMonitorLoader(0, serverGroup, null)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), null);
         } else {
-            DataFlow overviewSource;
+            kotlinx.coroutines.flow.Flow overviewSource;
             if (this.serverId != null) {
-                MonitorDao monitorDao = this.repository.monitorDao;
+                MonitorRepository monitorDao = this.repository.monitorDao;
                 // Names are ordered case-insensitively. The single placeholder is bound to the
                 // current server id.
                 BoundQuery monitorQuery = BoundQuery.acquire("SELECT * FROM monitor WHERE serverId = ? ORDER BY name COLLATE NOCASE", 1);
                 monitorQuery.bindString(this.serverId, 1);
                 String[] tables = {"monitor"};
                 MonitorQueryCallable monitorCallable = new MonitorQueryCallable(monitorDao, monitorQuery, 0);
-                FlowAdapter monitors = SummaryUtils.observeQuery((QuareVelDatabase_Impl) monitorDao.database, tables, monitorCallable);
-                overviewSource = new FlowRunner(monitors, this.repository, this.serverId);
+                ServersFlow monitors = SummaryUtils.observeQuery((QuareVelDatabase_Impl) monitorDao.database, tables, monitorCallable);
+                overviewSource = new FlowRunner((source.Producer) monitors::collect, this.repository, this.serverId);
             } else {
                 // Without a current server there is no query to run.
-                overviewSource = new FlowAdapter(1, null);
+                overviewSource = new ServersFlow(1, null);
             }
             this.monitorOverview = Flows.toState(overviewSource, androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), null);
         }
@@ -157,41 +157,41 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             SummaryFilterLambda summaryFilterLambda = new SummaryFilterLambda(null);
             // The order must match the parameters of SummaryFilterLambda.invoke: monitors, query,
             // sort, refreshing, badge.
-            DataFlow[] sources = {aggregated, this.queryFlow, monitorSortFlow, this.refreshingFlow, this.selectionFlow};
+            kotlinx.coroutines.flow.Flow[] sources = {aggregated, this.queryFlow, monitorSortFlow, this.refreshingFlow, this.selectionFlow};
             this.summariesState = Flows.toState(new CombinedFlow(sources, summaryFilterLambda), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), emptyList);
         } else if (this.serverId == null) {
             // With no current server the list is permanently empty.
             this.summariesState = Flows.mutable(emptyList);
         } else {
-            MonitorDao monitorDao = this.repository.monitorDao;
+            MonitorRepository monitorDao = this.repository.monitorDao;
             BoundQuery monitorQuery = BoundQuery.acquire("SELECT * FROM monitor WHERE serverId = ? ORDER BY name COLLATE NOCASE", 1);
             monitorQuery.bindString(this.serverId, 1);
             String[] tables = {"monitor"};
             MonitorQueryCallable monitorCallable = new MonitorQueryCallable(monitorDao, monitorQuery, 0);
-            FlowAdapter monitors = SummaryUtils.observeQuery((QuareVelDatabase_Impl) monitorDao.database, tables, monitorCallable);
+            ServersFlow monitors = SummaryUtils.observeQuery((QuareVelDatabase_Impl) monitorDao.database, tables, monitorCallable);
             FavoriteDao favoriteDao = this.repository.favoriteDao;
-            BoundQuery favoriteQuery = BoundQuery.acquire("SELECT monitorId FROM favorite WHERE serverId = ?", 1);
+            androidx.room.RoomSQLiteQuery favoriteQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT monitorId FROM favorite WHERE serverId = ?", 1);
             favoriteQuery.bindString(this.serverId, 1);
             String[] favoriteTables = {"favorite"};
-            FavoriteQueryCallable favoriteCallable = new FavoriteQueryCallable(favoriteDao, favoriteQuery, 0);
-            FlowAdapter favorites = SummaryUtils.observeQuery((QuareVelDatabase_Impl) favoriteDao.database, favoriteTables, favoriteCallable);
+            QueryCursorCallable favoriteCallable = new QueryCursorCallable(favoriteDao, favoriteQuery, 0);
+            ServersFlow favorites = SummaryUtils.observeQuery((QuareVelDatabase_Impl) favoriteDao.database, favoriteTables, favoriteCallable);
             // Joins the server's monitors with its favorite ids before filtering.
             MonitorStatusMapper monitorStatusMapper = new MonitorStatusMapper(3, null, 1);
             FlowRunner joined = new FlowRunner(monitors, favorites, monitorStatusMapper);
             ServerSummaryLambda serverSummaryLambda = new ServerSummaryLambda(this, null);
             // The order must match the parameters of ServerSummaryLambda.invoke: monitors, query,
             // sort, refreshing, badge.
-            DataFlow[] sources = {joined, this.queryFlow, monitorSortFlow, this.refreshingFlow, this.selectionFlow};
+            kotlinx.coroutines.flow.Flow[] sources = {joined, this.queryFlow, monitorSortFlow, this.refreshingFlow, this.selectionFlow};
             this.summariesState = Flows.toState(new CombinedFlow(sources, serverSummaryLambda), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), emptyList);
         }
         if (this.multiServerEnabled) {
             ServerIdFilter serverIdFilter = new ServerIdFilter(3, null, 1);
             FlowRunner serverRunner = new FlowRunner(this.serverManager.serversState, serverIds, serverIdFilter);
-            LifecycleScope scope = androidx.lifecycle.Q_2.i(this);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Q_2.i(this);
             SharingStart start = SharingStarts.of(2);
             // The first badge list is built synchronously from stored servers, so the stats below
             // have a value to start from.
-            Iterable storedServers = this.serverManager.serverStore.storedServers();
+            Iterable storedServers = this.serverManager.repository.loadServers();
             ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(storedServers, 10));
             for (StoredServer server : (Iterable<StoredServer>) storedServers) {
                 ids.add(server.id);
@@ -199,7 +199,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             // Keep only the stored servers that are currently active, in stored order.
             ArrayList activeIds = new ArrayList<>();
             for (Object id : ids) {
-                if (this.serverManager.activeServerIds().contains((String) id)) {
+                if (this.serverManager.enabledServerIds().contains((String) id)) {
                     activeIds.add(id);
                 }
             }
@@ -207,17 +207,17 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         } else {
             this.badgeList = Flows.mutable(this.serverId != null ? SingleLists.of(this.serverId) : emptyList);
         }
-        LifecycleScope scope = androidx.lifecycle.Q_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Q_2.i(this);
         ServerSessionManager repo = this.repository;
         ReadOnlyFlow losses = repo.losses;
         ReadOnlyFlow servers = this.serverManager.serversState;
         ReadOnlyFlow lastDataMillis = repo.lastDataMillis;
-        StatsCombiner statsCombiner = new StatsCombiner(5, null);
+        LinkBannerBuildLambda statsCombiner = new LinkBannerBuildLambda(5, null);
         DataFlow[] statsSources = {(DataFlow) this.badgeList, losses, lastDataMillis, servers};
         // The initial stats are computed from the current value of each source. This relies on
         // badgeList being a value flow in both branches above.
         this.lossesSummary = Flows.toState(new CombinedFlow(statsSources, statsCombiner), scope, SharingStarts.of(2),
-                StatsBuilder.build((List) ((ValueFlow) this.badgeList).getValue(), (Map) losses.getValue(), (Map) lastDataMillis.getValue(), (List) servers.getValue()));
+                UiUtils.buildServerConfig((List) ((ValueFlow) this.badgeList).getValue(), (Map) losses.getValue(), (Map) lastDataMillis.getValue(), (List) servers.getValue()));
         if (this.multiServerEnabled) {
             Launcher.launch(androidx.lifecycle.Q_2.i(this), null, null, new AggregationSyncJob(application, this, null), 3);
         } else {
@@ -232,7 +232,22 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         // The initial selection in multi-server mode is picked from the current statuses. In
         // single-server mode it is the current id only while the connection is connected,
         // otherwise null.
-        this.selectedServerId = this.multiServerEnabled ? Flows.toState(new FlowRunner(this.repository.serverStatusesFlow, this.serverManager.serverFlow, new ServerStatusCombiner(3, null, 2)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), ServerPicker.pick((Iterable) this.serverManager.activeServerIds(), (Map) ((MutableValueFlow) this.repository.serverStatusesFlow.source).getValue())) : Flows.toState(new SelectedServerMapper(5, this.repository.connectionStatusFlow, this), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), (this.serverId == null || !((ConnectionState) ((MutableValueFlow) this.repository.connectionStatusFlow.source).getValue()).equals(StateConnected.INSTANCE)) ? null : this.serverId);
+        this.selectedServerId = this.multiServerEnabled ? Flows.toState(new FlowRunner(this.repository.serverStatusesFlow, this.serverManager.serverFlow, new ServerStatusCombiner(3, null, 2)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), ServerPicker.pick((Iterable) this.serverManager.enabledServerIds(), (Map) ((MutableValueFlow) this.repository.serverStatusesFlow.source).getValue())) : Flows.toState(new SelectedServerMapper(5, this.repository.connectionStatusFlow, this), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), (this.serverId == null || !((ConnectionState) ((MutableValueFlow) this.repository.connectionStatusFlow.source).getValue()).equals(StateConnected.INSTANCE)) ? null : this.serverId);
+    }
+
+    /** Top-bar refresh: rebuilds every shown server's session. */
+    public final void refresh() {
+        refreshServers();
+    }
+
+    /** Tapping a status count filters by it; tapping the same one again clears the filter. */
+    public final void toggleStatusFilter(app.bridge.Badge badge) {
+        this.selectionFlow.l(this.selectionFlow.getValue() != badge ? badge : null);
+    }
+
+    /** The fourth filter input (named refreshing above) is the favourites-only switch. */
+    public final void toggleFavoritesOnly() {
+        this.refreshingFlow.l(!Boolean.TRUE.equals(this.refreshingFlow.getValue()));
     }
 
     /**
@@ -242,7 +257,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
     public final void refreshServers() {
         Set serverIds;
         if (this.multiServerEnabled) {
-            serverIds = this.serverManager.activeServerIds();
+            serverIds = this.serverManager.enabledServerIds();
         } else {
             String str = this.serverId;
             serverIds = str != null ? SingleSets.of(str) : EmptySetHolder.instance;

@@ -22,7 +22,7 @@ public final class NameSplitCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         NameSplitCoroutine coroutine = (NameSplitCoroutine) p((P3.z_2) scope, (u3.c_2) continuation);
-        q3.D_2 unit = q3.D_2.a;
+        kotlin.Unit unit = q3.D_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -4,12 +4,12 @@ import androidx.datastore.preferences.core.edit
 import app.settings.MonitorSortField
 import app.settings.SettingsRepository
 
-class ReportJob(private val owner: MonitorListViewModel, private val type: MonitorSortField) {
-    suspend fun run() {
+class ReportJob(private val owner: MonitorListViewModel, private val type: MonitorSortField, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val store = owner.serverStore
         val name = type.name
         // Stores the enum constant's name, so renaming a constant stops old stored values
         // matching.
-        store.dataStore.edit { it[SettingsRepository.MONITOR_SORT_KEY] = name }
+        (store.dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { it[SettingsRepository.monitorSortKey] = name }
     }
 }

@@ -2,10 +2,12 @@ package app.auth.screens;
 
 import app.auth.login.LoginLambdas;
 
+import app.quarevel.R;
+
 import app.bridge.CertInfo;
 import app.bridge.Heartbeat;
 import app.bridge.Monitor;
-import app.bridge.MonitorType;
+import app.bridge.MonitorState;
 
 import app.format.TimeFormatter;
 
@@ -123,7 +125,7 @@ public final class ScreenContent implements ComposableSlot {
                     }
                     KFunction kFunction = (KFunction) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ButtonComposable.IconButton((VoidCallback) kFunction, null, false, null, ListItemLambdas.bannerIconLambda, composer, 196608);
+                    ButtonComposable.IconButton((VoidCallback) kFunction, null, false, null, ListItemLambdas.bannerIconLambda2, composer, 196608);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -229,7 +231,7 @@ public final class ScreenContent implements ComposableSlot {
                     String typeLabel = UiUtils.getStringRes(R.string.type_label, composer3);
                     composer3.startReplaceableGroup(505501769);
                     Monitor monitor = (Monitor) obj4;
-                    MonitorType monitorType = monitor.type;
+                    MonitorState monitorType = monitor.type;
                     String label = monitorType.label;
                     // A blank type label, whether empty or only whitespace, is replaced by the
                     // not-set text, so the type row always shows a value.

@@ -33,8 +33,8 @@ public final class ServerStatusCombiner extends SuspendBlock implements Lambda3 
     public final int variant;
 
     public ServerStatusCombiner(int arity, Resumable completion, int variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     @Override
@@ -146,17 +146,17 @@ public final class ServerStatusCombiner extends SuspendBlock implements Lambda3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ServerStatusCombiner statusCombiner = new ServerStatusCombiner(3, (Resumable) obj3, 0);
+                ServerStatusCombiner statusCombiner = new ServerStatusCombiner(3, (Resumable) u3.c_2.adapt(obj3), 0);
                 statusCombiner.states = (Map) obj;
                 statusCombiner.serverIds = (Set) obj2;
                 return statusCombiner.invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                ServerStatusCombiner loginCombiner = new ServerStatusCombiner(3, (Resumable) obj3, 1);
+                ServerStatusCombiner loginCombiner = new ServerStatusCombiner(3, (Resumable) u3.c_2.adapt(obj3), 1);
                 loginCombiner.states = (Map) obj;
                 loginCombiner.serverIds = (Set) obj2;
                 return loginCombiner.invokeSuspend(UnitValue.INSTANCE);
             default:
-                ServerStatusCombiner selectionCombiner = new ServerStatusCombiner(3, (Resumable) obj3, 2);
+                ServerStatusCombiner selectionCombiner = new ServerStatusCombiner(3, (Resumable) u3.c_2.adapt(obj3), 2);
                 selectionCombiner.states = (Map) obj;
                 selectionCombiner.serverIds = (Set) obj2;
                 return selectionCombiner.invokeSuspend(UnitValue.INSTANCE);

@@ -62,7 +62,7 @@ public final class ServerSummaryLambda extends SuspendBlock implements Lambda6 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // The copy keeps the same view model, so every run tags entries with that one server id.
-        ServerSummaryLambda serverSummaryLambda = new ServerSummaryLambda(this.viewModel, (Resumable) obj6);
+        ServerSummaryLambda serverSummaryLambda = new ServerSummaryLambda(this.viewModel, (Resumable) u3.c_2.adapt(obj6));
         serverSummaryLambda.all = (List) obj;
         serverSummaryLambda.query = (String) obj2;
         serverSummaryLambda.sort = (MonitorSortField) obj3;

@@ -29,7 +29,7 @@ public final class StatusBody implements D3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         String message;
-        q3.D_2 unit = q3.D_2.a;
+        kotlin.Unit unit = q3.D_2.a;
         T.Z_2 secondState = this.second;
         U0_2 firstState = this.first;
         switch (this.kind) {

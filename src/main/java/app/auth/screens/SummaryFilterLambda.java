@@ -56,7 +56,7 @@ public final class SummaryFilterLambda extends SuspendBlock implements Lambda6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        SummaryFilterLambda lambda = new SummaryFilterLambda((Resumable) obj6);
+        SummaryFilterLambda lambda = new SummaryFilterLambda((Resumable) u3.c_2.adapt(obj6));
         lambda.all = (List) obj;
         lambda.query = (String) obj2;
         lambda.sort = (MonitorSortField) obj3;

@@ -45,7 +45,7 @@ class SwitchTask(
             3 -> {
                 val vm = first as ServerViewModel
                 val onDone = second as () -> Unit
-                val activeId = vm.serverRepository.activeServerId()
+                val activeId = vm.serverRepository.currentServerId()
                 // If no server is active, onDone runs at once instead of after a switch.
                 if (activeId != null) vm.viewModelScope.launch { vm.switchServer(activeId, onDone) } else onDone()
                 Unit

@@ -2,8 +2,8 @@ package app.auth.screens
 
 import kotlinx.coroutines.delay
 
-class TimerLoopJob(private val timers: LinkBannerInput, private val clock: Clock) {
-    suspend fun run() {
+class TimerLoopJob(private val timers: LinkBannerInput, private val clock: Clock, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         clock.millis = System.currentTimeMillis()
         while (true) {
             val shown = timers.shownServerIds
@@ -14,9 +14,9 @@ class TimerLoopJob(private val timers: LinkBannerInput, private val clock: Clock
             if (tracked.isEmpty()) return
             val now = clock.millis
             // годзіннік страты злучнасьці — 2 с пасьля страты
-            val mayFlip = tracked.map { losses.getValue(it).sinceMillis + 2000L - now }.filter { it > 0L }
+            val mayFlip = tracked.map { (losses.getValue(it) as app.monitor.LinkLossState).sinceMillis + 2000L - now }.filter { it > 0L }
             // кадэнцыя зьвестак — роўна раз на хвіліну, ад моманту апошніх зьвестак
-            val dueIn = tracked.mapNotNull(timers.lastDataMillis::get).map { last ->
+            val dueIn = tracked.mapNotNull { timers.lastDataMillis[it] as Long? }.map { last ->
                 val elapsed = now - last
                 // Waits until the next whole minute after the last data, e.g. 65 s elapsed gives
                 // 55 s; a future timestamp waits 60 s plus the gap.

@@ -2,7 +2,7 @@ package app.cert.list;
 
 import app.auth.screens.MonitorListViewModel;
 import app.auth.screens.ProbeJob;
-import app.auth.screens.ServerBadgeItem;
+import app.auth.screens.ServerItem;
 import app.bridge.Monitor;
 import app.monitor.MonitorSummary;
 import app.ui.EventListItem;
@@ -51,11 +51,11 @@ public final class ActionCallback implements Function0 {
                 ((Function2) this.target).invoke(certListItem.serverId, certListItem.summary.monitor.id);
                 return Unit.INSTANCE;
             case 1:
-                ServerBadgeItem serverBadgeItem = (ServerBadgeItem) this.payload;
+                ServerItem serverBadgeItem = (ServerItem) this.payload;
                 ((Function2) this.target).invoke(serverBadgeItem.serverId, serverBadgeItem.summary.monitor.id);
                 return Unit.INSTANCE;
             case 2:
-                ServerBadgeItem serverBadgeItem2 = (ServerBadgeItem) this.payload;
+                ServerItem serverBadgeItem2 = (ServerItem) this.payload;
                 String serverId = serverBadgeItem2.serverId;
                 MonitorSummary monitorSummary = serverBadgeItem2.summary;
                 Monitor monitor = monitorSummary.monitor;
@@ -86,15 +86,15 @@ public final class ActionCallback implements Function0 {
                     // Each exit passes connection.a its own code pair and then hands reader to
                     // f4.b_2.d. An IOException ends normally; any other Throwable is rethrown.
                     connection.a(2, 2, exception);
-                    f4.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     connection.a(3, 3, null);
-                    f4.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw throwable;
                 }
                 connection.a(1, 9, null);
-                f4.b_2.d(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.auth.screens.RequestJob;
 import app.cert.ui.CertScreens;
 
 import app.ui.EventListItem;
-import app.events.EventListViewModel;
+import app.ui.EventsViewModel;
 import app.events.ui.EventScreens;
 
 import app.forms.FormModel;
@@ -66,7 +66,7 @@ public final class CertScreenLambda implements Function2 {
          // Each composable branch passes freshly computed flags to the screen instead of the flags
          // it received.
          int var4 = ComposerHelpers.updateChangedFlags(1);
-         CertScreens.CertListScreen((Function2)this.first, (CertListViewModel)this.second, var3, var4);
+         CertScreens.CertListScreen((Function2)this.first, (MonitorViewModel)this.second, var3, var4);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -124,7 +124,7 @@ public final class CertScreenLambda implements Function2 {
          UiComposer var3 = (UiComposer)var1;
          ((Integer)var2).getClass();
          int var4 = ComposerHelpers.updateChangedFlags(1);
-         EventScreens.EventScreen((Function2)this.first, (EventListViewModel)this.second, var3, var4);
+         EventScreens.EventScreen((Function2)this.first, (EventsViewModel)this.second, var3, var4);
          return Unit.INSTANCE;
       }
       case 8: {
@@ -139,7 +139,7 @@ public final class CertScreenLambda implements Function2 {
          UiComposer var3 = (UiComposer)var1;
          ((Integer)var2).getClass();
          int var4 = ComposerHelpers.updateChangedFlags(1);
-         ServerScreensKt.ServerNameText((String)this.first, (Function0)this.second, var3, var4);
+         ServerScreensKt.ServerNameText((String)this.first, (D3.a_2)this.second, var3, var4);
          return Unit.INSTANCE;
       }
       }

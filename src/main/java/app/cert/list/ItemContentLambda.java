@@ -4,7 +4,7 @@ import D0.H_2;
 
 import android.view.autofill.AutofillManager;
 
-import app.cert.row.CertRows;
+import app.cert.ui.CertScreens;
 import app.ui.EventListItem;
 import common.UiUtils;
 
@@ -67,7 +67,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         composer.j0(remembered);
                     }
                     composer.p(false);
-                    CertRows.CertRow(certListItem, (Function0) remembered, composer, 0);
+                    CertScreens.CertCard(certListItem, (Function0) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -8,7 +8,7 @@ import app.monitor.KeyedFlowMerger;
 import app.monitor.ServerGroup;
 import app.monitor.ServerSessionManager;
 import app.monitor.SyncFlowWrapper;
-import app.servers.ServerFlow;
+import I2.ServersFlow;
 import I2.ServerSelector;
 import common.UiUtils;
 
@@ -40,12 +40,12 @@ public final class MonitorViewModel extends ViewModel {
         ServerSelector monitorServerSelector = (ServerSelector) selectorContainer.serverSelector;
         // May be null; the offline branch of certificateState checks it before use.
         this.serverId = monitorServerSelector.currentServerId();
-        ServerFlow serverFlow = monitorServerSelector.serverFlow;
-        this.servers = this.isOnline ? M.n(new ServerFlowCollector(serverFlow, 0), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), monitorServerSelector.activeServerIds().size()) : M.c(1);
+        ServersFlow serverFlow = monitorServerSelector.serverFlow;
+        this.servers = this.isOnline ? M.n(new ServerFlowCollector(serverFlow, 0), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), monitorServerSelector.enabledServerIds().size()) : M.c(1);
         // Online, certificates are observed for every server in serverFlow. Offline, only
         // serverId's certificates are observed, or M.c(s_2.d) is used when serverId is null, so
         // observeCertificates is never given null.
-        this.certificateState = this.isOnline ? M.n(new FlowStarter(2, new SyncFlowWrapper(M.o(serverFlow, new KeyedFlowMerger(null, (ServerGroup) groupContainer.serverGroup, new RouterLambda(1, ((ServerGroup) groupContainer.serverGroup).repository, ServerSessionManager.class, "observeCertificates", "observeCertificates(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0, 3), BadgeSummaryConstructor.INSTANCE)), 0), this), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), s_2.d) : this.serverId == null ? M.c(s_2.d) : M.n(new FlowStarter(3, this.repository.observeCertificates(this.serverId), this), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), s_2.d);
+        this.certificateState = this.isOnline ? M.n(new FlowStarter(2, new SyncFlowWrapper(M.o(serverFlow, new KeyedFlowMerger(null, (ServerGroup) groupContainer.serverGroup, new RouterLambda(1, ((ServerGroup) groupContainer.serverGroup).repository, ServerSessionManager.class, "observeCertificates", "observeCertificates(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0, 3), BadgeSummaryConstructor.INSTANCE)), 0), this), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), s_2.d) : this.serverId == null ? M.c(s_2.d) : M.n(new FlowStarter(3, this.repository.certificateMonitors(this.serverId), this), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), s_2.d);
     }
 
     public final boolean isOnline;

@@ -1,7 +1,7 @@
 package app.cert.list;
 
 import app.monitor.ServerRepository;
-import app.servers.ServerFlow;
+import I2.ServersFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ServerFlowCollector implements Flow {
     public final int kind;
-    public final ServerFlow upstream;
+    public final ServersFlow upstream;
 
-    public ServerFlowCollector(ServerFlow serverFlow, int kind) {
+    public ServerFlowCollector(ServersFlow serverFlow, int kind) {
         this.kind = kind;
         this.upstream = serverFlow;
     }

@@ -1,7 +1,9 @@
 package app.glance.form
 
 import app.bridge.UrlNormalizer
-import app.monitor.ProbeResult
+import app.monitor.AppError
+import app.monitor.ServerReady
+import app.monitor.ServerUnavailable
 import app.monitor.ServerCreateJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -25,40 +27,40 @@ class FormSubmitter(
                 url = UrlNormalizer.normalize(sentForm.url.trim()),
                 username = sentForm.username.trim(),
                 password = sentForm.password,
-                mfaToken = sentForm.mfaEnabled,
+                trustSelfSigned = sentForm.mfaEnabled,
                 // A blank relay password is sent as null.
-                relayPassword = sentForm.relayPassword.trim().ifBlank { null },
-                applySuccess = ServerCreateJob(
-                    serverManager = session.serverManager,
+                totp = sentForm.relayPassword.trim().ifBlank { null },
+                onToken = ServerCreateJob(
+                    manager = session.serverManager,
                     url = UrlNormalizer.normalize(sentForm.url.trim()),
                     name = sentForm.name,
                     username = sentForm.username.trim(),
-                    mfaToken = sentForm.mfaEnabled,
-                    offline = isOffline,
+                    favorite = sentForm.mfaEnabled,
+                    shouldConnect = isOffline,
                 ),
             )
         } catch (t: Throwable) {
             // Cancellation is rethrown so a cancelled submit is not reported as a failed attempt.
             if (t is CancellationException) throw t
-            ProbeResult.AppError(t.message)
+            AppError(t.message)
         }
 
         // The update lambda can run more than once if the state changes concurrently; finalStatus
         // keeps the status from the run that was committed.
         lateinit var finalStatus: FormStatus
-        session.formState.update { current ->
+        session.formState.update { any -> val current = any as HeartbeatInsertAdapter
             val (updated, status) = when (outcome) {
-                is ProbeResult.ServerReady -> current to FormStatus.Success
+                is ServerReady -> current to FormStatus.Success
                 // Nothing changed on the server: mark the form confirmed if it still holds the
                 // submitted URL and username.
-                ProbeResult.Unchanged -> {
+                ServerUnavailable -> {
                     // Compares against the fields as submitted, before trimming or normalizing.
                     val touched = current.takeIf { it.url == sentForm.url && it.username == sentForm.username }
                         ?.copy(confirmed = true)
                         ?: current
                     touched to FormStatus.Unchanged
                 }
-                is ProbeResult.AppError -> {
+                is AppError -> {
                     // Clear the submitted relay password only if the form still holds it; a value
                     // typed since the submit is kept.
                     val wipedPassword = sentForm.relayPassword.takeIf {
@@ -68,6 +70,7 @@ class FormSubmitter(
                     current.copy(relayPassword = wipedPassword) to
                             FormStatus.Failed(outcome.message, outcome.kind)
                 }
+                else -> current to FormStatus.Unchanged
             }
             finalStatus = status
             updated

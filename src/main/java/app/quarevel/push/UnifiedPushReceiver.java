@@ -15,7 +15,7 @@ public final class UnifiedPushReceiver extends PushReceiverBase {
      * Looks up the push manager from the application's container on every call. The cast requires
      * it to be a UnifiedPushManager.
      */
-    public final UnifiedPushManager getPushRepository() {
+    public final UnifiedPushManager getPushManager() {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         return (UnifiedPushManager) IconComposable2.appContainer(application).pushManager;

@@ -15,6 +15,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import N2.ProbeAlphaCoroutine
+import N2.ProbeBetaCoroutine
+import N2.SyncPipelineCoroutine
 import monitor.launchFlowCollectJob
 import notifications.buildNotification
 import widget.ServerEntry
@@ -59,13 +62,13 @@ class KumaConnectionService : Service() {
         val selectedIds: List<ServerEntry> =
             when (enabledFlow.value) {
                 true ->
-                    selector.activeServerIds().mapNotNull { id ->
-                        selector.serverStore.findServer(id)?.let { ServerEntry(id, it.name) }
+                    selector.enabledServerIds().mapNotNull { id ->
+                        selector.repository.findServer(id as String)?.let { ServerEntry(id, it.name) }
                     }
                 false -> {
-                    val cid = selector.currentId()
+                    val cid = selector.currentServerId()
                     cid?.let { id ->
-                        selector.serverStore.findServer(id)?.let { listOf(ServerEntry(id, it.name)) }
+                        selector.repository.findServer(id)?.let { listOf(ServerEntry(id, it.name)) }
                     } ?: emptyList()
                 }
                 null -> emptyList()
@@ -74,8 +77,8 @@ class KumaConnectionService : Service() {
         val snapshot =
             WidgetUtils.buildSnapshot(
                 configuredServers = selectedIds,
-                serverLoginFlags = sessionManager.serverLoginFlags.value,
-                monitorEventFlow = sessionManager.snapshot.value,
+                serverLoginFlags = sessionManager.serverLoginFlagsFlow.value,
+                monitorEventFlow = sessionManager.lastDataMillis.value,
                 nowMs = System.currentTimeMillis(),
                 timeZone = TimeZone.getDefault(),
             )
@@ -93,24 +96,24 @@ class KumaConnectionService : Service() {
         ServiceCompat.startForeground(this, 1, notification, foregroundServiceType)
 
         // The sync coroutines below all run on the service's lifetime scope.
-        var currentSnapshot = snapshot
+        val currentSnapshot = kotlin.jvm.internal.Ref.ObjectRef<L2.IconState?>().apply { element = snapshot }
         // The same state flow goes to both SyncCallback and the pipeline, so both work from one
         // shared value.
-        val mutex = MutableStateFlow<String?>(null)
+        val mutex = S3.M.c(null)
 
         launchFlowCollectJob(
             enabledFlow,
             sessionManager,
             selector.serverFlow,
-            selector::currentId,
-            SyncCallback(mutex, this, selector),
+            selector::currentServerId,
+            SyncCallback(mutex, this, selector, 2),
             scope,
         )
-        scope.launch { SyncPipelineCoroutine(mutex, sessionManager, currentSnapshot, this@KumaConnectionService).invoke() }
+        scope.launch { SyncPipelineCoroutine(mutex, sessionManager, currentSnapshot, this@KumaConnectionService).invoke(this) }
 
         val settings = container.settingsRepository
-        scope.launch { ProbeAlphaCoroutine(sessionManager, settings, this@KumaConnectionService).invoke() }
-        scope.launch { ProbeBetaCoroutine(sessionManager, settings, this@KumaConnectionService).invoke() }
+        scope.launch { ProbeAlphaCoroutine(sessionManager, settings, this@KumaConnectionService).invoke(this) }
+        scope.launch { ProbeBetaCoroutine(sessionManager, settings, this@KumaConnectionService).invoke(this) }
         return START_STICKY
     }
 }

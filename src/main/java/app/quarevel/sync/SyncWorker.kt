@@ -26,7 +26,7 @@ class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
                 {
                     // With aggregation off, no per-server session status is passed in.
                     if (container.settingsRepository.getServerSelection().aggregationEnabled) {
-                        container.serverSessionManager.getComprehensiveSessionStatus()
+                        container.serverSessionManager.serverStatusesFlow.value
                     } else {
                         emptyMap()
                     }
@@ -54,7 +54,7 @@ class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
                         }
                     }
                 },
-                { container.serverSelector.currentId() },
+                { container.serverSelector.currentServerId() },
                 { settings.getServerSelection() },
                 { record -> settings.saveStatusRecord(record) },
                 5 * 60_000L,

@@ -60,7 +60,7 @@ public final class UnifiedPushManager {
     public final boolean ensureDistributor() {
         M3.h_2 scopeHolder = u4.f_2.a;
         Context context = this.context;
-        d3.c_2 singletonHolder = w4.k.g;
+        w4.k.Companion singletonHolder = w4.k.g;
         // Both lookups must come back empty before the installed distributors are listed.
         if (u4.f_2.b(context, singletonHolder.n(context), true) == null && u4.f_2.b(context, singletonHolder.n(context), false) == null) {
             List list = u4.f_2.c(context);
@@ -237,7 +237,7 @@ public final class UnifiedPushManager {
             }
             // Re-auth is flagged even when no notification can be shown or the server is no longer
             // stored.
-            this.sessionManager.markReauthNeeded(serverId);
+            this.sessionManager.markLoginRequired(serverId);
         } else if (wasFailing && !isFailing) {
             Context context2 = this.context;
             new g1.k(context2).b.cancel(serverId, 2000000);

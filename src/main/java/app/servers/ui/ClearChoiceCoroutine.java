@@ -28,7 +28,7 @@ public final class ClearChoiceCoroutine extends w3.i_2 implements D3.e_2 {
         // Builds a fresh instance for this continuation and runs its body straight away, so each
         // run gets its own copy of the captured values.
         ClearChoiceCoroutine coroutine = (ClearChoiceCoroutine) p((P3.z_2) scope, (u3.c_2) continuation);
-        q3.D_2 unit = q3.D_2.a;
+        kotlin.Unit unit = q3.D_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -12,10 +12,10 @@ import runtime.ComposerHelpers;
  */
 public final class NamedActionContent implements TwoArgCallback {
     public final boolean enabled;
-    public final BooleanCallback onClick;
+    public final D3.c_2 onClick;
     public final String name;
 
-    public NamedActionContent(String name, boolean enabled, BooleanCallback onClick, int changed) {
+    public NamedActionContent(String name, boolean enabled, D3.c_2 onClick, int changed) {
         this.name = name;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -24,7 +24,7 @@ public final class OpenLinkAction implements VoidCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

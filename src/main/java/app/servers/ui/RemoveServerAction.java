@@ -8,12 +8,12 @@ import functions.VoidCallback;
  * Acts only for a local server: it switches to that server and passes onDone along.
  */
 public final class RemoveServerAction implements VoidCallback {
-    public final VoidCallback onDone;
+    public final D3.a_2 onDone;
     public final boolean remote;
     public final StoredServer server;
     public final ServerViewModel viewModel;
 
-    public RemoveServerAction(boolean remote, ServerViewModel serverViewModel, StoredServer storedServer, VoidCallback onDone) {
+    public RemoveServerAction(boolean remote, ServerViewModel serverViewModel, StoredServer storedServer, D3.a_2 onDone) {
         this.remote = remote;
         this.viewModel = serverViewModel;
         this.server = storedServer;

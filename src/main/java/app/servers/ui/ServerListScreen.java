@@ -26,11 +26,11 @@ import app.servers.actions.LabelContent;
 import app.auth.screens.SerializerProvider;
 import app.auth.screens.SwitchTask;
 import app.servers.avatar.ServerAvatar;
-import app.servers.callbacks.ViewModelCallback;
+import E0.RouterLambda;
 import app.monitor.ResultMapper;
-import app.servers.data.ServerStatus;
-import app.servers.data.SettingsRepository;
-import app.servers.model.ServerListTab;
+import app.quarevel.unifiedpush.UpServerState;
+import app.quarevel.unifiedpush.UnifiedPushManager;
+import app.settings.ServerTab;
 import app.servers.rowactions.ServerOpenAction;
 import app.servers.rowactions.ServerSelectAction;
 
@@ -50,7 +50,7 @@ import z.S_2;
 public final class ServerListScreen implements D3.f_2 {
     public final Context context;
     public final d.g activity;
-    public final ServerListViewModel viewModel;
+    public final ServerViewModel viewModel;
     public final D3.a_2 onChangeKey;
     public final D3.a_2 onEditServer;
     public final String title;
@@ -63,7 +63,7 @@ public final class ServerListScreen implements D3.f_2 {
     public final Z_2 autoReconnectState;
     public final Z_2 showExpanded;
 
-    public ServerListScreen(Context context, d.g activity, ServerListViewModel viewModel,
+    public ServerListScreen(Context context, d.g activity, ServerViewModel viewModel,
                             D3.a_2 onChangeKey, D3.a_2 onEditServer, String title,
                             Z_2 selectedTabState, Z_2 showDialog, Z_2 myUidState,
                             Z_2 permissionCheckKey, Z_2 servers, Z_2 autoStartState,
@@ -141,9 +141,9 @@ public final class ServerListScreen implements D3.f_2 {
             // Rows follow the order of ServerListTab.ALL. The ordinal switch below covers only 0,
             // 1 and 2, so any further tab reaches the default branch and throws H1.e_2 unless a
             // case is added.
-            for (ServerListTab tab : ServerListTab.ALL) {
+            for (ServerTab tab : ServerTab.values()) {
                 f0.q_2 row = androidx.compose.foundation.layout.c_2.d(fill);
-                boolean chosen = (ServerListTab) this.selectedTabState.getValue() == tab;
+                boolean chosen = (ServerTab) this.selectedTabState.getValue() == tab;
                 composer.Y(-2034233386);
                 // Uses | rather than || so both composer calls run on every pass. The stored
                 // action is rebuilt when either reports a change, or when the slot still holds
@@ -154,7 +154,7 @@ public final class ServerListScreen implements D3.f_2 {
                     // Mode 0 is the action for the whole row. The marker below gets the same
                     // action built with mode 1, so the two stay separate objects with separate
                     // slots.
-                    picker = new SelectOptionAction(this.viewModel, tab, 0);
+                    picker = new ModeChangeAction(this.viewModel, tab, 0);
                     composer.j0(picker);
                 }
                 D3.a_2 selectedSort = (D3.a_2) picker;
@@ -182,12 +182,12 @@ public final class ServerListScreen implements D3.f_2 {
                 T.c_2.x(D0.h_2.d(), composer, bentA);
                 // Compares with the same state as chosen above. Both must use the same value so
                 // the row and the marker never disagree.
-                boolean marked = (ServerListTab) this.selectedTabState.getValue() == tab;
+                boolean marked = (ServerTab) this.selectedTabState.getValue() == tab;
                 composer.Y(1418465813);
                 boolean mark = composer.i(this.viewModel) | composer.g(tab);
                 Object highlighter = composer.L();
                 if (mark || highlighter == T.l_2.a) {
-                    highlighter = new SelectOptionAction(this.viewModel, tab, 1);
+                    highlighter = new ModeChangeAction(this.viewModel, tab, 1);
                     composer.j0(highlighter);
                 }
                 D3.a_2 markSort = (D3.a_2) highlighter;
@@ -277,7 +277,7 @@ public final class ServerListScreen implements D3.f_2 {
             boolean manage = composer.i(this.viewModel);
             Object closer = composer.L();
             if (manage || closer == T.l_2.a) {
-                closer = new ViewModelCallback(18, this.viewModel);
+                closer = new RouterLambda(18, this.viewModel);
                 composer.j0(closer);
             }
             E3.o_2 close = (E3.o_2) closer;
@@ -290,7 +290,7 @@ public final class ServerListScreen implements D3.f_2 {
             int state = ((Number) distributor.getValue()).intValue();
             composer.Y(-1124931196);
             Object looked = composer.L();
-            SettingsRepository provider = this.viewModel.repository;
+            UnifiedPushManager provider = this.viewModel.appState;
             // Only a slot still holding T.l_2.a triggers this check, and there is no key. So live
             // is computed once, and later changes to the list from u4.f_2.c do not update it while
             // the slot is kept.
@@ -309,7 +309,7 @@ public final class ServerListScreen implements D3.f_2 {
             if (manage2 || opener == T.l_2.a) {
                 // This is the three-argument SettingsToggleAction. The two toggles further down
                 // use the four-argument form with modes 1 and 2 and a different argument order.
-                opener = new SettingsToggleAction(this.context, this.viewModel, this.activity);
+                opener = new ServiceCallback(this.context, this.viewModel, this.activity);
                 composer.j0(opener);
             }
             D3.c_2 open3 = (D3.c_2) opener;
@@ -323,7 +323,7 @@ public final class ServerListScreen implements D3.f_2 {
             // The per-server status block is drawn only when the distributor value is exactly -2.
             // Any other value draws none of it, and statuses is not collected.
             if (code == -2) {
-                U0_2 states = G3.a_2.u(this.viewModel.statuses, composer);
+                U0_2 states = G3.a_2.u(this.viewModel.pushStates, composer);
                 composer.Y(-1124896156);
                 Object checking = composer.L();
                 // Like live above, this is evaluated once per slot and not refreshed afterwards.
@@ -352,7 +352,7 @@ public final class ServerListScreen implements D3.f_2 {
                 // factory is created once, when its slot holds T.l_2.a.
                 Object[] extras = new Object[0];
                 ChoiceStore.Companion.getClass();
-                G2.t_2 lock = ChoiceStore.saver;
+                G2.t_2 lock = ChoiceStore.choiceSerializer;
                 composer.Y(-1124880086);
                 Object serverPin = composer.L();
                 if (serverPin == T.l_2.a) {
@@ -370,7 +370,7 @@ public final class ServerListScreen implements D3.f_2 {
                     boolean warned = (Boolean) services.getValue() || (Boolean) autoConnect.getValue();
                     // The lookup gives null when statuses has no entry for this id, and that null
                     // is passed on unchanged.
-                    m4.d_2.r(server, (ServerStatus) ((Map) states.getValue()).get(server.id),
+                    m4.d_2.r(server, (UpServerState) ((Map) states.getValue()).get(server.id),
                             postAllowed, warned, notify, choices, composer, 24576);
                     composer.p(false);
                 }
@@ -391,7 +391,7 @@ public final class ServerListScreen implements D3.f_2 {
             boolean primary = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
             Object replacement = composer.L();
             if (primary || replacement == T.l_2.a) {
-                replacement = new SettingsToggleAction(this.viewModel, this.context, this.activity, 1);
+                replacement = new ServiceCallback(this.viewModel, this.context, this.activity, 1);
                 composer.j0(replacement);
             }
             D3.c_2 builder = (D3.c_2) replacement;
@@ -403,7 +403,7 @@ public final class ServerListScreen implements D3.f_2 {
             boolean layer = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
             Object toBack = composer.L();
             if (layer || toBack == T.l_2.a) {
-                toBack = new SettingsToggleAction(this.viewModel, this.context, this.activity, 2);
+                toBack = new ServiceCallback(this.viewModel, this.context, this.activity, 2);
                 composer.j0(toBack);
             }
             D3.c_2 toBackPressed = (D3.c_2) toBack;
@@ -423,7 +423,7 @@ public final class ServerListScreen implements D3.f_2 {
             boolean animate = composer.i(this.viewModel);
             Object version = composer.L();
             if (animate || version == T.l_2.a) {
-                version = new ViewModelCallback(19, this.viewModel);
+                version = new RouterLambda(19, this.viewModel);
                 composer.j0(version);
             }
             E3.o_2 notice = (E3.o_2) version;
@@ -436,7 +436,7 @@ public final class ServerListScreen implements D3.f_2 {
             N1_2.b(shown, forward, hintC, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyC, composer, 48, 0, 65528);
             // Read once before the loop, so every row compares against the same id even if the
             // selection changes mid-pass.
-            String chosenId = this.viewModel.selectedServer.currentId();
+            String chosenId = this.viewModel.serverRepository.currentServerId();
             composer.Y(-1124795524);
             for (StoredServer config : (List<StoredServer>) uids.getValue()) {
                 // The mode is checked per item, but update is one shared holder, so all rows
@@ -477,7 +477,7 @@ public final class ServerListScreen implements D3.f_2 {
                     }
                     T.c_2.x(D0.h_2.d(), composer, bentC);
                     String use = m4.d_2.U(2131689700, composer);
-                    boolean used = config.enabled;
+                    boolean used = config.includeInAggregation;
                     composer.Y(1418686377);
                     boolean handleD = composer.i(this.viewModel) | composer.i(config);
                     Object getterD = composer.L();
@@ -641,15 +641,15 @@ public final class ServerListScreen implements D3.f_2 {
             Iterable value = (List) uids.getValue();
             ArrayList labels = new ArrayList<>(r3.m_2.p(value, 10));
             for (StoredServer server : (Iterable<StoredServer>) value) {
-                labels.add(new ServerLabel(server.id, server.name));
+                labels.add(new ServerRef(server.id, server.name));
             }
             // The label of the currently selected server, if it is still in the list
-            ServerLabel match = null;
+            ServerRef match = null;
             // The first label with a matching id wins. Later duplicates of the same id are
             // ignored.
             for (Object item : labels) {
-                if (E3.r_2.a(((ServerLabel) item).id, chosenId)) {
-                    match = (ServerLabel) item;
+                if (E3.r_2.a(((ServerRef) item).id, chosenId)) {
+                    match = (ServerRef) item;
                     break;
                 }
             }
@@ -660,7 +660,7 @@ public final class ServerListScreen implements D3.f_2 {
             if (match == null) {
                 selection = SelectionNone.INSTANCE;
             } else if (show) {
-                selection = new SelectionShown(match.name);
+                selection = new NamedServer(match.name);
             } else {
                 selection = SelectionHidden.INSTANCE;
             }
@@ -675,13 +675,13 @@ public final class ServerListScreen implements D3.f_2 {
             } else {
                 // None of the three assignments above reaches this branch. s() still runs before
                 // the throw so the key opened just before is matched.
-                if (!(selection instanceof SelectionShown)) {
+                if (!(selection instanceof NamedServer)) {
                     composer.Y(-1124685795);
                     composer.s();
                     throw new H1.e_2();
                 }
                 composer.Y(-1124670464);
-                noticeText = m4.d_2.V(2131689710, new Object[]{((SelectionShown) selection).name}, composer);
+                noticeText = m4.d_2.V(2131689710, new Object[]{((NamedServer) selection).serverName}, composer);
                 composer.s();
             }
             composer.Y(-1124667000);
@@ -726,7 +726,7 @@ public final class ServerListScreen implements D3.f_2 {
             if (openB || openerB == T.l_2.a) {
                 // Modes 0 and 1 of OpenContextAction are keyed only on context, so each is rebuilt
                 // only when the context changes.
-                openerB = new OpenContextAction(this.context, 0);
+                openerB = new OpenLinkAction(this.context, 0);
                 composer.j0(openerB);
             }
             D3.a_2 firstAction = (D3.a_2) openerB;
@@ -737,7 +737,7 @@ public final class ServerListScreen implements D3.f_2 {
             boolean openC = composer.i(this.context);
             Object openerC = composer.L();
             if (openC || openerC == T.l_2.a) {
-                openerC = new OpenContextAction(this.context, 1);
+                openerC = new OpenLinkAction(this.context, 1);
                 composer.j0(openerC);
             }
             D3.a_2 secondAction = (D3.a_2) openerC;

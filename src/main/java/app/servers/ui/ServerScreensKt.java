@@ -16,6 +16,7 @@ import app.auth.screens.MultiStepContent;
 import app.auth.screens.StateUpdater;
 import app.cert.list.CertScreenLambda;
 import app.ui.monitor.TextActionLambda;
+import app.quarevel.R;
 
 import T.U0_2;
 import T.U_2;
@@ -142,9 +143,9 @@ public abstract class ServerScreensKt {
             Z_2 themeMode = G3.a_2.u(viewModel.themeModeState, composer);
             Z_2 flag = G3.a_2.u(viewModel.flagState, composer);
             Z_2 count = G3.a_2.u(viewModel.countState, composer);
-            Z_2 flagOne = G3.a_2.u(viewModel.stateFlagOne, composer);
-            Z_2 flagTwo = G3.a_2.u(viewModel.stateFlagTwo, composer);
-            Z_2 flagThree = G3.a_2.u(viewModel.stateFlagThree, composer);
+            Z_2 flagOne = G3.a_2.u(viewModel.notifyStatusChangesState, composer);
+            Z_2 flagTwo = G3.a_2.u(viewModel.notifyCertExpiryState, composer);
+            Z_2 flagThree = G3.a_2.u(viewModel.aggregationEnabledState, composer);
             Z_2 repository = G3.a_2.u(viewModel.repositoryState, composer);
             V0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
@@ -256,12 +257,12 @@ public abstract class ServerScreensKt {
             }
             String versionName = (String) rememberedVersion;
             composer.p(false);
-            U0_2 showDistributorChoice = G3.a_2.u(viewModel.appStateTwo, composer);
+            U0_2 showDistributorChoice = G3.a_2.u(viewModel.pushEnabled, composer);
             composer.Y(-245934738);
             // The group is opened and closed whether or not the dialog is shown, so the slot
             // layout stays stable.
             if ((Boolean) showDistributorChoice.getValue()) {
-                List distributors = u4.f_2.c(viewModel.appState.a);
+                List distributors = u4.f_2.c(viewModel.appState.context);
                 composer.Y(-245930507);
                 boolean chooseChanged = composer.i(viewModel);
                 Object rememberedChoose = composer.L();
@@ -413,14 +414,14 @@ public abstract class ServerScreensKt {
             // The menu content receives expanded so that it can change the same state the row
             // toggles.
             P.n_2.a(isExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    b0.f_2.e(281351994, new IntervalMenuContent(menuFlag, onIntervalChanged, expanded), composer), composer, 48);
+                    b0.f_2.e(281351994, new ServerDropdownContent(menuFlag, (functions.BooleanCallback) onIntervalChanged, expanded), composer), composer, 48);
             composer.p(true);
         } else {
             composer.R();
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntervalPickerContent(interval, menuFlag, onIntervalChanged, i);
+            scope.d = new StatusContent(interval, menuFlag, (functions.BooleanCallback) onIntervalChanged, i);
         }
     }
 
@@ -489,7 +490,7 @@ public abstract class ServerScreensKt {
         // when the check returns nonzero.
         if (Build.VERSION.SDK_INT >= 33 && r2.s_2.p(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             f.e_2 registeredLauncher = launcher.b.a;
-            q3.D_2 launched;
+            kotlin.Unit launched;
             if (registeredLauncher != null) {
                 c.l_2 registry = registeredLauncher.b;
                 LinkedHashMap keyToRequestCode = registry.b;
@@ -524,5 +525,18 @@ public abstract class ServerScreensKt {
                 throw new IllegalStateException("Launcher has not been initialized");
             }
         }
+    }
+
+    /** The sync modes of the picker (same list as intervalOptions). */
+    public static final List connectionModes = intervalOptions;
+
+    /** The sync-mode picker row under its other name. */
+    public static final void DistributorChoiceRow(int interval, boolean menuFlag, D3.c_2 onIntervalChanged, T.p_2 composer, int i) {
+        IntervalPicker(interval, menuFlag, onIntervalChanged, composer, i);
+    }
+
+    /** A clickable line of text (about links, add server). */
+    public static final void ClickableRow(String text, D3.a_2 onClick, T.p_2 composer, int i) {
+        ServerNameText(text, onClick, composer, i);
     }
 }

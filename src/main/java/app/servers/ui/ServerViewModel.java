@@ -45,10 +45,10 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         super();
         r_2.f(application, "application");
 
-        preferences = (SettingsRepository) L3.m_2.appContainer(application).settingsRepository;
-        serverRepository = (ServerSelector) L3.m_2.appContainer(application).serverSelector;
-        serverDao = (ServerSessionManager) L3.m_2.appContainer(application).sessionManager;
-        appState = (UnifiedPushManager) L3.m_2.appContainer(application).pushManager;
+        preferences = (SettingsRepository) di.Containers.of(application).settingsRepository;
+        serverRepository = (ServerSelector) di.Containers.of(application).serverSelector;
+        serverDao = (ServerSessionManager) di.Containers.of(application).sessionManager;
+        appState = (UnifiedPushManager) di.Containers.of(application).pushManager;
 
         // The last argument is the value seen before the settings flow first emits: SYSTEM, false,
         // or 0 minutes.
@@ -66,18 +66,27 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
 
     public final void updateServerEnabled(String serverId, boolean enabled) {
         r_2.f(serverId, "serverId");
-        ServerStore store = serverRepository.store;
+        ServerStore store = serverRepository.repository;
         Iterable iterable = store.loadServers();
         ArrayList list = new ArrayList<>(r3.m_2.p(iterable, 10));
         // Rebuilds the whole list in its stored order, changing only entries whose id matches. An
         // unknown id saves the list unchanged; duplicate ids are all updated.
         for (StoredServer server : (Iterable<StoredServer>) iterable) {
             if (r_2.a(server.id, serverId)) {
-                server = StoredServer.copy$default(server, enabled, null, 383);
+                server = StoredServer.copy(server, enabled, null, 383);
             }
             list.add(server);
         }
         store.saveServers(list);
+    }
+
+    // Called through the E0.r_2 / E0.q_2 references of ServersScreen's distributor chooser.
+    public final void chooseDistributor(String distributor) {
+        new E0.RouterLambda(1, this, ServerViewModel.class, "chooseDistributor", "chooseDistributor(Ljava/lang/String;)V", 0, 17).invoke(distributor);
+    }
+
+    public final void dismissDistributorChoice() {
+        appState.enabledFlow.m(null, Boolean.FALSE);
     }
 
     public final void switchServer(String id, D3.a_2 onSwitched) {

@@ -20,19 +20,19 @@ public final class ServiceCallback implements BooleanCallback {
     public final int kind;
     public final ServerViewModel viewModel;
     public final Context context;
-    public final ResultLauncher callback;
+    public final d.g callback;
 
     /**
      * This constructor always sets kind 0, the mode handler.
      */
-    public ServiceCallback(Context context, ServerViewModel serverViewModel, ResultLauncher callback) {
+    public ServiceCallback(Context context, ServerViewModel serverViewModel, d.g callback) {
         this.kind = 0;
         this.context = context;
         this.viewModel = serverViewModel;
         this.callback = callback;
     }
 
-    public ServiceCallback(ServerViewModel serverViewModel, Context context, ResultLauncher callback, int id) {
+    public ServiceCallback(ServerViewModel serverViewModel, Context context, d.g callback, int id) {
         this.kind = id;
         this.viewModel = serverViewModel;
         this.context = context;

@@ -5,11 +5,12 @@ import app.settings.SettingsRepository
 class SetSecondPreferenceAction(
     private val settings: ServerViewModel,
     private val enabled: Boolean,
-) {
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Writes the enabled value fixed at construction under dynamicColorKey on each call.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         settings.preferences.setBooleanSetting(SettingsRepository.dynamicColorKey, enabled)
     }
 }

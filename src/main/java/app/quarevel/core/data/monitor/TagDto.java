@@ -66,7 +66,7 @@ public final class TagDto {
         public final KSerializer[] childSerializers() {
             o0_2 stringSerializer = o0_2.a;
             // Entries follow indices 0 to 3. Only name's serializer is non-nullable.
-            return new KSerializer[]{BuiltinSerializersKt.b(I_2.a), stringSerializer, BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(I_2.a), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -78,7 +78,7 @@ public final class TagDto {
         public final TagDto deserialize(Decoder decoder) {
             r_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             Integer id = null;
             String name = null;
             String color = null;
@@ -123,7 +123,7 @@ public final class TagDto {
             r_2.f(encoder, "encoder");
             r_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 composite = encoder.b(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // Write order matches the descriptor indices. Id, color and value go through the
             // nullable path; name is written as a plain string.
             composite.t(serialDescriptor, 0, I_2.a, value.id);

@@ -193,7 +193,7 @@ public final class StoredServer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementWriter output = encoder.beginStructure(descriptor);
+            ElementWriter output = new ElementWriter(encoder.beginStructure(descriptor));
             output.writeString(descriptor, 0, value.id);
             output.writeString(descriptor, 1, value.url);
             output.writeString(descriptor, 2, value.name);
@@ -233,7 +233,7 @@ public final class StoredServer {
         public final StoredServer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementReader input = decoder.beginStructure(descriptor2);
+            ElementReader input = new ElementReader(decoder.beginStructure(descriptor2));
             KSerializer[] serializerArr = StoredServer.fieldSerializers;
             List list = null;
             String id = null;

@@ -1,0 +1,10 @@
+package E2;
+
+import composition.ThemeKey;
+
+/**
+ * Holds AppTheme's content lambda.
+ */
+public abstract class ThemeKeys {
+    public static final ThemeKey key = new ThemeKey();
+}

@@ -1,0 +1,5 @@
+package I2;
+
+// LastDataStore.Companion.
+public final class LastDataCompanion {
+}

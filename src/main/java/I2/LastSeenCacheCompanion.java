@@ -1,0 +1,5 @@
+package I2;
+
+// LastSeenCache.Companion.
+public final class LastSeenCacheCompanion {
+}

@@ -1,0 +1,28 @@
+package I2
+
+import app.quarevel.core.data.server.StoredServer
+import app.server.ServerRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+
+/**
+ * Small flows over one source, by kind: 0 = the ids of the stored servers taking part in
+ * aggregation (a Set<String>) from the StateFlow of stored servers; 1 = the source value itself,
+ * once; 2 = the source flow without its null values.
+ */
+class ServersFlow(private val kind: Int, private val source: Any?) : ServerRepository {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            0 -> (source as Flow<List<StoredServer>>)
+                .map { servers -> servers.filter { it.includeInAggregation }.map { it.id }.toSet() }
+                .distinctUntilChanged()
+                .collect(collector)
+            1 -> collector.emit(source)
+            else -> (source as Flow<Any?>).filterNotNull().collect(collector)
+        }
+    }
+}

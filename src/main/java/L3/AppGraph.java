@@ -1,0 +1,11 @@
+package L3;
+
+import android.app.Application;
+
+import di.AppContainer;
+
+public final class AppGraph {
+    public static AppContainer container(Application application) {
+        return di.Containers.of(application);
+    }
+}

@@ -1,0 +1,3 @@
+package M2
+
+typealias UnifiedPushManager = app.quarevel.unifiedpush.UnifiedPushManager

@@ -1,0 +1,16 @@
+package app.cache;
+
+import app.monitor.ReauthPrompt;
+
+/** Splits a typed full name into its two fields (NameSplitCoroutine). */
+public final class CloseIconCache {
+
+    /** First word and the rest; a blank input keeps the current pair. */
+    public static ReauthPrompt update(ReauthPrompt current, String input) {
+        if (input == null || input.trim().isEmpty()) {
+            return current;
+        }
+        String[] parts = input.trim().split("\\s+", 2);
+        return new ReauthPrompt(parts[0], parts.length > 1 ? parts[1] : "");
+    }
+}

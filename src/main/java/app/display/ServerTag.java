@@ -1,0 +1,20 @@
+package app.display;
+
+/** The coloured server tag on rows of the combined view. */
+public final class ServerTag {
+    private static final long[] PALETTE = {0xFF1E88E5L, 0xFF43A047L, 0xFFF4511EL, 0xFF8E24AAL, 0xFF00897BL, 0xFFFFB300L};
+
+    /** The server's own colour, else one picked from its id. */
+    public static long tagColor(String serverId, Integer serverColor) {
+        if (serverColor != null) {
+            return serverColor & 0xFFFFFFFFL;
+        }
+        return PALETTE[Math.floorMod(serverId.hashCode(), PALETTE.length)];
+    }
+
+    public static void Tag(String name, long color, Object modifier, int maxLines, int overflow, Object composer, int changed, int mask) {
+        compose.host.UiNode tag = P.Material.leaf(composer, "tag", modifier);
+        tag.text = name;
+        tag.props.put("color", color);
+    }
+}

@@ -1,0 +1,25 @@
+package app.glance.form
+
+import app.monitor.ErrorKind
+import form.ErrorInfo
+
+typealias FormSession = R2.ServerFormViewModel
+typealias HeartbeatInsertAdapter = form.HeartbeatInsertAdapter
+
+/** Where the add-server submit stands. */
+sealed interface FormStatus {
+    object Idle : FormStatus
+    object Submitting : FormStatus
+    object Success : FormStatus
+    /** The server wants a TOTP code; the form now shows its field. */
+    object Unchanged : FormStatus
+    class Failed(message: String?, kind: ErrorKind) : ErrorInfo(message, kind), FormStatus
+}
+
+// FormSubmitter's names for the form fields.
+val HeartbeatInsertAdapter.mfaEnabled: Boolean get() = trustSelfSigned
+val HeartbeatInsertAdapter.relayPassword: String get() = totp
+val HeartbeatInsertAdapter.confirmed: Boolean get() = totpRequired
+
+fun HeartbeatInsertAdapter.copy(relayPassword: String = totp, confirmed: Boolean = totpRequired): HeartbeatInsertAdapter =
+    HeartbeatInsertAdapter(url, name, username, password, relayPassword, trustSelfSigned, confirmed)

@@ -1,0 +1,15 @@
+package app.monitor
+
+// Kotlin-only names of app.monitor classes.
+typealias TwoFactorRequired = ServerUnavailable
+typealias ConnectReason = SessionEvent
+typealias ConnectError = SyncOutcome
+typealias CheckResult = SyncChanges
+typealias StatusAlert = StatusChange
+typealias MonitorDataSource = ServerSessionManager
+typealias StatusStore = ResultMapper
+typealias MonitorConfig = ServerGroup
+typealias CombinedFlow = FlowRunner
+typealias CombineStep = SummaryMappingCoroutine
+typealias ArrayCombineFlow = SyncFlow
+typealias ServerSelectedEvent = SingleServer

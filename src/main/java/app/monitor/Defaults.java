@@ -1,0 +1,5 @@
+package app.monitor;
+
+/** ServerGroup.Companion. */
+public final class Defaults {
+}

@@ -1,0 +1,39 @@
+package app.monitor
+
+import androidx.datastore.preferences.core.Preferences
+import app.settings.SettingsRepository
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * FlowCollector that maps each value by [mode] before handing it to [downstream]: 0 sorts the
+ * merged certificate list by days left, 1 sorts merged events newest first, 2 and 3 pass values
+ * on, 5 to 11 read one setting from a Preferences snapshot (dynamic colour, sync interval, status
+ * and certificate notifications, welcome seen, aggregation, sync cursor) with its default, 12 to
+ * 15 the size of a server-id set.
+ */
+open class HeartbeatDao(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        downstream.emit(map(value))
+    }
+
+    private fun map(value: Any?): Any? = when (mode) {
+        0 -> (value as List<*>).sortedBy { (it as AggregatedMonitor).summary.cert?.daysRemaining ?: Int.MAX_VALUE }
+        1 -> (value as List<*>).sortedByDescending { (it as AggregatedEvent).event.time }
+        in 5..11 -> setting(value as Preferences)
+        in 12..15 -> (value as Collection<*>).size
+        else -> value
+    }
+
+    private fun setting(prefs: Preferences): Any? = when (mode) {
+        5 -> prefs[SettingsRepository.dynamicColorKey] ?: true
+        6 -> prefs[SettingsRepository.syncIntervalMinutesKey] ?: 15
+        7 -> prefs[SettingsRepository.notifyStatusChangesKey] ?: true
+        8 -> prefs[SettingsRepository.notifyCertExpiryKey] ?: true
+        9 -> prefs[SettingsRepository.seenWelcomeKey] ?: false
+        10 -> prefs[SettingsRepository.aggregationEnabledKey] ?: false
+        else -> prefs[SettingsRepository.syncCursorServerIdKey]
+    }
+}
+
+/** The same collector under the name the certificate list uses (modes 12, 13, 15). */
+class ServerRepository(downstream: FlowCollector<Any?>, mode: Int) : HeartbeatDao(downstream, mode)

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * What the main screen shows: LoadingState, NoServerState, AggregatedState or ConnectedState.
+ */
+public interface MainState {
+}

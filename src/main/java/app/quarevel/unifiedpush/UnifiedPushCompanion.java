@@ -1,0 +1,5 @@
+package app.quarevel.unifiedpush;
+
+// UnifiedPushManager.Companion.
+public final class UnifiedPushCompanion {
+}

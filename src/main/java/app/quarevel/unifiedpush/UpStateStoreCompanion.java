@@ -1,0 +1,5 @@
+package app.quarevel.unifiedpush;
+
+// UpStateStore.Companion.
+public final class UpStateStoreCompanion {
+}

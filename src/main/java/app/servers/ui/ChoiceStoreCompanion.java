@@ -1,0 +1,5 @@
+package app.servers.ui;
+
+/** ChoiceStore.Companion (no members). */
+public final class ChoiceStoreCompanion {
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** SettingsRepository.Companion. */
+public final class SettingsCompanion {
+}

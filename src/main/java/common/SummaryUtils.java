@@ -1,0 +1,68 @@
+package common;
+
+import app.auth.screens.ServerItem;
+import app.auth.screens.ServerSummaryEntry;
+import app.auth.screens.SortComparator;
+import app.bridge.Badge;
+import app.monitor.MonitorSummary;
+import app.settings.MonitorSortField;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+
+/** Helpers of the monitor list: the Room query flow and the search/filter/sort step. */
+public final class SummaryUtils {
+
+    /** The query's rows now and after every write to one of the tables (Room's createFlow). */
+    public static I2.ServersFlow observeQuery(Object db, String[] tables, Callable callable) {
+        return new I2.ServersFlow(2, androidx.room.CoroutinesRoom.createFlow(db, false, tables, callable));
+    }
+
+    /** Rank of a status for the STATUS sort: problems first, then up, then paused (no status). */
+    public static Integer sortKey(MonitorSummary summary) {
+        if (summary.status == null) {
+            return 4;
+        }
+        switch (summary.status) {
+            case DOWN: return 0;
+            case PENDING: return 1;
+            case MAINTENANCE: return 2;
+            default: return 3;
+        }
+    }
+
+    /**
+     * Keeps the entries matching the search text (name or target), the status filter and the
+     * favourites-only switch, sorts them (name breaks ties) and turns them into list rows.
+     */
+    public static List filterAndSort(List entries, String query, MonitorSortField sort, boolean favoritesOnly, Badge badge) {
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        List<ServerSummaryEntry> kept = new ArrayList<>();
+        for (Object o : entries) {
+            ServerSummaryEntry entry = (ServerSummaryEntry) o;
+            MonitorSummary summary = entry.summary;
+            if (badge != null && summary.status != badge) continue;
+            if (favoritesOnly && !summary.isFavorite) continue;
+            if (!needle.isEmpty()) {
+                String target = summary.monitor.buildTarget();
+                if (!summary.monitor.name.toLowerCase(Locale.ROOT).contains(needle)
+                        && (target == null || !target.toLowerCase(Locale.ROOT).contains(needle))) continue;
+            }
+            kept.add(entry);
+        }
+        kept.sort(new SortComparator(0));
+        int kind = sort == MonitorSortField.STATUS ? 2 : sort == MonitorSortField.UPTIME ? 3 : sort == MonitorSortField.LAST_BEAT ? 4 : -1;
+        if (kind >= 0) {
+            SortComparator bySummary = new SortComparator(kind);
+            kept.sort((Comparator<ServerSummaryEntry>) (a, b) -> bySummary.compare(a.summary, b.summary));
+        }
+        List rows = new ArrayList();
+        for (ServerSummaryEntry entry : kept) {
+            rows.add(new ServerItem(entry.summary, entry.serverId, entry.badge));
+        }
+        return rows;
+    }
+}

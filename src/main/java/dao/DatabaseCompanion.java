@@ -1,0 +1,22 @@
+package dao;
+
+import android.content.Context;
+
+import app.quarevel.core.data.db.QuareVelDatabase;
+import app.quarevel.core.data.db.QuareVelDatabase_Impl;
+
+import storage.ServerStatusDao;
+
+/** QuareVelDatabase.Companion: builds the database (opened on first use) and its DAOs. */
+public final class DatabaseCompanion {
+    public static QuareVelDatabase build(Context context) {
+        return (QuareVelDatabase) androidx.room.Room.databaseBuilder(context, QuareVelDatabase.class, "quarevel.db")
+            .addMigrations(QuareVelDatabase.MIGRATION_4_5)
+            .build();
+    }
+
+    // The important_event DAO the session manager writes through.
+    public static ServerStatusDao importantEventDao(QuareVelDatabase database) {
+        return new ServerStatusDao((QuareVelDatabase_Impl) database);
+    }
+}

@@ -1,0 +1,12 @@
+package di;
+
+import android.app.Application;
+
+import app.quarevel.QuareVelApplication;
+
+// The one way to reach the container; the other accessor names hand on to of().
+public class Containers {
+    public static AppContainer of(Application application) {
+        return ((QuareVelApplication) application).container;
+    }
+}

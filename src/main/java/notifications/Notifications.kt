@@ -1,0 +1,78 @@
+@file:JvmName("Notifications")
+
+package notifications
+
+import L2.IconState
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import app.monitor.CertWarning
+import app.monitor.StatusChange
+import app.quarevel.R
+
+/** Channel of the persistent connection's ongoing notification. */
+const val CONNECTION_CHANNEL = "connection"
+
+/** Channel of status-change, certificate and sign-in notifications. */
+const val STATUS_CHANNEL = "status_changes"
+
+/** The ongoing notification of the persistent connection service (id 1). */
+fun buildNotification(context: Context, snapshot: IconState): Notification {
+    IconCache.createChannel(context, CONNECTION_CHANNEL, "Persistent connection", NotificationManager.IMPORTANCE_LOW)
+    return IconCache.builder(context, CONNECTION_CHANNEL, snapshot.title, snapshot.text)
+        .setOngoing(true)
+        .setOnlyAlertOnce(true)
+        .build()
+}
+
+/** Posts the app's notifications; nothing is posted while the user does not allow them. */
+object IconCache {
+    @JvmStatic
+    fun canShowNotifications(context: Context): Boolean =
+        (Build.VERSION.SDK_INT < 33 ||
+            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) &&
+            (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
+
+    @JvmStatic
+    fun showNotification(context: Context, channelId: String, tag: String?, id: Int, title: String, text: String?) {
+        createChannel(context, channelId, "Status changes", NotificationManager.IMPORTANCE_DEFAULT)
+        val notification = builder(context, channelId, title, text).setAutoCancel(true).build()
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(tag, id, notification)
+    }
+
+    /** A monitor went down or came back (id = monitor id, tag = server id). */
+    @JvmStatic
+    fun postStatusChange(context: Context, change: StatusChange) {
+        showNotification(context, STATUS_CHANNEL, change.serverId, change.monitorId,
+            "${change.monitorName} is ${change.currentStatus.name.lowercase()}", change.message)
+    }
+
+    /** A certificate entered its warning window (tag "cert:" + server id). */
+    @JvmStatic
+    fun postCertWarning(context: Context, warning: CertWarning) {
+        showNotification(context, STATUS_CHANNEL, "cert:" + warning.serverId, warning.monitorId,
+            "Certificate of ${warning.name} expires in ${warning.daysRemaining} days", null)
+    }
+
+    /** Channels are made where notifications are posted; making an existing one again changes nothing. */
+    fun createChannel(context: Context, id: String, name: String, importance: Int) {
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(NotificationChannel(id, name, importance))
+    }
+
+    fun builder(context: Context, channelId: String, title: String, text: String?): Notification.Builder {
+        // A tap opens the app.
+        val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?.let { PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_IMMUTABLE) }
+        return Notification.Builder(context, channelId)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setStyle(Notification.BigTextStyle().bigText(text))
+            .setContentIntent(open)
+    }
+}

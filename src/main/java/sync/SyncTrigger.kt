@@ -1,0 +1,3 @@
+package sync
+
+typealias SyncTrigger = N2.SyncTrigger

@@ -1,0 +1,11 @@
+package ui;
+
+import android.app.Application;
+
+import di.AppContainer;
+
+public class IconComposable2 {
+    public static AppContainer appContainer(Application application) {
+        return di.Containers.of(application);
+    }
+}

@@ -1,0 +1,70 @@
+package widgetdata
+
+import L2.IconState
+import L2.WindowedIconState
+import app.monitor.LinkLossKind
+import app.monitor.LinkLossState
+import widget.ServerEntry
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/** Builds the status summary that the ongoing notification and the widget show. */
+object WidgetUtils {
+    /** A link loss shows only once it is this old, so a quick reconnect does not flicker. */
+    private const val LOSS_GRACE_MILLIS = 2000L
+
+    /**
+     * serverLoginFlags values: a LinkLossState (link lost), a Boolean (signed in or not) or a
+     * text shown as it is; a server without a value counts as connected. monitorEventFlow maps
+     * server ids to the time of their newest data.
+     */
+    fun buildSnapshot(
+        configuredServers: List<ServerEntry>,
+        serverLoginFlags: Map<String, *>,
+        monitorEventFlow: Any?,
+        nowMs: Long,
+        timeZone: TimeZone,
+    ): IconState {
+        val lines = configuredServers.map { server ->
+            val state = when (val flag = serverLoginFlags[server.id]) {
+                is LinkLossState -> when {
+                    nowMs - flag.sinceMillis < LOSS_GRACE_MILLIS -> "connected"
+                    flag.loss == LinkLossKind.LOST -> "connection lost"
+                    else -> "unreachable"
+                }
+                false -> "not connected"
+                is String -> flag
+                else -> "connected"
+            }
+            "${server.label}: $state"
+        }
+        val title = configuredServers.singleOrNull()?.label ?: "${configuredServers.size} servers"
+        val text = lines.joinToString("\n").ifEmpty { "No server selected" }
+        val lastData = monitorEventFlow as? Map<*, *> ?: emptyMap<Any, Any>()
+        val sample = configuredServers.mapNotNull { lastData[it.id] as? Long }.maxOrNull() ?: return IconState(title, text)
+        val today = Calendar.getInstance(timeZone).apply {
+            timeInMillis = nowMs
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        // A time of today shows without its date, so it has to change at midnight.
+        val pinned = sample < today
+        val format = SimpleDateFormat(if (pinned) "d MMM HH:mm" else "HH:mm", Locale.getDefault())
+        format.timeZone = timeZone
+        return WindowedIconState(title, "$text\nLast data ${format.format(Date(sample))}", sample, pinned)
+    }
+
+    /** The same summary for the monitors the service holds (HeartbeatRecheckLoop's name). */
+    fun iconState(
+        held: List<ServerEntry>,
+        losses: Map<String, *>,
+        lastDataMillis: Any?,
+        now: Long,
+        zone: TimeZone,
+    ): IconState = buildSnapshot(held, losses, lastDataMillis, now, zone)
+}

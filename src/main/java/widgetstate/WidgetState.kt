@@ -1,0 +1,54 @@
+package widgetstate
+
+import android.app.Application
+import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidget
+import app.monitor.SyncOutcome
+import app.monitor.monitorsForServer
+import app.quarevel.core.data.server.StoredServer
+import app.quarevel.sync.getStatusRecord
+import app.ui.emit.ColumnConstructor
+import appcontainer.getContainer
+import kotlinx.coroutines.runBlocking
+import widget.ServerEntry
+import widgetdata.WidgetUtils
+import java.text.DateFormat
+import java.util.Date
+import java.util.TimeZone
+
+/**
+ * The home-screen widget: the status summary of every stored server (the one the ongoing
+ * notification shows), each with its monitor counts. A server without a live session shows the
+ * outcome of the last background sync.
+ */
+class WidgetState : GlanceAppWidget() {
+    override fun content(context: Context, composer: T.p_2, changed: Int) {
+        val container = (context.applicationContext as Application).getContainer()
+        val manager = container.serverSessionManager
+        val servers = container.serverStore.loadServers().map { it as StoredServer }
+        val record = runBlocking { container.settingsRepository.getStatusRecord() }
+        val time = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(record?.savedAtMillis ?: 0L))
+        val flags = servers.associate { server ->
+            server.id to (manager.losses.value[server.id] ?: manager.serverLoginFlagsFlow.value[server.id]?.takeIf { it }
+                ?: when (record?.outcomes?.get(server.id)) {
+                    SyncOutcome.OK -> "checked $time"
+                    SyncOutcome.NO_AUTH -> "login required"
+                    SyncOutcome.UNREACHABLE -> "unreachable"
+                    null -> false
+                })
+        }
+        val entries = servers.map { server ->
+            val monitors = manager.monitorDao.monitorsForServer(server.id)
+            ServerEntry(server.id, "${server.name} (${monitors.count { it.lastStatus == 1 }} up, ${monitors.count { it.lastStatus == 0 }} down)")
+        }
+        val state = WidgetUtils.buildSnapshot(entries, flags, manager.lastDataMillis.value, System.currentTimeMillis(), TimeZone.getDefault())
+        composer.c0()
+        composer.l(ColumnConstructor.INSTANCE)
+        for (line in listOf("QuareVel") + state.text.lines()) {
+            composer.c0()
+            composer.l({ WidgetText(line) })
+            composer.p(true)
+        }
+        composer.p(true)
+    }
+}

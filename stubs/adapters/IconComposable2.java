@@ -1,0 +1,8 @@
+// Stand-in for the material-icons getter of Icons.Outlined.StarBorder (the lazily built ImageVector).
+package adapters;
+
+public final class IconComposable2 {
+    public static graphics.VectorIcon icon() {
+        return P.Material.icon("Outlined.StarBorder");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda as first-commit code calls it (b0.e_2 implements it).
+package composition;
+
+public interface NoInlineLambda {
+    Object compose(int changed, Object composer);
+
+    Object composeWithArgs(Object a, Object b, Object c, Object d, Object composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (invented name lazy.LazyItemsScope = B.g).
+package lazy;
+
+public class LazyItemsScope extends B.g {
+}

@@ -1,0 +1,34 @@
+// R8-merged static holder (R8 name m4.l_2): preferencesDataStore, Room CoroutinesRoom.createFlow/execute,
+// and an app icon cache (a_3).
+package m4;
+
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import androidx.room.CoroutinesRoom;
+
+public final class l_2 {
+    /** App: the collapse icon, built once by ServerCard. */
+    public static s0.e_2 a_3;
+
+    /** preferencesDataStore(name): the property delegate. */
+    public static B1.c_2 P(String name) {
+        return new B1.c_2(name);
+    }
+
+    /** CoroutinesRoom.createFlow(db, false, tables, callable), as the flow {} type callers keep. */
+    public static I2.g q(Object db, String[] tables, Callable callable) {
+        Flow flow = CoroutinesRoom.createFlow(db, false, tables, callable);
+        return new I2.g((collector, continuation) -> flow.collect((FlowCollector) collector, (Continuation) continuation));
+    }
+
+    /** CoroutinesRoom.execute(db, false, signal, callable) (suspend). */
+    public static Object u(Object db, CancellationSignal signal, Callable callable, Object continuation) {
+        return CoroutinesRoom.execute(db, false, signal, callable, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (invented name modifier.Alignments = f0.c_2).
+package modifier;
+
+public final class Alignments {
+    public static final ColumnAlignment start = f0.c_2.p;
+    public static final AlignmentHorizontal centerVertically = f0.c_2.n;
+    public static final ColumnAlignment centerHorizontally = new f0.Align("CenterHorizontally");
+}

@@ -1,0 +1,24 @@
+// Stand-in for SlotTableKt's ArrayList<Anchor>.search: binary search by position; a miss gives -(insertion point + 1).
+package runtime;
+
+import java.util.ArrayList;
+
+public final class AnchorSearch {
+    public static int search(ArrayList anchors, int location, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int l = ((Anchor) anchors.get(mid)).location;
+            int at = l < 0 ? effectiveSize + l : l;
+            if (at < location) {
+                low = mid + 1;
+            } else if (at > location) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+}

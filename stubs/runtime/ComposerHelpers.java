@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime helpers (readable alias of T.c_2): Updater.set and updateChangedFlags.
+package runtime;
+
+public final class ComposerHelpers {
+    public static void set(Object setter, Object composerObj, Object value) {
+        T.p_2 composer = (T.p_2) composerObj;
+        T.c_2.x(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Object composerObj, Object value) {
+        T.p_2 composer = (T.p_2) composerObj;
+        T.c_2.x(setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return T.c_2.z(flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (readable alias of T.k0_2).
+package runtime;
+
+public class LocalMap extends CompositionLocalMap {
+    public LocalMap(java.util.Map<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime helpers merged by R8 (readable alias of T.c_2): Updater.set, invalidApplier, rememberUpdatedState, rememberCoroutineScope, LaunchedEffect.
+package runtime;
+
+public final class RuntimeHelpers {
+    public static void setProperty(Object setter, Object composerObj, Object value) {
+        T.p_2 composer = (T.p_2) composerObj;
+        T.c_2.x(setter, composer, value);
+    }
+
+    public static void reportInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static T.Z_2 rememberLatest(Object value, Object composerObj) {
+        T.p_2 composer = (T.p_2) composerObj;
+        return T.c_2.w(value, composer);
+    }
+
+    public static compose.host.Effects.ScopeHolder rememberScope(Object composerObj) {
+        T.p_2 composer = (T.p_2) composerObj;
+        return compose.host.Effects.scope(composer);
+    }
+
+    public static void launchEffect(Object block, Object composerObj, Object key) {
+        T.p_2 composer = (T.p_2) composerObj;
+        compose.host.Effects.launched(composer, key, block);
+    }
+
+    public static void launchEffectWithKeys(Object key1, Object key2, Object block, Object composerObj) {
+        T.p_2 composer = (T.p_2) composerObj;
+        compose.host.Effects.launched(composer, key1, key2, block);
+    }
+}

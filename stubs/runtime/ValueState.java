@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (readable alias of T.U0_2).
+package runtime;
+
+public interface ValueState extends T.U0_2 {
+}

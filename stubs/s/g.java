@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedVisibilityScope (R8 name s.g).
+package s;
+
+public interface g {
+}

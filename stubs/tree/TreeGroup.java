@@ -1,0 +1,8 @@
+// Stand-in for androidx.glance.EmittableWithChildren (invented name tree.TreeGroup); I1.ListModifierBase is it.
+package tree;
+
+import java.util.List;
+
+public interface TreeGroup extends TreeNode {
+    List<TreeNode> getChildren();
+}
