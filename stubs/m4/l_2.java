@@ -31,4 +31,9 @@ public final class l_2 {
     public static Object u(Object db, CancellationSignal signal, Callable callable, Object continuation) {
         return CoroutinesRoom.execute(db, false, signal, callable, (Continuation) continuation);
     }
+
+    /** Json { builderAction }. */
+    public static b4.l_2 c(kotlin.jvm.functions.Function1 builderAction) {
+        return b4.l_2.build(builderAction);
+    }
 }

@@ -29,4 +29,24 @@ public final class G_2 {
     public static String U(int contentScale) {
         return androidx.glance.layout.ContentScale.describe(contentScale);
     }
+
+    /** App: the ongoing status notification. */
+    public static android.app.Notification H(Object service, Object state) {
+        return notifications.Notifications.buildNotification((Context) service, (L2.IconState) state);
+    }
+
+    /** App: whether notifications may be posted. */
+    public static boolean m(Object service) {
+        return notifications.IconCache.INSTANCE.canShowNotifications((Context) service);
+    }
+
+    /** App: posts a status-change notification. */
+    public static void M(Object service, int monitorId, Object change) {
+        notifications.IconCache.INSTANCE.postStatusChange((Context) service, (app.monitor.StatusChange) change);
+    }
+
+    /** App: posts a certificate-expiry notification. */
+    public static void L(Object service, int monitorId, Object warning) {
+        notifications.IconCache.INSTANCE.postCertWarning((Context) service, (app.monitor.CertWarning) warning);
+    }
 }

@@ -38,7 +38,7 @@ import coords.Coordinates
 import kotlinx.coroutines.CoroutineScope as Scope
 import dataops.RepositoryOperation
 import dataops.ServerRepository
-import detail.DetailSection
+import app.bridge.CertInfo as DetailSection
 import editing.CommitEdit
 import editing.DeleteEdit
 import editing.EditOperation
@@ -96,23 +96,23 @@ import material.TypeScaleLocal
 import misc.InlineHelpers
 import monitordetail.DetailContent
 import monitordetail.DetailRestarter
-import monitordetail.MonitorDetailViewModel
-import monitordetail.TextRestarter
+import app.ui.monitor.MonitorViewModel as MonitorDetailViewModel
+import app.ui.monitor.TextActionLambda as TextRestarter
 import monitordetail.ViewModelInit
-import monitoring.MonitorDetails
-import monitoring.StatusSnapshot
+import app.monitor.MonitorSummary as MonitorDetails
+import app.monitor.LinkLossState as StatusSnapshot
 import nodes.NodeSetters
 import ops.CompositeEdit
 import ops.OperationTracker
-import overview.AlertItem
-import overview.AlertsContent
-import overview.AlertsEffect
-import overview.AlertsRestarter
-import overview.CardContent
+import app.auth.screens.LinkBannerLine as AlertItem
+import app.auth.screens.ListContent as AlertsContent
+import app.auth.screens.TimerLoopJob as AlertsEffect
+import app.auth.screens.PendingSyncLambda as AlertsRestarter
+import app.auth.screens.ScreenContent as CardContent
 import overview.DismissButton
 import overview.Restarter
-import overview.ScaffoldBody
-import overview.ServerAlertsInput
+import app.auth.screens.StatusBody as ScaffoldBody
+import app.auth.screens.LinkBannerInput as ServerAlertsInput
 import platform.PlatformLocals
 import recycler.LayoutProperties
 import recyclerres.Styleables
@@ -128,30 +128,30 @@ import runtime.RuntimeHelpers
 import runtime.SentinelValue
 import runtime.SnapshotHooks
 import runtime.ValueState
-import screens.Formatting
+import app.format.TimeFormatter as Formatting
 import screens.ScreenRestarter
 import semantics.PropertyConfiguration
 import semantics.PropertyKey
 import servercard.CardLambdas
-import servercard.CardRestarter
-import servercard.ExpansionEffect
-import servercard.ExpansionEntry
-import servercard.ExpansionState
-import servercard.ServerCardContent
+import app.servers.ui.ServerSwitchAction as CardRestarter
+import app.servers.ui.ClearChoiceCoroutine as ExpansionEffect
+import app.servers.ui.Choice as ExpansionEntry
+import app.servers.ui.ChoiceStore as ExpansionState
+import app.servers.ui.ServerCard as ServerCardContent
 import shared.PairRestarter
 import signatures.SignatureHelper
-import status.Failing
-import status.Flagged
-import status.Idle
-import status.Indicator
-import status.Pending
-import status.Published
-import status.Retrying
-import status.Running
-import status.Stopped
-import status.SyncPhase
-import status.SyncStatus
-import status.Unavailable
+import app.quarevel.unifiedpush.SyncReconnecting as Failing
+import app.quarevel.unifiedpush.SyncNeedsSetup as Flagged
+import app.quarevel.unifiedpush.SyncMonitoring as Idle
+import app.quarevel.unifiedpush.SyncState as Indicator
+import app.quarevel.unifiedpush.SyncEstablishing as Pending
+import app.quarevel.unifiedpush.SyncWaiting as Published
+import app.quarevel.unifiedpush.SyncFailing as Retrying
+import app.quarevel.unifiedpush.Working as Running
+import app.quarevel.unifiedpush.SyncStopped as Stopped
+import app.quarevel.unifiedpush.UpStatus as SyncPhase
+import app.quarevel.unifiedpush.UpServerState as SyncStatus
+import app.quarevel.unifiedpush.SyncStopped as Unavailable
 import text.HexTable
 import text.IndexedRestarter
 import text.TextHelpers
@@ -194,11 +194,6 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.concurrent.TimeUnit
 
-abstract class UiUtils {
-    constructor()
-
-    constructor(unused: Int)
-}
 
 @JvmField
 var sharedState: AppStateHolder? = null
@@ -831,7 +826,7 @@ fun createChannel(capacity: Int, mask: Int, onBufferOverflow: OverflowPolicy?): 
 }
 
 fun contentTypeOf(hint: String): ContentTypeHints {
-    return ContentTypeHints(Essentials.setOfOne(hint))
+    return ContentTypeHints(Essentials.setOfOne(hint) as Set<String>)
 }
 
 fun chooserDialog(
@@ -1196,19 +1191,19 @@ fun serverAlertsBanner(input: ServerAlertsInput, composer: GroupComposer, change
         RuntimeHelpers.launchEffect(effectBlock, composer, input)
         val currentTime = clock.read()
         val items = ArrayList<AlertItem>()
-        for (serverId in input.serverIds as List<String>) {
-            val snapshot = input.serverStatus[serverId] as StatusSnapshot?
+        for (serverId in input.shownServerIds as List<String>) {
+            val snapshot = input.losses[serverId] as StatusSnapshot?
             val item: AlertItem?
-            if (snapshot == null || currentTime - snapshot.changedAt < 2000L) {
+            if (snapshot == null || currentTime - snapshot.sinceMillis < 2000L) {
                 item = null
             } else {
-                var name = input.serverNames[serverId] as String?
+                var name = input.names[serverId] as String?
                 if (name == null) {
                     // A server with no stored name is shown by its id.
                     name = serverId
                 }
-                val since = input.serverError[serverId] as Long?
-                val state = snapshot.state
+                val since = input.lastDataMillis[serverId] as Long?
+                val state = snapshot.loss
                 item = AlertItem(serverId, name, state, since)
             }
             if (item != null) {
@@ -1268,7 +1263,7 @@ fun monitorDetailScreen(serverId: String, monitorId: Int, onBack: () -> Any?, co
         composer.endGroup(false)
         val modelClass = ClassLookup.classOf(MonitorDetailViewModel::class.java)
         if (initializers.containsKey(modelClass)) {
-            val message = "A `initializer` with the same `clazz` has already been added: " + qualifiedNameOf(modelClass) + "."
+            val message = "A `initializer` with the same `clazz` has already been added: " + qualifiedNameOf(KotlinClassRef(modelClass.jClass)) + "."
             throw IllegalArgumentException(message)
         }
         initializers[modelClass] = ModelInitializer(modelClass, initializer)
@@ -1452,7 +1447,7 @@ fun statsRow(details: MonitorDetails, composer: GroupComposer, changed: Int) {
         }
         RuntimeHelpers.setProperty(NodeSetters.setModifier, composer, materialized)
         val scope = LinearScope.INSTANCE
-        val formattedTime = Formatting.formatTime(details.timestamp)
+        val formattedTime = Formatting.format(details.lastTime)
         val firstTitle = loadString(2131689571, composer)
         val firstValue: String
         // Each branch opens a replace group with its own key, so switching between the formatted
@@ -1469,7 +1464,7 @@ fun statsRow(details: MonitorDetails, composer: GroupComposer, changed: Int) {
         val secondTitle = loadString(2131689560, composer)
         composer.beginReplaceGroup(-1582102782)
         var formattedSecondary: String? = null
-        val primary = details.primaryValue as Number?
+        val primary = details.lastPing as Number?
         val formattedPrimary: String? = if (primary == null) {
             null
         } else {
@@ -1484,7 +1479,7 @@ fun statsRow(details: MonitorDetails, composer: GroupComposer, changed: Int) {
         statCard(secondTitle, secondValue, LinearScope.weighted(scope, empty), composer, 0)
         val thirdTitle = loadString(2131689553, composer)
         composer.beginReplaceGroup(-1582094782)
-        val secondary = details.secondaryValue as Number?
+        val secondary = details.avgPing as Number?
         if (secondary != null) {
             formattedSecondary = loadFormattedString(2131689757, arrayOf<Any?>(secondary.toInt()), composer)
         }
@@ -1544,16 +1539,16 @@ fun serverCard(
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val published = SyncPhase.PUBLISHED
         val link: String?
-        if (status != null && status.enabled) {
-            val phase = status.phase
-            link = if (phase == published || phase == SyncPhase.ACTIVE) status.link else null
+        if (status != null && status.requested) {
+            val phase = status.status
+            link = if (phase == published || phase == SyncPhase.ACTIVE) status.endpoint else null
         } else {
             link = null
         }
         val currentTimeMillis = System.currentTimeMillis()
         val indicator: Indicator
-        if (status != null && status.enabled) {
-            val phase = status.phase
+        if (status != null && status.requested) {
+            val phase = status.status
             val ordinal = phase.ordinal
             // Ordinals 0 and 1 map to Pending and ordinal 4 maps to Stopped. For ordinals 2 and 3,
             // the checks run in priority order: errors, then flagged, then published, then
@@ -1564,16 +1559,16 @@ fun serverCard(
                         throw UnreachableBranchException(0)
                     }
                     indicator = Stopped.INSTANCE
-                } else if (status.errorCount > 0L) {
+                } else if (status.tempUnavailableSinceMillis > 0L) {
                     indicator = Failing.INSTANCE
-                } else if (status.flagged) {
+                } else if (status.rotatedWhileArmed) {
                     indicator = Flagged.INSTANCE
                 } else if (phase == published) {
                     indicator = Published.INSTANCE
-                } else if (status.attempts >= 2) {
-                    indicator = Retrying(currentTimeMillis - status.lastAttemptAt)
+                } else if (status.authFailures >= 2) {
+                    indicator = Retrying(currentTimeMillis - status.authFailingSinceMillis)
                 } else if (syncEnabled && syncRunning) {
-                    indicator = Running(currentTimeMillis - status.startedAt)
+                    indicator = Running(currentTimeMillis - status.lastDeliveryMillis)
                 } else {
                     indicator = Idle.INSTANCE
                 }
@@ -1600,8 +1595,8 @@ fun serverCard(
         // The expansion effect is keyed on the server id and autoExpand, so it reruns when either
         // one changes.
         RuntimeHelpers.launchEffectWithKeys(serverId, autoExpand, effectBlock, composer)
-        val entry = expansion.entries[serverId] as ExpansionEntry?
-        val expanded = if (entry != null && entry.autoExpanded == autoExpand) entry.isExpanded else autoExpand
+        val entry = expansion.choices[serverId] as ExpansionEntry?
+        val expanded = if (entry != null && entry.underNeedsSetup == autoExpand) entry.expanded else autoExpand
         val modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20.0f, 8.0f)
         val palette = PaletteAccess.local
         var container = (composer.consume(palette) as Palette).containerColor

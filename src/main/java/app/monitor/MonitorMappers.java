@@ -145,7 +145,6 @@ public abstract class MonitorMappers {
         Map emptyMap = MapsKt.emptyMap();
         // Extras follow the same rule: undecodable JSON becomes an empty map.
         Map extras = (Map) (extrasResult instanceof Result.Failure ? emptyMap : extrasResult);
-        Object childSerializers = Monitor.childSerializers;
         String hostname = entity.hostname;
         Integer port = entity.port;
         int id = entity.monitorId;

@@ -5,7 +5,7 @@ import app.theme.StatusPalette;
 
 /**
  * Types 0 and 1 each return a fresh T.c_2.s(null), and 2 builds a new ChoiceStore on every call. 3
- * returns StatusPalette.darkPalette and 4 to 8 return fixed b4 values. Any other type throws.
+ * returns StatusPalette.dark and 4 to 8 return fixed b4 values. Any other type throws.
  */
 public final class SerializerProvider implements D3.a_2 {
     public final int type;
@@ -28,7 +28,7 @@ public final class SerializerProvider implements D3.a_2 {
             }
             case 3: {
                 StatusPalette.Companion.getClass();
-                return StatusPalette.darkPalette;
+                return StatusPalette.dark;
             }
             case 4: {
                 return b4.s_2.b;

@@ -1,0 +1,4 @@
+package appstate
+
+/** Type of common.sharedState; nothing stores or reads one yet. */
+class AppStateHolder
