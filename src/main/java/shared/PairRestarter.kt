@@ -1,4 +1,4 @@
-// Stand-in for an app restart lambda (invented name shared.PairRestarter): recomposes labeledEntry (kind 6) or historyCard (kind 5).
+// App restart lambda: recomposes labeledEntry (kind 6) or historyCard (kind 5).
 package shared
 
 import app.monitor.MonitorSummary

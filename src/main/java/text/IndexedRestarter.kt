@@ -1,4 +1,4 @@
-// Stand-in for an app restart lambda (invented name text.IndexedRestarter): recomposes detailSectionCard (kind 3) or listCard (kind 4).
+// App restart lambda: recomposes detailSectionCard (kind 3) or listCard (kind 4).
 package text
 
 import app.bridge.CertInfo
