@@ -2,35 +2,16 @@
 package a4;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public class p0_2 implements KSerializer {
+public class p0_2 extends DelegatingSerializer {
     public final KSerializer a;
     public final KSerializer b;
     public final KSerializer c;
-    final KSerializer d;
 
     public p0_2(KSerializer a, KSerializer b, KSerializer c) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.TripleSerializer(a, b, c));
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = kotlinx.serialization.builtins.BuiltinSerializersKt.TripleSerializer(a, b, c);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return d.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        d.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return d.deserialize(decoder);
     }
 }
