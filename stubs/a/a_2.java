@@ -13,6 +13,27 @@ public class a_2 {
         B.g.LazyColumn(modifier, (kotlin.jvm.functions.Function1) content, (T.p_2) composer);
     }
 
+    /** App: the add-server screen of the main graph. */
+    public static void e(D3.a_2 onDone, Object modifier, Object composer, int changed) {
+        app.ui.helpers.AppUiHelpers.ConnectedScreen(onDone, null, composer, changed);
+    }
+
+    /** App: a group header row of the monitor list. */
+    public static void i(app.auth.screens.GroupHeader row, Object composer, int changed) {
+        app.ui.helpers.AppUiHelpers.GroupHeaderRow(row, composer, changed);
+    }
+
+    /** App: a monitor card (tap opens it, the star flips its favourite). */
+    public static void l(app.monitor.MonitorSummary summary, app.monitor.ServerBadge badge, D3.a_2 onClick,
+            D3.a_2 onFavorite, Object composer, int changed) {
+        app.ui.helpers.AppUiHelpers.ServerRow(summary, badge, onClick, onFavorite, composer, changed);
+    }
+
+    /** App: the status summary above the monitor list. */
+    public static void s(app.monitor.DashboardSummary summary, Object selected, D3.c_2 onToggle, Object composer, int changed) {
+        app.ui.helpers.AppUiHelpers.ServerDetailCard(summary, selected, onToggle, composer, changed);
+    }
+
     /** StringUtil.appendPlaceholders(builder, count). */
     public static void u(int count, StringBuilder builder) {
         sql.SqlQuery.appendPlaceholders(builder, count);

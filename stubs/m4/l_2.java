@@ -36,4 +36,10 @@ public final class l_2 {
     public static b4.l_2 c(kotlin.jvm.functions.Function1 builderAction) {
         return b4.l_2.build(builderAction);
     }
+
+    /** App: replaces a monitor's heartbeats (suspend in the app; runs at once here). */
+    public static Object S(Object dao, String serverId, int monitorId, java.util.List heartbeats, Object continuation) {
+        ((storage.HeartbeatDao) dao).replaceForMonitor(serverId, monitorId, heartbeats);
+        return kotlin.Unit.INSTANCE;
+    }
 }

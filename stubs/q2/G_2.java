@@ -49,4 +49,10 @@ public final class G_2 {
     public static void L(Object service, int monitorId, Object warning) {
         notifications.IconCache.INSTANCE.postCertWarning((Context) service, (app.monitor.CertWarning) warning);
     }
+
+    /** App: replaces a server's monitor list (suspend in the app; runs at once here). */
+    public static Object O(Object repository, String serverId, java.util.List monitors, Object continuation) {
+        app.monitor.MonitorStoreKt.replaceAll((storage.MonitorRepository) repository, serverId, monitors);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -38,6 +38,11 @@ public final class e_2 {
         app.widgets.CursorColumns.statusDot(status, active, modifier, composer, changed, mask);
     }
 
+    /** App: the first-run welcome screen. */
+    public static void I(D3.a_2 onWelcomeSeen, Object composer, int changed) {
+        app.auth.screens.WelcomeScreenKt.WelcomeScreen(onWelcomeSeen, composer, changed);
+    }
+
     /** App: the icon of the monitors tab and of the info messages. */
     public static s0.e_2 m0() {
         return P.Material.icon("Outlined.Info");

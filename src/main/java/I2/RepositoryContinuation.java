@@ -1,6 +1,6 @@
 package I2;
 
-import monitor.HeartbeatDao;
+import app.monitor.HeartbeatDao;
 
 import w3.c_2;
 
@@ -20,6 +20,6 @@ public final class RepositoryContinuation extends c_2 {
         // Setting the sign bit of label marks a resumed call before re-entering query with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.dao.query(null, this);
+        return this.dao.emit(null, this);
     }
 }

@@ -21,6 +21,18 @@ public final class SummaryUtils {
         return new I2.ServersFlow(2, androidx.room.CoroutinesRoom.createFlow(db, false, tables, callable));
     }
 
+    /** Glance Column(modifier, verticalAlignment, content): a column node holding what content emits. */
+    public static void renderSummary(I1.Modifier modifier, int verticalAlignment, kotlin.jvm.functions.Function3 content,
+            Object composerObj, int changed, int mask) {
+        T.p_2 composer = (T.p_2) composerObj;
+        composer.c0();
+        composer.l(app.ui.emit.ColumnConstructor.INSTANCE);
+        composer.apply(modifier != null ? modifier : I1.EmptyModifier.EMPTY, app.ui.emit.PropertySetter.COLUMN_MODIFIER);
+        composer.apply(new app.ui.emit.VerticalAlignment(verticalAlignment), app.ui.emit.PropertySetter.COLUMN_VERTICAL);
+        content.invoke(null, composer, 0);
+        composer.p(true);
+    }
+
     /** Rank of a status for the STATUS sort: problems first, then up, then paused (no status). */
     public static Integer sortKey(MonitorSummary summary) {
         if (summary.status == null) {

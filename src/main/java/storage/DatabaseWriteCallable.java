@@ -31,7 +31,7 @@ public final class DatabaseWriteCallable implements Callable {
     @Override
     public final Object call() {
         MonitorRepository monitorRepository = this.database;
-        T.a_2 monitorSqlStatement = (MonitorSqlStatement) monitorRepository.monitorDao;
+        T.a_2 monitorSqlStatement = (MonitorSqlStatement) monitorRepository.statusStatement;
         f2.t_2 db = (QuareVelDatabase_Impl) monitorRepository.database;
         k2.i_2 acquire = monitorSqlStatement.a();
         // Indices 1 to 7 follow the statement's placeholders in order, so adding a column shifts

@@ -23,7 +23,7 @@ public final class DoubleBindingCallable implements Callable {
     @Override
     public final Object call() {
         MonitorRepository monitorRepository = this.database;
-        T.a_2 monitorSqlStatement = (MonitorSqlStatement) monitorRepository.heartbeatDao;
+        T.a_2 monitorSqlStatement = (MonitorSqlStatement) monitorRepository.uptimeStatement;
         f2.t_2 db = (QuareVelDatabase_Impl) monitorRepository.database;
         k2.i_2 acquire = monitorSqlStatement.a();
         acquire.o(this.value, 1);

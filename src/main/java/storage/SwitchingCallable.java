@@ -43,7 +43,7 @@ public final class SwitchingCallable implements Callable {
             case 0:
                 {
                     MonitorRepository monitorRepository = (MonitorRepository) this.payload;
-                    T.a_2 monitorSqlStatement = (MonitorSqlStatement) monitorRepository.updateStatement;
+                    T.a_2 monitorSqlStatement = (MonitorSqlStatement) monitorRepository.avgPingStatement;
                     f2.t_2 db = (QuareVelDatabase_Impl) monitorRepository.database;
                     k2.i_2 acquire = monitorSqlStatement.a();
                     Integer value = (Integer) this.context;

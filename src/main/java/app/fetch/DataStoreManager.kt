@@ -30,7 +30,7 @@ object DataStoreManager: StateStore {
     ): DataStore<T> = mutex.withLock {
         // The cast is unchecked, so every caller must use the same T for a given file name.
         dataStores.getOrPut(fileName) {
-            fileStore.openFlow(context, fileName)
+            fileStore.openFlow(context, fileName) as DataStore<*>
         } as DataStore<T>
     }
 

@@ -25,6 +25,6 @@ public final class ClearContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit flags this frame as resumed before disconnectAll is re-entered with it.
         this.label = label | 0x80000000;
-        return repository.disconnectAll(null, this);
+        return repository.disconnectActive(this);
     }
 }

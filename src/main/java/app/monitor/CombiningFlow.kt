@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.gesture.ChangeInfo
 import app.queue.FlowSession
-import app.ui.icons.IconComposable2
+import app.summary.summarizeMonitors
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
@@ -44,7 +44,7 @@ class CombiningFlow(
         when (kind) {
             0 -> {
                 val version = (owner as MonitorDataSource).certExpiryThreshold(target as String)
-                (delegate as FlowCollector<Any?>).emit(IconComposable2.buildIconState(value as List<*>, version))
+                (delegate as FlowCollector<Any?>).emit(summarizeMonitors(value as List<storage.MonitorEntity>, version))
             }
             1 -> {
                 // Skips values equal to the previously emitted one.

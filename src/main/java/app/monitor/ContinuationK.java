@@ -20,6 +20,6 @@ public final class ContinuationK extends ContinuationImpl {
         // The sign bit flags a resumption of sync. The null argument is not used, and this frame
         // carries the saved label and result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sync(null, this);
+        return this.this$0.emit(null, this);
     }
 }

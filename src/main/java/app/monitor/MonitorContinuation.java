@@ -26,6 +26,6 @@ public final class MonitorContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit flags this frame as resumed before connectServer is re-entered with it.
         this.label = label | 0x80000000;
-        return repository.connectServer(null, null, this);
+        return repository.upsertMonitor(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.monitor;
 
-import event.EventType;
-import event.ServerEvent;
+import app.bridge.Badge;
+import app.bridge.MonitorEvent;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,9 +12,9 @@ public final class ProbeContinuation extends ContinuationImpl {
 
     public ServerSessionManager L$0;
     public String L$1;
-    public ServerEvent L$2;
+    public MonitorEvent L$2;
     public Integer L$3;
-    public EventType L$4;
+    public Badge L$4;
     public Object result;
     public int label;
 
@@ -30,6 +30,6 @@ public final class ProbeContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit flags this frame as resumed before processEventFor is re-entered with it.
         this.label = label | 0x80000000;
-        return ServerSessionManager.processEventFor(repository, null, null, this);
+        return repository.persistEvent(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ReceiverContinuation extends ContinuationImpl {
         // The sign bit marks a resumption of HeartbeatDao.sync. The null argument is not used;
         // this frame holds the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sync(null, this);
+        return this.this$0.emit(null, this);
     }
 }

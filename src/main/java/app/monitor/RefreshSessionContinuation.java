@@ -25,6 +25,6 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit flags this frame as resumed before refreshSession is re-entered with it.
         this.label = label | 0x80000000;
-        return repository.refreshSession(null, this);
+        return repository.refreshServer(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ServerRefreshContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit flags this frame as resumed before emitResult is re-entered with it.
         this.label = label | 0x80000000;
-        return repository.emitResult(null, null, null, null, this);
+        return repository.refreshServer(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ServiceContinuationD extends ContinuationImpl {
         // The sign bit marks this as a resumption of retryLogin. The null argument is not used,
         // because the L$ and I$ fields hold the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.retryLogin(null, this);
+        return this.this$0.loginSession(null, null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ServiceContinuationE extends ContinuationImpl {
         // The sign bit flags a resumption of connectServer. The null argument is not used; L$0 to
         // L$4 carry the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.connectServer(null, this);
+        return this.this$0.connectActive(null, this);
     }
 }

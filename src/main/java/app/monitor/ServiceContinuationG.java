@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ServiceContinuationG extends ContinuationImpl {
     public ServerSessionManager L$0;
     public String L$1;
-    public ServerConnection L$2;
+    public AggConnection L$2;
     public X3.a_2 L$3;
     public int label;
     public Object result;
@@ -23,6 +23,6 @@ public final class ServiceContinuationG extends ContinuationImpl {
         // The sign bit flags a resumption of closeServer. Both null arguments are not used; L$0 to
         // L$3 hold the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.closeServer(null, null, this);
+        return this.this$0.disconnectSession(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ServiceContinuationH extends ContinuationImpl {
         // The sign bit flags a resumption of saveMonitor. The null and false arguments are not
         // used; Z$0 and the L$ fields keep the state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveMonitor(null, null, false, this);
+        return this.this$0.persistEvent(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.monitor;
 
-import app.model.MonitorRecord;
+import storage.MonitorEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ServiceContinuationI extends ContinuationImpl {
     public ServerSessionManager L$0;
     public String L$1;
-    public MonitorRecord L$2;
+    public MonitorEntity L$2;
     public int label;
     public Object result;
     public final ServerSessionManager this$0;
@@ -24,6 +24,6 @@ public final class ServiceContinuationI extends ContinuationImpl {
         // The sign bit marks a resumption of onEvent. Both null arguments are not used; L$0 to L$2
         // hold the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onEvent(null, null, this);
+        return this.this$0.persistEvent(null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ServiceContinuationJ extends ContinuationImpl {
         // The sign bit flags a resumption of reauthenticate. The null argument is not used; the L$
         // and I$ fields carry the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reauthenticate(null, this);
+        return this.this$0.login(null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ServiceContinuationL extends ContinuationImpl {
         // The sign bit flags a resumption of logout. The null argument is not used; L$0 to L$2
         // restore the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.logout(null, this);
+        return this.this$0.disconnectServer(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceContinuationM extends ContinuationImpl {
         // The sign bit flags a resumption of disconnect. The null argument is not used; L$0 and
         // L$1 hold the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.disconnect(null, this);
+        return this.this$0.disconnectServer(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceContinuationO extends ContinuationImpl {
         // The sign bit flags a resumption of loadMonitors. The null argument is not used; L$0 and
         // L$1 hold the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadMonitors(null, this);
+        return this.this$0.monitorSummary(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceContinuationP extends ContinuationImpl {
         // The sign bit flags a resumption of disconnectAll. The method takes only the
         // continuation; L$0 and L$1 keep the state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.disconnectAll(this);
+        return this.this$0.disconnectActive(this);
     }
 }

@@ -24,6 +24,6 @@ public final class TestLoginContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit flags this frame as resumed before testLogin is re-entered with it.
         this.label = label | 0x80000000;
-        return repository.testLogin(null, null, null, this);
+        return repository.login(null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class TestLoginWithContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit flags this frame as resumed before testLoginWith is re-entered with it.
         this.label = label | 0x80000000;
-        return repository.testLoginWith(null, null, null, this);
+        return repository.loginSession(null, null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class UpdateServerContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit flags this frame as resumed before updateServer is re-entered with it.
         this.label = label | 0x80000000;
-        return repository.updateServer(null, null, this);
+        return repository.refreshServer(null, this);
     }
 }

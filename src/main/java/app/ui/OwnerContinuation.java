@@ -22,6 +22,6 @@ public final class OwnerContinuation extends SuspendContinuation {
       this.result = result;
       // Setting the sign bit marks a resume, so collectEvents continues with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collectEvents(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -47,7 +47,7 @@ public final class ViewModelInitializerFactory implements ViewModelProvider.Fact
         // Either case fails with IllegalArgumentException naming the requested class, never with a
         // null result.
         if (viewModel == null) {
-            String message = "No initializer set for given class " + UiUtils.className(orCreateKotlinClass);
+            String message = "No initializer set for given class " + orCreateKotlinClass.getQualifiedName();
             throw new IllegalArgumentException(message.toString());
         }
         return viewModel;

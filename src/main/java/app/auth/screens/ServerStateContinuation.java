@@ -20,6 +20,6 @@ public final class ServerStateContinuation extends ContinuationStep {
         // Setting the top bit marks a resumption, so run continues from this saved state instead
         // of starting again.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.run(null, this);
+        return this.repository.emit(null, this);
     }
 }

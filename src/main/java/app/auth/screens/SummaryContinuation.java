@@ -20,6 +20,6 @@ public final class SummaryContinuation extends ContinuationStep {
         // The top bit flags a resumption, so run resumes with this continuation and its stored
         // result.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.store.run(null, this);
+        return this.store.emit(null, this);
     }
 }

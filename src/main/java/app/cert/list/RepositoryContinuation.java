@@ -24,6 +24,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAll(null, this);
+        return this.owner.emit(null, this);
     }
 }

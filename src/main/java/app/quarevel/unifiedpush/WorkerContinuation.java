@@ -29,6 +29,6 @@ public final class WorkerContinuation extends ContinuationImpl {
         // high bit tells the worker's state machine that it is being resumed
         this.resumeFlags |= Integer.MIN_VALUE;
         // Re-enters runSync with this same frame, so the call continues where it suspended.
-        return this.worker.runSync(this);
+        return this.worker.doWork(this);
     }
 }

@@ -76,6 +76,11 @@ public final class AppUiHelpers {
         }
     }
 
+    /** Hands the login fields to the repository while a login is being submitted (ErrorCheckCoroutine). */
+    public static void updateServerFields(app.auth.screens.ServerRepository repository, T.Z_2 email, T.Z_2 password, T.Z_2 remember) {
+        repository.updateFields((String) email.getValue(), (String) password.getValue(), Boolean.TRUE.equals(remember.getValue()));
+    }
+
     public static Resources getCurrentResources(Object composer) {
         return ((Context) ((T.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (readable name).
+package app.viewmodel;
+
+public final class EmptyCreationExtras extends CreationExtras {
+    public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
+}
