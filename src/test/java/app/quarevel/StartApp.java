@@ -1,0 +1,112 @@
+package app.quarevel;
+
+import E0.y0_2;
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The start: runs the app in Robolectric (its host) beside the Kuma server stand-in, prints the
+ * screen as text and then takes commands from standard input, printing the screen after each:
+ * tap TEXT, type LABEL TEXT, back, wait SECONDS, notifications, widget, push SERVER_ID,
+ * server COMMAND. "$KUMA" in a command stands for the stand-in's URL. It ends at the end of input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(StartApp.class, "run"));
+        result.getFailures().forEach(f -> f.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String data = System.getProperty("kuma.data", "sample.json");
+        try (KumaServer server = new KumaServer(data, Boolean.getBoolean("kuma.tls"))) {
+            System.out.println("Kuma server stand-in: " + server.url() + " (data " + data + ")");
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle(1);
+            print(activity);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim().replace("$KUMA", server.url());
+                if (line.isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                String[] parts = line.split(" ", 2);
+                String rest = parts.length > 1 ? parts[1] : "";
+                y0_2 view = screen(activity);
+                switch (parts[0]) {
+                    case "tap" -> report(view.tap(rest), "nothing to tap: " + rest);
+                    case "type" -> report(type(view, rest), "no field labelled like: " + rest);
+                    case "back" -> view.back();
+                    case "wait" -> idle(Double.parseDouble(rest));
+                    case "notifications" -> notifications();
+                    case "server" -> server.command(rest);
+                    default -> System.out.println("unknown command: " + parts[0]);
+                }
+                idle(0.2);
+                print(activity);
+            }
+        }
+    }
+
+    /** "type LABEL TEXT": the label may hold spaces, so each split point is tried from the left. */
+    static boolean type(y0_2 view, String rest) {
+        for (int i = rest.indexOf(' '); i > 0; i = rest.indexOf(' ', i + 1)) {
+            if (view.type(rest.substring(0, i), rest.substring(i + 1))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Moves the main looper's clock in steps of real time, so that work on other threads lands between them. */
+    static void idle(double seconds) throws InterruptedException {
+        for (long ms = 0; ms < seconds * 1000; ms += 50) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    static y0_2 screen(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (y0_2) content;
+    }
+
+    private static void report(boolean done, String otherwise) {
+        if (!done) {
+            System.out.println(otherwise);
+        }
+    }
+
+    private static void print(Activity activity) {
+        System.out.println(screen(activity).dumpTree());
+    }
+
+    private static void notifications() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+}

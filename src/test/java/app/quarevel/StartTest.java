@@ -1,0 +1,48 @@
+package app.quarevel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1 (the start lands on the right screen) and J2 (the first-run welcome). */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static Activity start() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.idle(0.5);
+        return activity;
+    }
+
+    static String screen(Activity activity) {
+        return StartApp.screen(activity).dumpTree();
+    }
+
+    @Test
+    public void firstStartWithoutServerShowsTheWelcome() throws Exception {
+        Activity activity = start();
+        String tree = screen(activity);
+        assertTrue(tree, tree.contains(activity.getString(R.string.site_name)));
+        assertTrue(tree, tree.contains(activity.getString(R.string.login_page_note)));
+        assertFalse(tree, tree.contains("tab label="));
+    }
+
+    @Test
+    public void welcomeButtonLeadsToAddServerAndTheWelcomeStaysSeen() throws Exception {
+        Activity activity = start();
+        assertTrue(StartApp.screen(activity).tap(activity.getString(R.string.settings_add_server)));
+        StartApp.idle(0.5);
+        assertTrue(screen(activity), screen(activity).contains("field label=\"URL\""));
+
+        activity.finish();
+        Activity again = start();
+        String tree = screen(again);
+        assertTrue(tree, tree.contains("field label=\"URL\""));
+        assertFalse(tree, tree.contains(again.getString(R.string.login_page_note)));
+    }
+}
