@@ -37,6 +37,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
         String data = System.getProperty("kuma.data", "sample.json");
         try (KumaServer server = new KumaServer(data, Boolean.getBoolean("kuma.tls"))) {
             System.out.println("Kuma server stand-in: " + server.url() + " (data " + data + ")");

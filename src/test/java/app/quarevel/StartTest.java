@@ -3,6 +3,7 @@ package app.quarevel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import E0.y0_2;
 import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +15,21 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
 
     static Activity start() throws InterruptedException {
+        keystore.AndroidKeyStoreProvider.install();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.idle(0.5);
+        return activity;
+    }
+
+    /** Adds the server through the add-server form as a user does (J3), on a first start. */
+    static Activity signIn(KumaServer server, String user, String password) throws Exception {
+        Activity activity = start();
+        y0_2 view = StartApp.screen(activity);
+        view.tap(activity.getString(R.string.settings_add_server));
+        StartApp.idle(0.3);
+        assertTrue(view.type("URL", server.url()) && view.type("Username", user) && view.type("Password", password));
+        view.tap("Sign in");
+        StartApp.idle(3);
         return activity;
     }
 

@@ -19,7 +19,7 @@ import l4.s_2;
  * Runs one of five stored actions chosen by kind. target and payload are cast to the types that
  * kind expects, so a mismatched pair fails with ClassCastException only when invoke() runs.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements D3.a_2 {
     // Selects which captured action invoke() runs.
     public final int kind;
 
@@ -44,6 +44,10 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.kind) {
             case 0:
