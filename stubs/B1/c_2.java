@@ -7,11 +7,12 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import java.io.File;
 import kotlin.reflect.KProperty;
 
-// preferencesDataStore(name): one DataStore per delegate, made on first use, on Dispatchers.IO + SupervisorJob.
+// preferencesDataStore(name): one DataStore per delegate (and application), made on first use, on Dispatchers.IO + SupervisorJob.
 public final class c_2 {
     final String name;
     final Object lock = new Object();
     DataStore instance;
+    Context application;
 
     public c_2(String name) {
         this.name = name;
@@ -19,8 +20,10 @@ public final class c_2 {
 
     public DataStore a(Context thisRef, KProperty property) {
         synchronized (lock) {
-            if (instance == null) {
-                Context context = thisRef.getApplicationContext();
+            Context context = thisRef.getApplicationContext();
+            // A new application (a new test) gets a new store on its own files.
+            if (instance == null || application != context) {
+                application = context;
                 instance = PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(),
                         P3.B_2.b(q2.c_2.g(W3.d_2.f, P3.B_2.d())), () -> preferencesDataStoreFile(context, name));
             }

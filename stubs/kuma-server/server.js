@@ -5,6 +5,7 @@
 //   cert <monitorId> <daysRemaining>                  change its certificate and push certInfo
 //   delete <monitorId>                                remove the monitor (deleteMonitorFromList)
 //   drop                                              forget every login token, push loginRequired
+//   stop / start                                      close every connection and stop listening / listen again
 //   totp <username>                                   print "TOTP <code>", the user's current code
 // Each handled command prints "DONE <command>". The server exits when standard input ends.
 "use strict";
@@ -149,6 +150,12 @@ function command(line) {
     tokens.clear();
     sessions.forEach((s) => s.emit("loginRequired"));
     sessions.clear();
+  } else if (cmd === "stop" && http.listening) {
+    io.disconnectSockets(true);
+    http.close();
+    http.closeAllConnections();
+  } else if (cmd === "start" && !http.listening) {
+    return http.listen(port, "127.0.0.1", () => console.log("DONE " + line.trim()));
   } else {
     if (cmd) console.log("UNKNOWN " + line.trim());
     return;
@@ -166,11 +173,12 @@ function tlsOptions() {
 }
 
 const http = useTls ? require("https").createServer(tlsOptions()) : require("http").createServer();
-new Server(http, { cors: { origin: "*" } }).on("connection", onConnection);
+const io = new Server(http, { cors: { origin: "*" } }).on("connection", onConnection);
+let port;
 for (const m of monitors.values()) {
   if (!m.active) continue;
   beat(m, m.status);
   m.timer = setInterval(() => beat(m, m.status), m.interval * 1000);
 }
-http.listen(Number(portArg) || 0, "127.0.0.1", () => console.log("LISTENING " + http.address().port));
+http.listen(Number(portArg) || 0, "127.0.0.1", () => console.log("LISTENING " + (port = http.address().port)));
 require("readline").createInterface({ input: process.stdin }).on("line", command).on("close", () => process.exit(0));

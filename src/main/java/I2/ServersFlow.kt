@@ -1,7 +1,9 @@
 package I2
 
+import app.monitor.AggregatedEvent
 import app.quarevel.core.data.server.StoredServer
 import app.server.ServerRepository
+import app.ui.EventListItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Small flows over one source, by kind: 0 = the ids of the stored servers taking part in
  * aggregation (a Set<String>) from the StateFlow of stored servers; 1 = the source value itself,
- * once; 2 = the source flow without its null values.
+ * once; 2 = the source flow without its null values; 4 = merged AggregatedEvents as EventListItems.
  */
 class ServersFlow(private val kind: Int, private val source: Any?) : ServerRepository {
     @Suppress("UNCHECKED_CAST")
@@ -22,6 +24,9 @@ class ServersFlow(private val kind: Int, private val source: Any?) : ServerRepos
                 .distinctUntilChanged()
                 .collect(collector)
             1 -> collector.emit(source)
+            4 -> (source as Flow<List<*>>)
+                .map { events -> events.map { val e = it as AggregatedEvent; EventListItem(e.event, e.badge.serverId, e.badge) } }
+                .collect(collector)
             else -> (source as Flow<Any?>).filterNotNull().collect(collector)
         }
     }

@@ -23,7 +23,7 @@ const val STATUS_CHANNEL = "status_changes"
 
 /** The ongoing notification of the persistent connection service (id 1). */
 fun buildNotification(context: Context, snapshot: IconState): Notification {
-    IconCache.createChannel(context, CONNECTION_CHANNEL, "Persistent connection", NotificationManager.IMPORTANCE_LOW)
+    IconCache.createChannel(context, CONNECTION_CHANNEL, context.getString(R.string.notif_channel_connection), NotificationManager.IMPORTANCE_LOW)
     return IconCache.builder(context, CONNECTION_CHANNEL, snapshot.title, snapshot.text)
         .setOngoing(true)
         .setOnlyAlertOnce(true)
@@ -40,7 +40,7 @@ object IconCache {
 
     @JvmStatic
     fun showNotification(context: Context, channelId: String, tag: String?, id: Int, title: String, text: String?) {
-        createChannel(context, channelId, "Status changes", NotificationManager.IMPORTANCE_DEFAULT)
+        createChannel(context, channelId, context.getString(R.string.notif_channel_status), NotificationManager.IMPORTANCE_DEFAULT)
         val notification = builder(context, channelId, title, text).setAutoCancel(true).build()
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(tag, id, notification)
     }
@@ -49,14 +49,14 @@ object IconCache {
     @JvmStatic
     fun postStatusChange(context: Context, change: StatusChange) {
         showNotification(context, STATUS_CHANNEL, change.serverId, change.monitorId,
-            "${change.monitorName} is ${change.currentStatus.name.lowercase()}", change.message)
+            context.getString(R.string.notif_status_change, change.monitorName, change.currentStatus.name.lowercase()), change.message)
     }
 
     /** A certificate entered its warning window (tag "cert:" + server id). */
     @JvmStatic
     fun postCertWarning(context: Context, warning: CertWarning) {
         showNotification(context, STATUS_CHANNEL, "cert:" + warning.serverId, warning.monitorId,
-            "Certificate of ${warning.name} expires in ${warning.daysRemaining} days", null)
+            context.getString(R.string.notif_cert_expiry, warning.name, warning.daysRemaining), null)
     }
 
     /** Channels are made where notifications are posted; making an existing one again changes nothing. */

@@ -4,6 +4,7 @@ import L2.IconState
 import L2.WindowedIconState
 import app.monitor.LinkLossKind
 import app.monitor.LinkLossState
+import app.quarevel.R
 import widget.ServerEntry
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -28,21 +29,23 @@ object WidgetUtils {
         nowMs: Long,
         timeZone: TimeZone,
     ): IconState {
+        // No context is passed in here: the texts come from the application's resources.
+        val res = android.app.ActivityThread.currentApplication().resources
         val lines = configuredServers.map { server ->
             val state = when (val flag = serverLoginFlags[server.id]) {
                 is LinkLossState -> when {
-                    nowMs - flag.sinceMillis < LOSS_GRACE_MILLIS -> "connected"
-                    flag.loss == LinkLossKind.LOST -> "connection lost"
-                    else -> "unreachable"
+                    nowMs - flag.sinceMillis < LOSS_GRACE_MILLIS -> res.getString(R.string.summary_connected)
+                    flag.loss == LinkLossKind.LOST -> res.getString(R.string.summary_connection_lost)
+                    else -> res.getString(R.string.summary_unreachable)
                 }
-                false -> "not connected"
+                false -> res.getString(R.string.summary_not_connected)
                 is String -> flag
-                else -> "connected"
+                else -> res.getString(R.string.summary_connected)
             }
-            "${server.label}: $state"
+            res.getString(R.string.summary_line, server.label, state)
         }
-        val title = configuredServers.singleOrNull()?.label ?: "${configuredServers.size} servers"
-        val text = lines.joinToString("\n").ifEmpty { "No server selected" }
+        val title = configuredServers.singleOrNull()?.label ?: res.getString(R.string.summary_servers, configuredServers.size)
+        val text = lines.joinToString("\n").ifEmpty { res.getString(R.string.summary_no_server) }
         val lastData = monitorEventFlow as? Map<*, *> ?: emptyMap<Any, Any>()
         val sample = configuredServers.mapNotNull { lastData[it.id] as? Long }.maxOrNull() ?: return IconState(title, text)
         val today = Calendar.getInstance(timeZone).apply {
@@ -56,7 +59,7 @@ object WidgetUtils {
         val pinned = sample < today
         val format = SimpleDateFormat(if (pinned) "d MMM HH:mm" else "HH:mm", Locale.getDefault())
         format.timeZone = timeZone
-        return WindowedIconState(title, "$text\nLast data ${format.format(Date(sample))}", sample, pinned)
+        return WindowedIconState(title, text + "\n" + res.getString(R.string.summary_last_data, format.format(Date(sample))), sample, pinned)
     }
 
     /** The same summary for the monitors the service holds (HeartbeatRecheckLoop's name). */

@@ -180,7 +180,7 @@ open class SocketClient(url: String, tls: TlsOptions) : Service(openSocket(url, 
             options.reconnection = true
             options.reconnectionDelay = 1_000
             options.reconnectionDelayMax = 10_000
-            options.timeout = 20_000
+            options.timeout = 40_000 // longer than probeLogin's 30 s, so a silent server gives TIMEOUT
             uri.rawUserInfo?.let {
                 val basic = Base64.getEncoder().encodeToString(java.net.URLDecoder.decode(it, "UTF-8").toByteArray())
                 options.extraHeaders = mapOf("Authorization" to listOf("Basic $basic"))

@@ -18,7 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Holds several single-argument function bodies; kind selects the one that runs on the captured value.
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements D3.c_2 {
     /**
      * Values 0 to 11 select a specific body, and any other value falls through to the cursor
      * branch.
@@ -29,6 +29,10 @@ public final class ResultMapper implements Function1 {
     public ResultMapper(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    public final Object n(Object x) {
+        return invoke(x);
     }
 
     @Override

@@ -198,21 +198,19 @@ class ServerSessionManager(
         } catch (e: Exception) {
             return ConnectError.UNREACHABLE
         }
-        var eventsJob: Job? = null
+        val eventsJob = kotlin.jvm.internal.Ref.ObjectRef<Job?>()
         return try {
             // A login that takes longer than 30 s counts as UNREACHABLE.
             withTimeoutOrNull(30_000L) {
                 // The collector runs in the outer scope, which withTimeoutOrNull does not cancel.
                 // The finally block cancels it and closes the client on every path: success,
-                // timeout and exception.
-                eventsJob = scope.launch { client.events.collect { persistEvent(serverId, it) } }
-                client.connect()
-                if (client.loginWithToken(token)) ConnectError.OK else ConnectError.NO_AUTH
+                // timeout and exception. The check also fetches the settings and takes 6 s of pushed events.
+                checkAuthCoroutine(eventsJob, this@ServerSessionManager, client, token, serverId)
             } ?: ConnectError.UNREACHABLE
         } catch (e: Exception) {
             ConnectError.UNREACHABLE
         } finally {
-            eventsJob?.cancel()
+            eventsJob.element?.cancel()
             client.close()
         }
     }
@@ -317,7 +315,7 @@ class ServerSessionManager(
             val job = launchCollector(
                 scope,
                 client.events,
-                { event -> handleSessionEvent(serverId, event) },
+                { event -> StatusReducer(this, serverId, 0).invoke(event); handleSessionEvent(serverId, event) },
                 { error -> serverStatuses.update { it + (serverId to ServerState.Failed(error.message)) } },
             )
             // The session is registered and its collector started before connect(). Then events
@@ -430,9 +428,9 @@ class ServerSessionManager(
                     event.monitorId,
                     event.heartbeats.map { it.toEntity(serverId) },
                 )
-                // The list is already written as history, so the first entry only refreshes the
-                // latest-heartbeat columns.
-                event.heartbeats.firstOrNull()?.let { saveHeartbeat(serverId, it, false) }
+                // The list is already written as history, so the newest entry (the server sends
+                // the oldest first) only refreshes the latest-heartbeat columns.
+                event.heartbeats.lastOrNull()?.let { saveHeartbeat(serverId, it, false) }
             }
             is MonitorEvent.ImportantHeartbeatList -> {
                 importantEventDao.insertAll(event.heartbeats.mapNotNull { it.toImportantEventEntity(serverId) })
@@ -555,7 +553,7 @@ class ServerSessionManager(
             monitorJob = launchCollector(
                 scope,
                 client.events,
-                { event -> handleActiveEvent(serverId, event) },
+                { event -> StatusReducer(this, serverId, 1).invoke(event); handleActiveEvent(serverId, event) },
                 { error -> connectionStatus.value = ServerState.Failed(error.message) },
             )
             try {

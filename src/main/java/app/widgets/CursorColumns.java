@@ -28,6 +28,7 @@ public final class CursorColumns {
 
     /** A dot in the status colour, labelled with the status for the screen tree. */
     public static void statusDot(Badge status, boolean active, Object modifier, Object composer, int changed, int mask) {
+        active = active || (mask & 2) != 0; // bit 1 of the default mask: active left at its default, true
         compose.host.UiNode dot = P.Material.leaf(composer, "dot", modifier);
         dot.label = !active ? "PAUSED" : status == null ? "UNKNOWN" : status.name();
         dot.props.put("color", textWithColor(status, active, composer, 0));

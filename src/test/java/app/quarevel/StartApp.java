@@ -41,6 +41,8 @@ public class StartApp {
         String data = System.getProperty("kuma.data", "sample.json");
         try (KumaServer server = new KumaServer(data, Boolean.getBoolean("kuma.tls"))) {
             System.out.println("Kuma server stand-in: " + server.url() + " (data " + data + ")");
+            // The device has a UnifiedPush distributor app, so push is offered.
+            distributor.LocalDistributor.installed = true;
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle(1);
             print(activity);
@@ -60,6 +62,8 @@ public class StartApp {
                     case "back" -> view.back();
                     case "wait" -> idle(Double.parseDouble(rest));
                     case "notifications" -> notifications();
+                    case "widget" -> System.out.println(new app.quarevel.widget.QuareVelWidgetReceiver().render(activity));
+                    case "push" -> report(distributor.LocalDistributor.push(activity, serverId(activity, rest)), "no push registration for: " + rest);
                     case "server" -> server.command(rest);
                     default -> System.out.println("unknown command: " + parts[0]);
                 }
@@ -90,6 +94,17 @@ public class StartApp {
     static y0_2 screen(Activity activity) {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (y0_2) content;
+    }
+
+    /** "push SERVER": the server's id, or the id of the server with that name or URL (as Settings shows them). */
+    static String serverId(Activity activity, String server) {
+        for (Object o : appcontainer.ContainerKt.getContainer(activity.getApplication()).serverStore.loadServers()) {
+            app.quarevel.core.data.server.StoredServer stored = (app.quarevel.core.data.server.StoredServer) o;
+            if (stored.name.equals(server) || stored.url.equals(server)) {
+                return stored.id;
+            }
+        }
+        return server;
     }
 
     private static void report(boolean done, String otherwise) {

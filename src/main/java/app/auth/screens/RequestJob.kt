@@ -4,7 +4,7 @@ import app.monitor.ServerUnavailable
 import app.monitor.ServerReady
 import app.monitor.AppError
 
-class RequestJob(private val owner: MonitorListViewModel, private val firstArg: String, private val secondArg: String, private val thirdArg: String, private val expected: Int, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class RequestJob(private val owner: MonitorListViewModel, private val firstArg: String, private val secondArg: String, private val thirdArg: String?, private val expected: Int, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
             val u = owner.eventState
             u.value = LoginLoading

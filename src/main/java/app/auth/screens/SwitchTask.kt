@@ -24,7 +24,9 @@ class SwitchTask(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) : () -> Any {
+) : D3.a_2 {
+    override fun b(): Any = invoke()
+
     override fun invoke(): Any {
         return when (kind) {
             0 -> (first as (Badge) -> Unit).invoke(second as Badge)

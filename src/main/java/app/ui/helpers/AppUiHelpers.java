@@ -146,8 +146,10 @@ public final class AppUiHelpers {
             if (banner instanceof app.auth.screens.LinkBannerInput) {
                 common.UiUtils.PendingSyncIndicator((app.auth.screens.LinkBannerInput) banner, c, 0);
             }
-            // A single server whose session needs a new login shows the password prompt on top.
-            if (!viewModel.multiServerEnabled && viewModel.serverId != null && connection.getValue() == app.monitor.StateDisconnected.INSTANCE) {
+            // A single server whose session needs a new login shows the password prompt on top (kept while
+            // the login runs, so the typed password is still there when the two-factor code is asked).
+            if (!viewModel.multiServerEnabled && viewModel.serverId != null && (connection.getValue() == app.monitor.StateDisconnected.INSTANCE
+                    || login.getValue() == ErrorStateSubmitting.INSTANCE)) {
                 app.quarevel.core.data.server.StoredServer server = viewModel.serverManager.repository.findServer(viewModel.serverId);
                 D3.e_2 submit = (password, code) -> {
                     int request = ++viewModel.launchCount;
@@ -237,7 +239,7 @@ public final class AppUiHelpers {
         P.b1_2.a(query, onQueryChange, null, false, null, ListItemLambdas.bannerIconLambda5, null, ListItemLambdas.bannerIconLambda6,
                 clear, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 8);
         P.Material.open(composer, -1687314907, "row", null);
-        text(getCurrentResources(composer).getString(R.string.favorite), composer);
+        text(getCurrentResources(composer).getString(R.string.favorites_only), composer);
         androidx.compose.material3.a_2.a(favoritesOnly, (Function1) on -> onToggleFavorites.invoke(), null, false, null, composer, 0);
         Object remembered = composer.L();
         if (remembered == T.l_2.a) {

@@ -1,0 +1,124 @@
+package app.quarevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import E0.y0_2;
+import android.app.Activity;
+import compose.host.UiNode;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J5: the combined view across several servers. */
+@RunWith(RobolectricTestRunner.class)
+public class AggregationTest {
+    KumaServer first;
+    KumaServer second;
+
+    @Before
+    public void startServers() throws Exception {
+        first = new KumaServer("sample.json", false);
+        second = new KumaServer("sample.json", false);
+    }
+
+    @After
+    public void stopServers() throws Exception {
+        first.close();
+        second.close();
+    }
+
+    /** The cards of the current tab whose text holds name, each as its dumped subtree. */
+    static List<String> cards(Activity activity, String name) {
+        List<String> found = new ArrayList<>();
+        collect(StartApp.screen(activity).root(), name, found);
+        return found;
+    }
+
+    private static void collect(UiNode node, String name, List<String> found) {
+        if ("card".equals(node.kind)) {
+            if (node.toString().contains("\"" + name + "\"")) found.add(node.toString());
+            return;
+        }
+        for (UiNode c : node.children) collect(c, name, found);
+    }
+
+    /** Idles until the screen shows text (at most seconds), for steps that wait on the servers. */
+    static void until(Activity activity, String text, double seconds) throws InterruptedException {
+        for (double t = 0; t < seconds && !StartTest.screen(activity).contains(text); t += 0.25) {
+            StartApp.idle(0.25);
+        }
+    }
+
+    static void open(y0_2 view, String tab, double seconds) throws InterruptedException {
+        view.tap(tab);
+        StartApp.idle(seconds);
+    }
+
+    @Test
+    public void combinedViewMergesTheIncludedServersWithTheirBadges() throws Exception {
+        Activity activity = StartTest.signIn(first, "admin", "kuma-admin-pass");
+        y0_2 view = StartApp.screen(activity);
+        String tree;
+        open(view, "Settings", 0.5);
+        assertTrue(view.tap("Add server"));
+        StartApp.idle(0.5);
+        assertTrue(view.type("URL", second.url()) && view.type("Name (optional)", "Beta")
+                && view.type("Username", "admin") && view.type("Password", "kuma-admin-pass"));
+        view.tap("Sign in");
+        until(activity, "tab label=", 10);
+        open(view, "Settings", 0.5);
+        view.tap("Combined view");
+        StartApp.idle(2);
+        open(view, "Settings", 0.5);
+        assertTrue(StartTest.screen(activity), view.tap("127.0.0.1"));
+        StartApp.idle(0.3);
+        assertTrue(view.tap("Beta"));
+        StartApp.idle(1);
+        tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("Include in combined view\" [on]") && !tree.contains("Include in combined view\" [off]"));
+
+        open(view, "Monitors", 2);
+        tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("Up 4") && tree.contains("Down 2"));
+        List<String> database = cards(activity, "Database");
+        assertEquals(tree, 2, database.size());
+        assertTrue(database.toString(), database.toString().contains("tag \"127.0.0.1\"") && database.toString().contains("tag \"Beta\""));
+
+        // Both sessions stay live: a change on the second server reaches its row only.
+        second.command("status 2 down");
+        StartApp.idle(1.5);
+        for (String card : cards(activity, "Database")) {
+            assertEquals(card, card.contains("tag \"Beta\""), card.contains("dot label=\"DOWN\""));
+        }
+
+        open(view, "Certificates", 1);
+        List<String> certs = cards(activity, "Website");
+        assertEquals(StartTest.screen(activity), 2, certs.size());
+        assertTrue(certs.toString(), certs.toString().contains("badge \"127.0.0.1\"") && certs.toString().contains("badge \"Beta\""));
+
+        open(view, "Events", 1);
+        List<String> routers = cards(activity, "Router");
+        assertEquals(StartTest.screen(activity), 2, routers.size());
+        assertTrue(routers.toString(), routers.toString().contains("badge \"127.0.0.1\"") && routers.toString().contains("badge \"Beta\""));
+    }
+
+    @Test
+    public void combinedViewWithNoIncludedServerSaysSoOnEveryTab() throws Exception {
+        Activity activity = StartTest.signIn(first, "admin", "kuma-admin-pass");
+        y0_2 view = StartApp.screen(activity);
+        open(view, "Settings", 0.5);
+        view.tap("Combined view");
+        StartApp.idle(1);
+        String none = activity.getString(R.string.aggregation_no_servers);
+        for (String tab : new String[] {"Monitors", "Certificates", "Events"}) {
+            open(view, tab, 1);
+            String tree = StartTest.screen(activity);
+            assertTrue(tab + "\n" + tree, tree.contains(none) && !tree.contains("card"));
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.quarevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import E0.y0_2;
+import android.app.Activity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J10 (certificate expiry list) and J11 (important events). */
+@RunWith(RobolectricTestRunner.class)
+public class CertificatesEventsTest {
+    KumaServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new KumaServer("sample.json", false);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    static String open(Activity activity, String tab) throws InterruptedException {
+        StartApp.screen(activity).tap(tab);
+        StartApp.idle(1);
+        return StartTest.screen(activity);
+    }
+
+    @Test
+    public void certificatesListTheTlsMonitorsAndFollowCertInfo() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        String tree = open(activity, "Certificates");
+        assertEquals(tree, 1, AggregationTest.cards(activity, "Website").size());
+        String card = AggregationTest.cards(activity, "Website").get(0);
+        assertTrue(card, card.contains("https://www.example.com") && card.contains("\"R11\"") && card.contains("40 days left"));
+        assertTrue(tree, !tree.contains("Database"));
+
+        server.command("cert 1 -2");
+        StartApp.idle(1);
+        assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains(activity.getString(R.string.cert_expired)));
+
+        y0_2 view = StartApp.screen(activity);
+        assertTrue(view.tap("Website"));
+        StartApp.idle(1);
+        tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("Website") && !tree.contains("tab label=\"Certificates\" [on]"));
+    }
+
+    @Test
+    public void certificatesSayNoneOnceTheLastTlsMonitorIsGone() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        open(activity, "Certificates");
+        server.command("delete 1");
+        StartApp.idle(1);
+        String tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains(activity.getString(R.string.cert_list_empty)) && !tree.contains("card"));
+    }
+
+    @Test
+    public void eventsShowImportantHeartbeatsNewestFirst() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        String tree = open(activity, "Events");
+        assertTrue(tree, tree.contains("title \"Router\"") && tree.contains("connection refused"));
+
+        server.command("status 2 down");
+        StartApp.idle(1.5);
+        tree = StartTest.screen(activity);
+        int newest = tree.indexOf("card");
+        assertTrue(tree, tree.indexOf("title \"Database\"", newest) < tree.indexOf("text \"UP\"", newest));
+        assertTrue(tree, tree.indexOf("text \"DOWN\"", newest) < tree.indexOf("text \"UP\"", newest));
+
+        assertTrue(StartApp.screen(activity).tap("Router"));
+        StartApp.idle(1);
+        tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("Router") && !tree.contains("tab label=\"Events\" [on]"));
+    }
+}

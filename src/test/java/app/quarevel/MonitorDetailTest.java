@@ -1,0 +1,66 @@
+package app.quarevel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import E0.y0_2;
+import android.app.Activity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J9: a monitor's details with its heartbeats. */
+@RunWith(RobolectricTestRunner.class)
+public class MonitorDetailTest {
+    KumaServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new KumaServer("sample.json", false);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    static String open(Activity activity, String monitor) throws InterruptedException {
+        StartApp.screen(activity).tap(monitor);
+        StartApp.idle(1);
+        return StartTest.screen(activity);
+    }
+
+    @Test
+    public void tappingAMonitorShowsItsStatsDetailsCertificateAndHeartbeats() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        server.command("status 1 down");
+        String tree = open(activity, "Website");
+        assertTrue(tree, tree.contains("iconbutton label=\"Back\""));
+        assertTrue(tree, java.util.regex.Pattern.compile("row label=\"(UP )+DOWN\"").matcher(tree).find());
+        assertTrue(tree, tree.contains("text \"Last ping\"") && tree.contains("text \"Average ping\""));
+        assertTrue(tree, tree.contains("text \"HTTP(s)\"") && tree.contains("text \"https://www.example.com\"") && tree.contains("text \"20 s\""));
+        assertTrue(tree, tree.contains("text \"40 days\"") && tree.contains("text \"R11\""));
+        assertTrue(tree, tree.contains("text \"connection refused\"") && tree.contains("text \"OK\""));
+        assertTrue(tree, tree.contains("dot label=\"UP\"") && tree.contains("dot label=\"DOWN\""));
+
+        // J7 from the top bar: the star is stored, and the list shows it too
+        StartApp.screen(activity).tap(activity.getString(R.string.favorite));
+        StartApp.idle(0.5);
+        assertTrue(StartTest.screen(activity).contains("iconbutton label=\"Remove from favourites\""));
+        StartApp.screen(activity).back();
+        StartApp.idle(0.5);
+        assertTrue(StartTest.screen(activity).contains("field label=\"Search monitors\""));
+        assertTrue(MonitorsTest.card(activity, "Website").toString().contains("Remove from favourites"));
+    }
+
+    @Test
+    public void aMonitorWithoutHeartbeatsOrUrlShowsHostPortAndNoHistory() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        String tree = open(activity, "Game server");
+        assertTrue(tree, tree.contains("text \"game.internal\"") && tree.contains("text \"27015\""));
+        assertFalse(tree, tree.contains("text \"URL\"") || tree.contains("title \"Certificate\""));
+        assertTrue(tree, tree.contains(activity.getString(R.string.no_heartbeats)));
+    }
+}

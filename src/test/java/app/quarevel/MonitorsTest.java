@@ -1,0 +1,153 @@
+package app.quarevel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import E0.y0_2;
+import android.app.Activity;
+import compose.host.UiNode;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J4 (monitor list), J6 (search, status filter, favourites only, sort), J7 (favourite), J8 (refresh), J12 (link-loss banner). */
+@RunWith(RobolectricTestRunner.class)
+public class MonitorsTest {
+    KumaServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new KumaServer("sample.json", false);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    /** The card of the monitor with this name, as the screen shows it. */
+    static UiNode card(Activity activity, String name) {
+        UiNode node = StartApp.screen(activity).root().find(name);
+        while (node != null && !"card".equals(node.kind)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    static void assertOrder(String tree, String... texts) {
+        for (int i = 1; i < texts.length; i++) {
+            int before = tree.indexOf("text \"" + texts[i - 1] + "\"");
+            int after = tree.indexOf("text \"" + texts[i] + "\"");
+            assertTrue(texts[i - 1] + " before " + texts[i] + "\n" + tree, before >= 0 && before < after);
+        }
+    }
+
+    @Test
+    public void listShowsMonitorsByStatusAndFollowsHeartbeats() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        String tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("Up 2") && tree.contains("Down 1") && tree.contains("Paused 1"));
+        assertOrder(tree, "Router", "Database", "Website", "Game server");
+        assertTrue(tree, card(activity, "Router").toString().contains("dot label=\"DOWN\""));
+
+        server.command("status 2 down");
+        StartApp.idle(1);
+        tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("Down 2"));
+        assertTrue(tree, card(activity, "Database").toString().contains("dot label=\"DOWN\""));
+    }
+
+    @Test
+    public void searchStatusFilterAndSortNarrowAndOrderTheList() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        y0_2 view = StartApp.screen(activity);
+        assertTrue(view.type("Search monitors", "DATA"));
+        StartApp.idle(0.3);
+        String tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("text \"Database\"") && !tree.contains("text \"Website\""));
+        view.tap("Clear search");
+
+        view.tap("Down 1");
+        StartApp.idle(0.3);
+        tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("text \"Router\"") && !tree.contains("text \"Database\""));
+        view.tap("Down 1");
+        StartApp.idle(0.3);
+        assertTrue(StartTest.screen(activity).contains("text \"Database\""));
+
+        view.tap("Sort");
+        view.tap("Name");
+        StartApp.idle(0.5);
+        assertOrder(StartTest.screen(activity), "Database", "Game server", "Router", "Website");
+        // the sort is stored: a new start keeps it
+        activity.finish();
+        Activity again = StartTest.start();
+        StartApp.idle(1);
+        assertOrder(StartTest.screen(again), "Database", "Game server", "Router", "Website");
+        // back to the default for the tests after this one: the settings store outlives the test
+        StartApp.screen(again).tap("Sort");
+        StartApp.screen(again).tap("Status");
+        StartApp.idle(0.5);
+    }
+
+    @Test
+    public void anEmptyResultSaysWhetherTheStatusFilterOrTheSearchEmptiedIt() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        y0_2 view = StartApp.screen(activity);
+        view.type("Search monitors", "zzz");
+        StartApp.idle(0.3);
+        assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("No monitors match \"zzz\""));
+        // a status filter takes the message over, whatever the search
+        view.tap("Pending 0");
+        StartApp.idle(0.3);
+        String tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains(activity.getString(R.string.monitors_empty_filter)) && !tree.contains("No monitors match"));
+    }
+
+    @Test
+    public void starringAMonitorMarksItAndFeedsFavouritesOnly() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        y0_2 view = StartApp.screen(activity);
+        for (UiNode child : card(activity, "Website").children) {
+            if ("iconbutton".equals(child.kind)) {
+                child.click();
+            }
+        }
+        StartApp.idle(0.5);
+        assertTrue(card(activity, "Website").toString().contains("Remove from favourites"));
+        assertTrue(card(activity, "Router").toString().contains("Add to favourites"));
+
+        view.tap(activity.getString(R.string.favorites_only));
+        StartApp.idle(0.3);
+        String tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("text \"Website\"") && !tree.contains("text \"Router\""));
+    }
+
+    @Test
+    public void losingTheServerShowsTheBannerAfterTwoSeconds() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        server.command("stop");
+        StartApp.idle(0.5);
+        assertFalse(StartTest.screen(activity), StartTest.screen(activity).contains("banner"));
+        StartApp.idle(2.5);
+        String tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("text \"Connection to 127.0.0.1 lost\"") && tree.contains("text \"just now\""));
+    }
+
+    @Test
+    public void refreshReconnectsAtOnce() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        server.command("stop");
+        // the socket's own retries are then 8 s or more apart
+        StartApp.idle(8);
+        assertTrue(StartTest.screen(activity).contains("banner"));
+        server.command("start");
+        StartApp.screen(activity).tap("Refresh");
+        StartApp.idle(2);
+        String tree = StartTest.screen(activity);
+        assertFalse(tree, tree.contains("banner"));
+        assertTrue(tree, tree.contains("text \"Website\""));
+    }
+}

@@ -1,0 +1,84 @@
+package app.quarevel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import E0.y0_2;
+import android.app.Activity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J13 (sign in again when the server drops the session) and J14 (switch the current server). */
+@RunWith(RobolectricTestRunner.class)
+public class ServersTest {
+    KumaServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new KumaServer("sample.json", false);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void droppedSessionAsksForPasswordAndCodeAgain() throws Exception {
+        Activity activity = StartTest.signIn(server, "ops", "kuma-ops-pass");
+        y0_2 view = StartApp.screen(activity);
+        String code = activity.getString(R.string.login_totp);
+        view.type(code, LoginTest.totp("JBSWY3DPEHPK3PXP"));
+        view.tap("Sign in");
+        StartApp.idle(3);
+
+        server.command("drop");
+        StartApp.idle(5);
+        String again = activity.getString(R.string.login_sign_in_again);
+        assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains(activity.getString(R.string.login_prompt, "ops")));
+        view.type("Password", "wrong");
+        view.tap(again);
+        StartApp.idle(3);
+        LoginTest.assertShows(activity, view.dumpTree(), R.string.error_credentials);
+
+        view.type("Password", "kuma-ops-pass");
+        view.tap(again);
+        StartApp.idle(3);
+        assertTrue(view.type(code, LoginTest.totp("JBSWY3DPEHPK3PXP")));
+        view.tap(again);
+        StartApp.idle(3);
+        String tree = view.dumpTree();
+        assertFalse(tree, tree.contains(again));
+        assertTrue(tree, tree.contains("text \"Database\""));
+    }
+
+    @Test
+    public void choosingAnotherServerShowsItsMonitors() throws Exception {
+        try (KumaServer second = new KumaServer("sample.json", false)) {
+            second.command("delete 2");
+            Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+            y0_2 view = StartApp.screen(activity);
+            view.tap("Settings");
+            StartApp.idle(0.5);
+            view.tap(activity.getString(R.string.settings_add_server));
+            StartApp.idle(0.5);
+            view.type("URL", second.url() + "/");
+            view.type("Name (optional)", "Second");
+            view.type("Username", "admin");
+            view.type("Password", "kuma-admin-pass");
+            view.tap("Sign in");
+            StartApp.idle(3);
+            assertFalse(view.dumpTree(), view.dumpTree().contains("text \"Database\""));
+
+            view.tap("Settings");
+            StartApp.idle(0.5);
+            assertTrue(view.dumpTree(), view.dumpTree().contains("text \"" + second.url() + "\""));
+            assertTrue(view.tap("127.0.0.1"));
+            StartApp.idle(3);
+            assertTrue(view.dumpTree(), view.dumpTree().contains("text \"Database\""));
+        }
+    }
+}
