@@ -1,0 +1,43 @@
+package app.quarevel;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.quarevel.widget.QuareVelWidgetReceiver;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J25: the home-screen widget shows the status of the servers. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTest {
+    KumaServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new KumaServer("sample.json", false);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void widgetShowsEachServersMonitorCountsAndFollowsChanges() throws Exception {
+        String empty = new QuareVelWidgetReceiver().render(RuntimeEnvironment.getApplication());
+        assertTrue(empty, empty.contains("EmittableText(No server selected)"));
+
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        String widget = new QuareVelWidgetReceiver().render(activity);
+        assertTrue(widget, widget.contains("EmittableText(127.0.0.1 (2 up, 1 down): connected)"));
+
+        server.command("status 2 down");
+        StartApp.idle(1);
+        widget = new QuareVelWidgetReceiver().render(activity);
+        assertTrue(widget, widget.contains("EmittableText(127.0.0.1 (1 up, 2 down): connected)"));
+    }
+}
