@@ -47,13 +47,6 @@ public class AggregationTest {
         for (UiNode c : node.children) collect(c, name, found);
     }
 
-    /** Idles until the screen shows text (at most seconds), for steps that wait on the servers. */
-    static void until(Activity activity, String text, double seconds) throws InterruptedException {
-        for (double t = 0; t < seconds && !StartTest.screen(activity).contains(text); t += 0.25) {
-            StartApp.idle(0.25);
-        }
-    }
-
     static void open(y0_2 view, String tab, double seconds) throws InterruptedException {
         view.tap(tab);
         StartApp.idle(seconds);
@@ -70,7 +63,7 @@ public class AggregationTest {
         assertTrue(view.type("URL", second.url()) && view.type("Name (optional)", "Beta")
                 && view.type("Username", "admin") && view.type("Password", "kuma-admin-pass"));
         view.tap("Sign in");
-        until(activity, "tab label=", 10);
+        StartTest.until(activity, "tab label=", 10);
         open(view, "Settings", 0.5);
         view.tap("Combined view");
         StartApp.idle(2);

@@ -7,76 +7,25 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import app.monitor.SyncOutcome;
 import app.settings.SettingsRepository;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowActivity;
 import refresh.StatusRecord;
 
 /** J20 (periodic sync), J21 (persistent connection), J22 (status and certificate notifications). */
 @RunWith(RobolectricTestRunner.class)
-public class BackgroundTest {
-    KumaServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new KumaServer("sample.json", false);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.close();
-    }
-
-    private static final Map<Class<?>, ServiceController<?>> services = new HashMap<>();
-    private static ShadowActivity.PermissionsRequest answered;
-
-    /**
-     * What the device does that Robolectric leaves undone: the user allows the permission the app
-     * asked for, and the system starts the services the app started (one instance per class).
-     */
-    @SuppressWarnings("unchecked")
-    static void device(Activity activity) throws Exception {
-        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-        if (request != null && request != answered) {
-            answered = request;
-            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-            int[] results = new int[request.requestedPermissions.length];
-            java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        }
-        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
-            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-            ServiceController<?> running = services.get(type);
-            if (running == null || running.get().getApplication() != activity.getApplication()) {
-                running = Robolectric.buildService(type, intent).create();
-                services.put(type, running);
-            }
-            running.withIntent(intent).startCommand(0, 1);
-        }
-        StartApp.idle(0.5);
-    }
-
+public class BackgroundTest extends KumaTest {
     /** Title | text of each posted notification. */
     static List<String> notifications() {
         List<String> all = new ArrayList<>();
@@ -104,7 +53,7 @@ public class BackgroundTest {
         StartApp.idle(0.3);
         assertTrue(StartTest.screen(activity), StartApp.screen(activity).tap(activity.getString(label)));
         StartApp.idle(0.5);
-        device(activity);
+        StartApp.device(activity);
     }
 
     static Object container(Activity activity) {

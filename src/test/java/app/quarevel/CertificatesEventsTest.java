@@ -5,26 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import E0.y0_2;
 import android.app.Activity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J10 (certificate expiry list) and J11 (important events). */
 @RunWith(RobolectricTestRunner.class)
-public class CertificatesEventsTest {
-    KumaServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new KumaServer("sample.json", false);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.close();
-    }
+public class CertificatesEventsTest extends KumaTest {
 
     static String open(Activity activity, String tab) throws InterruptedException {
         StartApp.screen(activity).tap(tab);

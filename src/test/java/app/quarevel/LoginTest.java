@@ -10,26 +10,13 @@ import java.net.ServerSocket;
 import java.nio.ByteBuffer;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J3: add a Kuma server and log in (error messages, two-factor code, self-signed TLS). */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    KumaServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new KumaServer("sample.json", false);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.close();
-    }
+public class LoginTest extends KumaTest {
 
     @Test
     public void signingInShowsTheServersMonitors() throws Exception {

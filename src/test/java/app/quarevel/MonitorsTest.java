@@ -6,26 +6,13 @@ import static org.junit.Assert.assertTrue;
 import E0.y0_2;
 import android.app.Activity;
 import compose.host.UiNode;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J4 (monitor list), J6 (search, status filter, favourites only, sort), J7 (favourite), J8 (refresh), J12 (link-loss banner). */
 @RunWith(RobolectricTestRunner.class)
-public class MonitorsTest {
-    KumaServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new KumaServer("sample.json", false);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.close();
-    }
+public class MonitorsTest extends KumaTest {
 
     /** The card of the monitor with this name, as the screen shows it. */
     static UiNode card(Activity activity, String name) {

@@ -5,26 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import E0.y0_2;
 import android.app.Activity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J13 (sign in again when the server drops the session) and J14 (switch the current server). */
 @RunWith(RobolectricTestRunner.class)
-public class ServersTest {
-    KumaServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new KumaServer("sample.json", false);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.close();
-    }
+public class ServersTest extends KumaTest {
 
     @Test
     public void droppedSessionAsksForPasswordAndCodeAgain() throws Exception {

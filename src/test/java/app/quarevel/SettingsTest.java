@@ -18,7 +18,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +27,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** J16 (theme, dynamic colour), J17 (background sync mode), J18 (notification switches), J19 (about). */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    KumaServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new KumaServer("sample.json", false);
-    }
-
+public class SettingsTest extends KumaTest {
     @After
-    public void stopServer() throws Exception {
+    public void forgetDistributor() {
         distributor.LocalDistributor.reset();
-        server.close();
     }
 
     static Activity openSettings(KumaServer server) throws Exception {

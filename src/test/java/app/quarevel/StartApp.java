@@ -4,13 +4,18 @@ import E0.y0_2;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -20,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start: runs the app in Robolectric (its host) beside the Kuma server stand-in, prints the
@@ -68,9 +75,45 @@ public class StartApp {
                     default -> System.out.println("unknown command: " + parts[0]);
                 }
                 idle(0.2);
+                device(activity);
                 print(activity);
             }
         }
+    }
+
+    /** The services started by device() end with their test. */
+    static void stopServices() {
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
+    }
+
+    private static final Map<Class<?>, ServiceController<?>> services = new HashMap<>();
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * What the device does that Robolectric leaves undone: the user allows the permission the app
+     * asked for, and the system starts the services the app started (one instance per class).
+     */
+    @SuppressWarnings("unchecked")
+    static void device(Activity activity) throws Exception {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            ServiceController<?> running = services.get(type);
+            if (running == null || running.get().getApplication() != activity.getApplication()) {
+                running = Robolectric.buildService(type, intent).create();
+                services.put(type, running);
+            }
+            running.withIntent(intent).startCommand(0, 1);
+        }
+        StartApp.idle(0.5);
     }
 
     /** "type LABEL TEXT": the label may hold spaces, so each split point is tried from the left. */

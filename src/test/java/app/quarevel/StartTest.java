@@ -29,8 +29,16 @@ public class StartTest {
         StartApp.idle(0.3);
         assertTrue(view.type("URL", server.url()) && view.type("Username", user) && view.type("Password", password));
         view.tap("Sign in");
-        StartApp.idle(3);
+        until(activity, "tab label=", 15);
+        StartApp.idle(2);
         return activity;
+    }
+
+    /** Idles until the screen shows text (at most seconds), for steps that wait on the servers. */
+    static void until(Activity activity, String text, double seconds) throws InterruptedException {
+        for (double t = 0; t < seconds && !screen(activity).contains(text); t += 0.25) {
+            StartApp.idle(0.25);
+        }
     }
 
     static String screen(Activity activity) {

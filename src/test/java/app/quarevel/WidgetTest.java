@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.quarevel.widget.QuareVelWidgetReceiver;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,18 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J25: the home-screen widget shows the status of the servers. */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetTest {
-    KumaServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new KumaServer("sample.json", false);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.close();
-    }
+public class WidgetTest extends KumaTest {
 
     @Test
     public void widgetShowsEachServersMonitorCountsAndFollowsChanges() throws Exception {

@@ -192,9 +192,9 @@ public final class ListContent implements ComposableSlot2 {
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException(0);
                             }
-                            str2 = R.string.link_unreachable_label;
+                            str2 = R.string.upcoming_maintenance_label;
                         } else {
-                            str2 = R.string.link_lost_label;
+                            str2 = R.string.active_maintenance_label;
                         }
                         String title = UiUtils.getFormattedStringRes(str2, new Object[]{linkBannerLine.serverName}, composer5);
                         CompositionLocalKey textStylesLocal = TextStylesLocal.key;

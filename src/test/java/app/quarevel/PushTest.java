@@ -1,0 +1,96 @@
+package app.quarevel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import distributor.LocalDistributor;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J23 (push via UnifiedPush: register, per-server setup) and J24 (a push message triggers a sync). */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest extends KumaTest {
+    @Before
+    public void installDistributor() {
+        LocalDistributor.installed = true;
+    }
+
+    @After
+    public void forgetDistributor() {
+        LocalDistributor.reset();
+    }
+
+    static Activity pushMode(KumaServer server) throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        BackgroundTest.chooseSyncMode(activity, R.string.status_interval_only_errors);
+        StartApp.idle(1);
+        return activity;
+    }
+
+    @Test
+    public void pushModeRegistersEachServerAndShowsItsWebhookSetup() throws Exception {
+        Activity activity = pushMode(server);
+        String tree = StartTest.screen(activity);
+        String endpoint = LocalDistributor.endpoint(w4.k.g.n(activity).e.token(BackgroundTest.serverId(activity)));
+        assertTrue(tree, tree.contains("text \"" + endpoint + "\""));
+        assertTrue(tree, tree.contains(activity.getString(R.string.push_setup_intro)));
+        assertTrue(tree, tree.contains("Custom Body, {\"wake\":1}"));
+    }
+
+    @Test
+    public void pushMessageSyncsTheServerAndItsChangesAreNotified() throws Exception {
+        Activity activity = pushMode(server);
+        // The app's screen is gone: only the push brings news.
+        appcontainer.ContainerKt.getContainer(activity.getApplication()).serverSessionManager.closeActiveClient();
+        assertTrue(LocalDistributor.push(activity, BackgroundTest.serverId(activity)));
+        StartApp.idle(8);
+        assertTrue(BackgroundTest.notifications().toString(), BackgroundTest.notifications().isEmpty());
+
+        server.command("status 2 down");
+        // Within 60 s of the last sync the next one waits until 60 s after it.
+        assertTrue(LocalDistributor.push(activity, BackgroundTest.serverId(activity)));
+        StartApp.idle(1);
+        BackgroundTest.jump(Duration.ofSeconds(60), 8);
+        assertTrue(BackgroundTest.notifications().toString(), BackgroundTest.notifications().contains("Database is down | connection refused"));
+        // Settings opened again shows the server's push as working.
+        StartApp.screen(activity).tap(activity.getString(R.string.tab_monitors));
+        StartApp.idle(0.5);
+        StartApp.screen(activity).tap(activity.getString(R.string.tab_settings));
+        StartApp.idle(0.5);
+        String tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains("Push working, last message"));
+    }
+
+    @Test
+    public void twoSyncsRefusedInARowAskToSignInAgain() throws Exception {
+        Activity activity = pushMode(server);
+        server.command("drop");
+        String title = activity.getString(R.string.notif_auth_title, "127.0.0.1");
+
+        LocalDistributor.push(activity, BackgroundTest.serverId(activity));
+        StartApp.idle(8);
+        assertFalse(BackgroundTest.notifications().toString(), BackgroundTest.notifications().toString().contains(title));
+        LocalDistributor.push(activity, BackgroundTest.serverId(activity));
+        StartApp.idle(1);
+        BackgroundTest.jump(Duration.ofSeconds(60), 8);
+        assertTrue(BackgroundTest.notifications().toString(), BackgroundTest.notifications().toString().contains(title));
+    }
+
+    @Test
+    public void pushIsOfferedOnlyWithADistributorApp() throws Exception {
+        LocalDistributor.installed = false;
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        StartApp.screen(activity).tap(activity.getString(R.string.tab_settings));
+        StartApp.idle(0.5);
+        StartApp.screen(activity).tap(activity.getString(R.string.status_interval_15m));
+        StartApp.idle(0.3);
+        String tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains(activity.getString(R.string.status_interval_daily)));
+        assertFalse(tree, tree.contains(activity.getString(R.string.status_interval_only_errors)));
+    }
+}
