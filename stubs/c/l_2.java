@@ -22,6 +22,8 @@ public final class l_2 {
     private final HashMap<Integer, String> keys = new HashMap<>();
     private final HashMap<String, Object> contracts = new HashMap<>();
     private final HashMap<String, Function1> callbacks = new HashMap<>();
+    /** results that came while their key had no callback */
+    private final HashMap<String, Object[]> pending = new HashMap<>();
     private int nextRequestCode = 0x10000;
 
     public l_2(Activity activity) {
@@ -36,14 +38,20 @@ public final class l_2 {
         }
         contracts.put(key, contract);
         callbacks.put(key, callback);
+        Object[] result = pending.remove(key);
+        if (result != null) {
+            dispatchResult(b.get(key), (Integer) result[0], (Intent) result[1]);
+        }
         return new f.e_2(this, key, contract);
     }
 
     public void unregister(String key) {
-        d.remove(key);
-        Integer code = b.remove(key);
-        if (code != null) {
-            keys.remove(code);
+        // A launched key keeps its request code, so its result still reaches the key's next registration.
+        if (!d.contains(key)) {
+            Integer code = b.remove(key);
+            if (code != null) {
+                keys.remove(code);
+            }
         }
         contracts.remove(key);
         callbacks.remove(key);
@@ -70,7 +78,9 @@ public final class l_2 {
         d.remove(key);
         Function1 callback = callbacks.get(key);
         Object contract = contracts.get(key);
-        if (callback != null && contract instanceof H1.r_2) {
+        if (callback == null) {
+            pending.put(key, new Object[]{resultCode, data});
+        } else if (contract instanceof H1.r_2) {
             callback.invoke(((H1.r_2) contract).parseResult(resultCode, data));
         }
         return true;

@@ -11,6 +11,9 @@ public final class LocalDistributor {
     public static final String PACKAGE = "local.unifiedpush.distributor";
     // Whether the distributor app is installed; tests and the start command set it.
     public static volatile boolean installed;
+    // A second distributor app beside the first (the chooser's case).
+    public static final String OTHER = "other.unifiedpush.distributor";
+    public static volatile boolean other;
     public static volatile int port = 8090;
     // token -> endpoint
     private static final Map<String, String> endpoints = new ConcurrentHashMap<>();
@@ -28,7 +31,7 @@ public final class LocalDistributor {
 
     // Back to "not installed, nothing registered" (between tests).
     public static void reset() {
-        installed = false;
+        installed = other = false;
         endpoints.clear();
     }
 

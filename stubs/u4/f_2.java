@@ -27,8 +27,9 @@ public final class f_2 {
 
     // getDistributors: the installed distributor apps
     public static List<String> c(Context context) {
-        return distributor.LocalDistributor.installed
-                ? Collections.singletonList(distributor.LocalDistributor.PACKAGE) : Collections.emptyList();
+        return !distributor.LocalDistributor.installed ? Collections.emptyList() : distributor.LocalDistributor.other
+                ? List.of(distributor.LocalDistributor.PACKAGE, distributor.LocalDistributor.OTHER)
+                : Collections.singletonList(distributor.LocalDistributor.PACKAGE);
     }
 
     // register(context, instance, messageForDistributor, vapid, keyManager); needs a saved distributor

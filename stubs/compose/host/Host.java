@@ -42,6 +42,10 @@ public final class Host {
 
     /** Writes to the global snapshot are announced (apply notifications) on the main thread. */
     static void ensureObservers() {
+        synchronized (Host.class) {
+            // A notification queued on a main looper that was reset since (a new test) never ran.
+            notifyPending = false;
+        }
         if (observing) {
             return;
         }

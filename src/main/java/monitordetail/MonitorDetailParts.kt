@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import app.monitor.MonitorSummary
 import app.ui.monitor.MonitorViewModel
-import common.keyValueRow
 import common.monitorInfoCard
 import common.sectionHeader
 import common.statsRow
@@ -25,7 +24,8 @@ class DetailContent(private val a: Any?, private val b: Any?, private val c: Any
             sectionHeader(summary?.monitor?.name ?: "", c0, 0)
         } else {
             for (item in a as List<*>) {
-                keyValueRow(item.toString(), "", c0, 0)
+                val choose = object : D3.a_2 { override fun b(): Any? = (c as (Any?) -> Any?)(item) }
+                app.servers.ui.ServerScreensKt.ClickableRow(item.toString(), choose, c0 as T.p_2, 0)
             }
         }
     }

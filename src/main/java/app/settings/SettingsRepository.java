@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class SettingsRepository
 {
+    public final Context context;
     public final DataStore dataStore;
     public final TypedPreferenceFlow themeMode;
     public final IndexedFlowMapper dynamicColor;
@@ -44,6 +45,7 @@ public final class SettingsRepository
         // Service context.
         final Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        this.context = applicationContext;
         // Resolves the store through the settingsDataStore delegate, which is element 0 of
         // delegatedProperties.
         this.dataStore = SettingsStoreKt.settingsStore.a(applicationContext, SettingsStoreKt.delegatedProperties[0]);

@@ -58,24 +58,31 @@ public class AggregationTest {
         y0_2 view = StartApp.screen(activity);
         String tree;
         open(view, "Settings", 0.5);
+        StartTest.until(activity, "Add server", 10);
         assertTrue(view.tap("Add server"));
-        StartApp.idle(0.5);
+        StartTest.until(activity, "field label=\"URL\"", 10);
         assertTrue(view.type("URL", second.url()) && view.type("Name (optional)", "Beta")
                 && view.type("Username", "admin") && view.type("Password", "kuma-admin-pass"));
         view.tap("Sign in");
-        StartTest.until(activity, "tab label=", 10);
+        StartTest.until(activity, "tab label=", 20);
         open(view, "Settings", 0.5);
+        StartTest.until(activity, "Combined view", 10);
         view.tap("Combined view");
         StartApp.idle(2);
         open(view, "Settings", 0.5);
+        StartTest.until(activity, "tab label=\"Settings\" [on]", 10);
         assertTrue(StartTest.screen(activity), view.tap("127.0.0.1"));
         StartApp.idle(0.3);
         assertTrue(view.tap("Beta"));
         StartApp.idle(1);
+        StartTest.until(() -> StartTest.screen(activity).contains("Include in combined view\" [on]")
+                && !StartTest.screen(activity).contains("Include in combined view\" [off]"), 10);
         tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("Include in combined view\" [on]") && !tree.contains("Include in combined view\" [off]"));
 
         open(view, "Monitors", 2);
+        StartTest.until(() -> StartTest.screen(activity).contains("Up 4") && StartTest.screen(activity).contains("Down 2")
+                && cards(activity, "Database").size() == 2, 15);
         tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("Up 4") && tree.contains("Down 2"));
         List<String> database = cards(activity, "Database");
@@ -84,17 +91,26 @@ public class AggregationTest {
 
         // Both sessions stay live: a change on the second server reaches its row only.
         second.command("status 2 down");
-        StartApp.idle(1.5);
+        StartTest.until(() -> {
+            for (String card : cards(activity, "Database")) {
+                if (card.contains("tag \"Beta\"") != card.contains("dot label=\"DOWN\"")) return false;
+            }
+            return true;
+        }, 10);
         for (String card : cards(activity, "Database")) {
             assertEquals(card, card.contains("tag \"Beta\""), card.contains("dot label=\"DOWN\""));
         }
 
         open(view, "Certificates", 1);
+        StartTest.until(() -> cards(activity, "Website").size() == 2 && cards(activity, "Website").toString().contains("badge \"Beta\"")
+                && cards(activity, "Website").toString().contains("badge \"127.0.0.1\""), 10);
         List<String> certs = cards(activity, "Website");
         assertEquals(StartTest.screen(activity), 2, certs.size());
         assertTrue(certs.toString(), certs.toString().contains("badge \"127.0.0.1\"") && certs.toString().contains("badge \"Beta\""));
 
         open(view, "Events", 1);
+        StartTest.until(() -> cards(activity, "Router").size() == 2 && cards(activity, "Router").toString().contains("badge \"Beta\"")
+                && cards(activity, "Router").toString().contains("badge \"127.0.0.1\""), 10);
         List<String> routers = cards(activity, "Router");
         assertEquals(StartTest.screen(activity), 2, routers.size());
         assertTrue(routers.toString(), routers.toString().contains("badge \"127.0.0.1\"") && routers.toString().contains("badge \"Beta\""));
@@ -105,11 +121,14 @@ public class AggregationTest {
         Activity activity = StartTest.signIn(first, "admin", "kuma-admin-pass");
         y0_2 view = StartApp.screen(activity);
         open(view, "Settings", 0.5);
+        StartTest.until(activity, "Combined view", 10);
         view.tap("Combined view");
         StartApp.idle(1);
         String none = activity.getString(R.string.aggregation_no_servers);
         for (String tab : new String[] {"Monitors", "Certificates", "Events"}) {
-            open(view, tab, 1);
+            view.tap(tab);
+            StartTest.until(() -> StartTest.screen(activity).contains("tab label=\"" + tab + "\" [on]")
+                    && StartTest.screen(activity).contains(none) && !StartTest.screen(activity).contains("card"), 10);
             String tree = StartTest.screen(activity);
             assertTrue(tab + "\n" + tree, tree.contains(none) && !tree.contains("card"));
         }

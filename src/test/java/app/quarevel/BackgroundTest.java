@@ -48,11 +48,15 @@ public class BackgroundTest extends KumaTest {
     /** Picks a background sync mode in Settings as the user does. */
     static void chooseSyncMode(Activity activity, int label) throws Exception {
         StartApp.screen(activity).tap(activity.getString(R.string.tab_settings));
-        StartApp.idle(0.5);
+        StartTest.until(activity, activity.getString(R.string.status_interval_15m), 10);
         assertTrue(StartApp.screen(activity).tap(activity.getString(R.string.status_interval_15m)));
-        StartApp.idle(0.3);
+        StartTest.until(activity, "menuitem label=\"" + activity.getString(label) + "\"", 10);
         assertTrue(StartTest.screen(activity), StartApp.screen(activity).tap(activity.getString(label)));
         StartApp.idle(0.5);
+        if (label == R.string.status_interval_daily) {
+            // the persistent connection runs in a service the app starts
+            StartTest.until(() -> Shadows.shadowOf(activity.getApplication()).peekNextStartedService() != null, 10);
+        }
         StartApp.device(activity);
     }
 
@@ -64,14 +68,32 @@ public class BackgroundTest extends KumaTest {
         return StartApp.serverId(activity, "127.0.0.1");
     }
 
+    static StatusRecord record(Activity activity) throws InterruptedException {
+        SettingsRepository settings = (SettingsRepository) appcontainer.ContainerKt.getContainer(activity.getApplication()).settingsRepository;
+        return (StatusRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.quarevel.sync.StatusRecordsKt.getStatusRecord(settings, continuation));
+    }
+
+    /** Waits until the persistent connection's ongoing summary says it is connected (at most 15 s). */
+    static void connected() throws Exception {
+        StartTest.until(() -> Shadows.shadowOf(manager()).getNotification(1) != null
+                && String.valueOf(Shadows.shadowOf(manager()).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT)).contains(": connected"), 15);
+    }
+
+    /** Moves the work's timer on by 15 min and waits until the periodic sync it starts has saved its record (at most 30 s). */
+    static void periodicSync(Activity activity) throws Exception {
+        StatusRecord before = record(activity);
+        long saved = before == null ? Long.MIN_VALUE : before.getSavedAtMillis();
+        jump(Duration.ofMinutes(15), 0);
+        StartTest.until(() -> record(activity) != null && record(activity).getSavedAtMillis() != saved, 30);
+    }
+
     @Test
     public void periodicSyncRunsEveryQuarterHourAndRecordsEachServersOutcome() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
-        jump(Duration.ofMinutes(15), 8);
+        periodicSync(activity);
 
-        SettingsRepository settings = (SettingsRepository) appcontainer.ContainerKt.getContainer(activity.getApplication()).settingsRepository;
-        StatusRecord record = (StatusRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.quarevel.sync.StatusRecordsKt.getStatusRecord(settings, continuation));
+        StatusRecord record = record(activity);
         assertEquals(serverId(activity), record.getCursor());
         assertEquals(SyncOutcome.OK, record.getOutcomes().get(serverId(activity)));
     }
@@ -80,15 +102,15 @@ public class BackgroundTest extends KumaTest {
     public void periodicSyncAnnouncesAMonitorThatWentDownOnce() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        jump(Duration.ofMinutes(15), 8);
+        periodicSync(activity);
         // The app's screen is gone, as when the system starts the work in a fresh process.
         appcontainer.ContainerKt.getContainer(activity.getApplication()).serverSessionManager.closeActiveClient();
         server.command("status 2 down");
 
-        jump(Duration.ofMinutes(15), 8);
+        periodicSync(activity);
         assertTrue(notifications().toString(), notifications().contains("Database is down | connection refused"));
         manager().cancelAll();
-        jump(Duration.ofMinutes(15), 8);
+        periodicSync(activity);
         assertTrue(notifications().toString(), notifications().isEmpty());
     }
 
@@ -96,26 +118,38 @@ public class BackgroundTest extends KumaTest {
     public void persistentConnectionShowsAnOngoingSummaryAndNotifiesStatusChanges() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         chooseSyncMode(activity, R.string.status_interval_daily);
-        StartApp.idle(1);
+        connected();
         Notification ongoing = Shadows.shadowOf(manager()).getNotification(1);
         assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertTrue(notifications().toString(), ongoing.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains(": connected"));
 
         server.command("status 2 down");
-        StartApp.idle(2);
+        StartTest.until(() -> notifications().contains("Database is down | connection refused"), 15);
         assertTrue(notifications().toString(), notifications().contains("Database is down | connection refused"));
+    }
+
+    @Test
+    public void persistentConnectionNotificationShowsTheLinkLoss() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        chooseSyncMode(activity, R.string.status_interval_daily);
+        connected();
+        server.command("stop");
+        String lost = ": " + activity.getString(R.string.summary_connection_lost);
+        StartTest.until(() -> String.valueOf(Shadows.shadowOf(manager()).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT)).contains(lost), 15);
+        assertTrue(notifications().toString(), notifications().toString().contains(lost));
     }
 
     @Test
     public void certificateWarnsOnlyInsideTheServersWindow() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         chooseSyncMode(activity, R.string.status_interval_daily);
+        connected();
         // The server warns 7, 14 and 21 days ahead: 30 days is outside, 20 inside.
         server.command("cert 1 30");
         StartApp.idle(2);
         assertFalse(notifications().toString(), notifications().toString().contains("Certificate of Website"));
         server.command("cert 1 20");
-        StartApp.idle(2);
+        StartTest.until(() -> notifications().contains("Certificate of Website expires in 20 days | null"), 15);
         assertTrue(notifications().toString(), notifications().contains("Certificate of Website expires in 20 days | null"));
     }
 }

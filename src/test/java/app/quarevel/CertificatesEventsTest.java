@@ -13,28 +13,29 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CertificatesEventsTest extends KumaTest {
 
-    static String open(Activity activity, String tab) throws InterruptedException {
+    /** Opens a tab and waits until it shows shown (at most 10 s); gives the screen. */
+    static String open(Activity activity, String tab, String shown) throws InterruptedException {
         StartApp.screen(activity).tap(tab);
-        StartApp.idle(1);
+        StartTest.until(activity, shown, 10);
         return StartTest.screen(activity);
     }
 
     @Test
     public void certificatesListTheTlsMonitorsAndFollowCertInfo() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
-        String tree = open(activity, "Certificates");
+        String tree = open(activity, "Certificates", "40 days left");
         assertEquals(tree, 1, AggregationTest.cards(activity, "Website").size());
         String card = AggregationTest.cards(activity, "Website").get(0);
         assertTrue(card, card.contains("https://www.example.com") && card.contains("\"R11\"") && card.contains("40 days left"));
         assertTrue(tree, !tree.contains("Database"));
 
         server.command("cert 1 -2");
-        StartApp.idle(1);
+        StartTest.until(activity, activity.getString(R.string.cert_expired), 10);
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains(activity.getString(R.string.cert_expired)));
 
         y0_2 view = StartApp.screen(activity);
         assertTrue(view.tap("Website"));
-        StartApp.idle(1);
+        StartTest.until(() -> StartTest.screen(activity).contains("Website") && !StartTest.screen(activity).contains("tab label=\"Certificates\" [on]"), 10);
         tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("Website") && !tree.contains("tab label=\"Certificates\" [on]"));
     }
@@ -42,9 +43,10 @@ public class CertificatesEventsTest extends KumaTest {
     @Test
     public void certificatesSayNoneOnceTheLastTlsMonitorIsGone() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
-        open(activity, "Certificates");
+        open(activity, "Certificates", "40 days left");
         server.command("delete 1");
-        StartApp.idle(1);
+        String none = activity.getString(R.string.cert_list_empty);
+        StartTest.until(() -> StartTest.screen(activity).contains(none) && !StartTest.screen(activity).contains("card"), 10);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains(activity.getString(R.string.cert_list_empty)) && !tree.contains("card"));
     }
@@ -52,18 +54,23 @@ public class CertificatesEventsTest extends KumaTest {
     @Test
     public void eventsShowImportantHeartbeatsNewestFirst() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
-        String tree = open(activity, "Events");
+        String tree = open(activity, "Events", "connection refused");
         assertTrue(tree, tree.contains("title \"Router\"") && tree.contains("connection refused"));
 
         server.command("status 2 down");
-        StartApp.idle(1.5);
+        StartTest.until(() -> {
+            String now = StartTest.screen(activity);
+            int first = now.indexOf("card");
+            int database = now.indexOf("title \"Database\"", first);
+            return database >= 0 && database < now.indexOf("text \"UP\"", first) && now.indexOf("text \"DOWN\"", first) < now.indexOf("text \"UP\"", first);
+        }, 10);
         tree = StartTest.screen(activity);
         int newest = tree.indexOf("card");
         assertTrue(tree, tree.indexOf("title \"Database\"", newest) < tree.indexOf("text \"UP\"", newest));
         assertTrue(tree, tree.indexOf("text \"DOWN\"", newest) < tree.indexOf("text \"UP\"", newest));
 
         assertTrue(StartApp.screen(activity).tap("Router"));
-        StartApp.idle(1);
+        StartTest.until(() -> StartTest.screen(activity).contains("Router") && !StartTest.screen(activity).contains("tab label=\"Events\" [on]"), 10);
         tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("Router") && !tree.contains("tab label=\"Events\" [on]"));
     }

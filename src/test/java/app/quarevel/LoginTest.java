@@ -21,6 +21,7 @@ public class LoginTest extends KumaTest {
     @Test
     public void signingInShowsTheServersMonitors() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        StartTest.until(activity, "text \"Database\"", 10);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("tab label=\"Monitors\" [on]"));
         assertTrue(tree, tree.contains("text \"Database\""));
@@ -32,10 +33,10 @@ public class LoginTest extends KumaTest {
         y0_2 view = StartApp.screen(activity);
         view.type("Username", "admin");
         view.type("Password", "kuma-admin-pass");
-        assertShows(activity, submit(view, "URL", "http://127.0.0.1:1", 4), R.string.error_generic);
-        assertShows(activity, submit(view, "URL", "http://exa mple.com", 1), R.string.error_bad_url);
+        assertShows(activity, submit(view, "URL", "http://127.0.0.1:1", R.string.error_generic, 15), R.string.error_generic);
+        assertShows(activity, submit(view, "URL", "http://exa mple.com", R.string.error_bad_url, 10), R.string.error_bad_url);
         view.type("URL", server.url());
-        assertShows(activity, submit(view, "Password", "wrong", 3), R.string.error_credentials);
+        assertShows(activity, submit(view, "Password", "wrong", R.string.error_credentials, 15), R.string.error_credentials);
     }
 
     @Test
@@ -45,7 +46,7 @@ public class LoginTest extends KumaTest {
             y0_2 view = StartApp.screen(activity);
             view.type("Username", "admin");
             view.type("Password", "kuma-admin-pass");
-            assertShows(activity, submit(view, "URL", "http://127.0.0.1:" + silent.getLocalPort(), 32), R.string.error_timeout);
+            assertShows(activity, submit(view, "URL", "http://127.0.0.1:" + silent.getLocalPort(), R.string.error_timeout, 50), R.string.error_timeout);
         }
     }
 
@@ -56,10 +57,10 @@ public class LoginTest extends KumaTest {
             y0_2 view = StartApp.screen(activity);
             view.type("Username", "admin");
             view.type("Password", "kuma-admin-pass");
-            assertShows(activity, submit(view, "URL", "https://127.0.0.1:" + tls.port, 3), R.string.error_cert_untrusted);
+            assertShows(activity, submit(view, "URL", "https://127.0.0.1:" + tls.port, R.string.error_cert_untrusted, 15), R.string.error_cert_untrusted);
             assertTrue(view.tap(activity.getString(R.string.login_trust_self_signed)));
             view.tap("Sign in");
-            StartApp.idle(3);
+            StartTest.until(activity, "text \"Database\"", 15);
             assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("text \"Database\""));
         }
     }
@@ -73,22 +74,26 @@ public class LoginTest extends KumaTest {
         assertFalse(tree, tree.contains("tab label="));
         assertTrue(view.type(activity.getString(R.string.login_totp), totp("JBSWY3DPEHPK3PXP")));
         view.tap("Sign in");
-        StartApp.idle(3);
+        StartTest.until(activity, "text \"Database\"", 15);
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("text \"Database\""));
     }
 
     static Activity openForm() throws Exception {
         Activity activity = StartTest.start();
+        StartTest.until(activity, activity.getString(R.string.settings_add_server), 10);
         StartApp.screen(activity).tap(activity.getString(R.string.settings_add_server));
-        StartApp.idle(0.3);
+        StartTest.until(activity, "field label=\"URL\"", 10);
         return activity;
     }
 
-    /** Types text into one field, taps "Sign in" and waits; gives the screen. */
-    static String submit(y0_2 view, String label, String text, double seconds) throws Exception {
+    /** Types text into one field, taps "Sign in" and waits until the screen shows message (at most seconds); gives the screen. */
+    static String submit(y0_2 view, String label, String text, int message, double seconds) throws Exception {
         assertTrue(view.type(label, text));
         assertTrue(view.tap("Sign in"));
-        StartApp.idle(seconds);
+        String shown = "text \"" + view.getContext().getString(message) + "\"";
+        for (double t = 0; t < seconds && !view.dumpTree().contains(shown); t += 0.25) {
+            StartApp.idle(0.25);
+        }
         return view.dumpTree();
     }
 

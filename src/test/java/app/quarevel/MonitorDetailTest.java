@@ -13,9 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MonitorDetailTest extends KumaTest {
 
-    static String open(Activity activity, String monitor) throws InterruptedException {
+    /** Taps a monitor of the list and waits until its details show shown (at most 10 s); gives the screen. */
+    static String open(Activity activity, String monitor, String shown) throws InterruptedException {
+        StartTest.until(activity, "text \"" + monitor + "\"", 10);
         StartApp.screen(activity).tap(monitor);
-        StartApp.idle(1);
+        StartTest.until(activity, shown, 10);
         return StartTest.screen(activity);
     }
 
@@ -23,9 +25,15 @@ public class MonitorDetailTest extends KumaTest {
     public void tappingAMonitorShowsItsStatsDetailsCertificateAndHeartbeats() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         server.command("status 1 down");
-        String tree = open(activity, "Website");
+        StartTest.until(() -> MonitorsTest.card(activity, "Website") != null
+                && MonitorsTest.card(activity, "Website").toString().contains("dot label=\"DOWN\""), 10);
+        java.util.regex.Pattern history = java.util.regex.Pattern.compile("row label=\"(UP )+DOWN\"");
+        String tree = open(activity, "Website", "iconbutton label=\"Back\"");
+        StartTest.until(() -> history.matcher(StartTest.screen(activity)).find() && StartTest.screen(activity).contains("text \"40 days\"")
+                && StartTest.screen(activity).contains("text \"Average ping\""), 10);
+        tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("iconbutton label=\"Back\""));
-        assertTrue(tree, java.util.regex.Pattern.compile("row label=\"(UP )+DOWN\"").matcher(tree).find());
+        assertTrue(tree, history.matcher(tree).find());
         assertTrue(tree, tree.contains("text \"Last ping\"") && tree.contains("text \"Average ping\""));
         assertTrue(tree, tree.contains("text \"HTTP(s)\"") && tree.contains("text \"https://www.example.com\"") && tree.contains("text \"20 s\""));
         assertTrue(tree, tree.contains("text \"40 days\"") && tree.contains("text \"R11\""));
@@ -34,10 +42,10 @@ public class MonitorDetailTest extends KumaTest {
 
         // J7 from the top bar: the star is stored, and the list shows it too
         StartApp.screen(activity).tap(activity.getString(R.string.favorite));
-        StartApp.idle(0.5);
+        StartTest.until(activity, "iconbutton label=\"Remove from favourites\"", 10);
         assertTrue(StartTest.screen(activity).contains("iconbutton label=\"Remove from favourites\""));
         StartApp.screen(activity).back();
-        StartApp.idle(0.5);
+        StartTest.until(activity, "field label=\"Search monitors\"", 10);
         assertTrue(StartTest.screen(activity).contains("field label=\"Search monitors\""));
         assertTrue(MonitorsTest.card(activity, "Website").toString().contains("Remove from favourites"));
     }
@@ -45,7 +53,7 @@ public class MonitorDetailTest extends KumaTest {
     @Test
     public void aMonitorWithoutHeartbeatsOrUrlShowsHostPortAndNoHistory() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
-        String tree = open(activity, "Game server");
+        String tree = open(activity, "Game server", activity.getString(R.string.no_heartbeats));
         assertTrue(tree, tree.contains("text \"game.internal\"") && tree.contains("text \"27015\""));
         assertFalse(tree, tree.contains("text \"URL\"") || tree.contains("title \"Certificate\""));
         assertTrue(tree, tree.contains(activity.getString(R.string.no_heartbeats)));

@@ -23,6 +23,16 @@ public class MonitorsTest extends KumaTest {
         return node;
     }
 
+    static boolean inOrder(String tree, String... texts) {
+        for (int i = 1; i < texts.length; i++) {
+            int before = tree.indexOf("text \"" + texts[i - 1] + "\"");
+            if (before < 0 || before >= tree.indexOf("text \"" + texts[i] + "\"")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     static void assertOrder(String tree, String... texts) {
         for (int i = 1; i < texts.length; i++) {
             int before = tree.indexOf("text \"" + texts[i - 1] + "\"");
@@ -34,13 +44,16 @@ public class MonitorsTest extends KumaTest {
     @Test
     public void listShowsMonitorsByStatusAndFollowsHeartbeats() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        StartTest.until(() -> StartTest.screen(activity).contains("Paused 1") && card(activity, "Router") != null
+                && card(activity, "Router").toString().contains("dot label=\"DOWN\""), 10);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("Up 2") && tree.contains("Down 1") && tree.contains("Paused 1"));
         assertOrder(tree, "Router", "Database", "Website", "Game server");
         assertTrue(tree, card(activity, "Router").toString().contains("dot label=\"DOWN\""));
 
         server.command("status 2 down");
-        StartApp.idle(1);
+        StartTest.until(() -> StartTest.screen(activity).contains("Down 2")
+                && card(activity, "Database").toString().contains("dot label=\"DOWN\""), 10);
         tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("Down 2"));
         assertTrue(tree, card(activity, "Database").toString().contains("dot label=\"DOWN\""));
@@ -51,27 +64,28 @@ public class MonitorsTest extends KumaTest {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         y0_2 view = StartApp.screen(activity);
         assertTrue(view.type("Search monitors", "DATA"));
-        StartApp.idle(0.3);
+        StartTest.until(() -> StartTest.screen(activity).contains("text \"Database\"") && !StartTest.screen(activity).contains("text \"Website\""), 10);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("text \"Database\"") && !tree.contains("text \"Website\""));
         view.tap("Clear search");
 
+        StartTest.until(activity, "Down 1", 10);
         view.tap("Down 1");
-        StartApp.idle(0.3);
+        StartTest.until(() -> StartTest.screen(activity).contains("text \"Router\"") && !StartTest.screen(activity).contains("text \"Database\""), 10);
         tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("text \"Router\"") && !tree.contains("text \"Database\""));
         view.tap("Down 1");
-        StartApp.idle(0.3);
+        StartTest.until(activity, "text \"Database\"", 10);
         assertTrue(StartTest.screen(activity).contains("text \"Database\""));
 
         view.tap("Sort");
         view.tap("Name");
-        StartApp.idle(0.5);
+        StartTest.until(() -> inOrder(StartTest.screen(activity), "Database", "Game server", "Router", "Website"), 10);
         assertOrder(StartTest.screen(activity), "Database", "Game server", "Router", "Website");
         // the sort is stored: a new start keeps it
         activity.finish();
         Activity again = StartTest.start();
-        StartApp.idle(1);
+        StartTest.until(() -> inOrder(StartTest.screen(again), "Database", "Game server", "Router", "Website"), 15);
         assertOrder(StartTest.screen(again), "Database", "Game server", "Router", "Website");
         // back to the default for the tests after this one: the settings store outlives the test
         StartApp.screen(again).tap("Sort");
@@ -84,11 +98,13 @@ public class MonitorsTest extends KumaTest {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         y0_2 view = StartApp.screen(activity);
         view.type("Search monitors", "zzz");
-        StartApp.idle(0.3);
+        StartTest.until(activity, "No monitors match \"zzz\"", 10);
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("No monitors match \"zzz\""));
         // a status filter takes the message over, whatever the search
+        StartTest.until(activity, "Pending 0", 10);
         view.tap("Pending 0");
-        StartApp.idle(0.3);
+        String filtered = activity.getString(R.string.monitors_empty_filter);
+        StartTest.until(() -> StartTest.screen(activity).contains(filtered) && !StartTest.screen(activity).contains("No monitors match"), 10);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains(activity.getString(R.string.monitors_empty_filter)) && !tree.contains("No monitors match"));
     }
@@ -97,17 +113,18 @@ public class MonitorsTest extends KumaTest {
     public void starringAMonitorMarksItAndFeedsFavouritesOnly() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         y0_2 view = StartApp.screen(activity);
+        StartTest.until(() -> card(activity, "Website") != null, 10);
         for (UiNode child : card(activity, "Website").children) {
             if ("iconbutton".equals(child.kind)) {
                 child.click();
             }
         }
-        StartApp.idle(0.5);
+        StartTest.until(() -> card(activity, "Website").toString().contains("Remove from favourites"), 10);
         assertTrue(card(activity, "Website").toString().contains("Remove from favourites"));
         assertTrue(card(activity, "Router").toString().contains("Add to favourites"));
 
         view.tap(activity.getString(R.string.favorites_only));
-        StartApp.idle(0.3);
+        StartTest.until(() -> StartTest.screen(activity).contains("text \"Website\"") && !StartTest.screen(activity).contains("text \"Router\""), 10);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("text \"Website\"") && !tree.contains("text \"Router\""));
     }
@@ -118,7 +135,7 @@ public class MonitorsTest extends KumaTest {
         server.command("stop");
         StartApp.idle(0.5);
         assertFalse(StartTest.screen(activity), StartTest.screen(activity).contains("banner"));
-        StartApp.idle(2.5);
+        StartTest.until(activity, "text \"Connection to 127.0.0.1 lost\"", 15);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("text \"Connection to 127.0.0.1 lost\"") && tree.contains("text \"just now\""));
     }
@@ -129,10 +146,12 @@ public class MonitorsTest extends KumaTest {
         server.command("stop");
         // the socket's own retries are then 8 s or more apart
         StartApp.idle(8);
+        StartTest.until(activity, "banner", 10);
         assertTrue(StartTest.screen(activity).contains("banner"));
         server.command("start");
         StartApp.screen(activity).tap("Refresh");
-        StartApp.idle(2);
+        // at most 3 s: the socket's own retries are further apart
+        StartTest.until(() -> !StartTest.screen(activity).contains("banner") && StartTest.screen(activity).contains("text \"Website\""), 3);
         String tree = StartTest.screen(activity);
         assertFalse(tree, tree.contains("banner"));
         assertTrue(tree, tree.contains("text \"Website\""));

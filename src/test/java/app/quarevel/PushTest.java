@@ -1,5 +1,6 @@
 package app.quarevel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -35,11 +36,30 @@ public class PushTest extends KumaTest {
     @Test
     public void pushModeRegistersEachServerAndShowsItsWebhookSetup() throws Exception {
         Activity activity = pushMode(server);
+        StartTest.until(() -> {
+            String token = w4.k.g.n(activity).e.token(BackgroundTest.serverId(activity));
+            return token != null && StartTest.screen(activity).contains("text \"" + LocalDistributor.endpoint(token) + "\"");
+        }, 10);
         String tree = StartTest.screen(activity);
         String endpoint = LocalDistributor.endpoint(w4.k.g.n(activity).e.token(BackgroundTest.serverId(activity)));
         assertTrue(tree, tree.contains("text \"" + endpoint + "\""));
         assertTrue(tree, tree.contains(activity.getString(R.string.push_setup_intro)));
         assertTrue(tree, tree.contains("Custom Body, {\"wake\":1}"));
+    }
+
+    @Test
+    public void withTwoDistributorsTheChosenOneRegistersTheServer() throws Exception {
+        LocalDistributor.other = true;
+        Activity activity = pushMode(server);
+        StartTest.until(activity, LocalDistributor.OTHER, 10);
+        String tree = StartTest.screen(activity);
+        assertTrue(tree, tree.contains(LocalDistributor.PACKAGE) && tree.contains(LocalDistributor.OTHER));
+        StartApp.screen(activity).tap(LocalDistributor.OTHER);
+        StartTest.until(activity, "/up/", 10);
+        tree = StartTest.screen(activity);
+        assertEquals(LocalDistributor.OTHER, w4.k.g.n(activity).d.distributor());
+        String endpoint = LocalDistributor.endpoint(w4.k.g.n(activity).e.token(BackgroundTest.serverId(activity)));
+        assertTrue(tree, endpoint != null && tree.contains("text \"" + endpoint + "\""));
     }
 
     @Test
@@ -55,13 +75,11 @@ public class PushTest extends KumaTest {
         // Within 60 s of the last sync the next one waits until 60 s after it.
         assertTrue(LocalDistributor.push(activity, BackgroundTest.serverId(activity)));
         StartApp.idle(1);
-        BackgroundTest.jump(Duration.ofSeconds(60), 8);
+        BackgroundTest.jump(Duration.ofSeconds(60), 0);
+        StartTest.until(() -> BackgroundTest.notifications().contains("Database is down | connection refused"), 20);
         assertTrue(BackgroundTest.notifications().toString(), BackgroundTest.notifications().contains("Database is down | connection refused"));
-        // Settings opened again shows the server's push as working.
-        StartApp.screen(activity).tap(activity.getString(R.string.tab_monitors));
-        StartApp.idle(0.5);
-        StartApp.screen(activity).tap(activity.getString(R.string.tab_settings));
-        StartApp.idle(0.5);
+        // Settings, still open, shows the server's push as working (notifications were allowed).
+        StartTest.until(activity, "Push working, last message", 10);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("Push working, last message"));
     }
@@ -77,7 +95,8 @@ public class PushTest extends KumaTest {
         assertFalse(BackgroundTest.notifications().toString(), BackgroundTest.notifications().toString().contains(title));
         LocalDistributor.push(activity, BackgroundTest.serverId(activity));
         StartApp.idle(1);
-        BackgroundTest.jump(Duration.ofSeconds(60), 8);
+        BackgroundTest.jump(Duration.ofSeconds(60), 0);
+        StartTest.until(() -> BackgroundTest.notifications().toString().contains(title), 20);
         assertTrue(BackgroundTest.notifications().toString(), BackgroundTest.notifications().toString().contains(title));
     }
 
@@ -86,9 +105,9 @@ public class PushTest extends KumaTest {
         LocalDistributor.installed = false;
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         StartApp.screen(activity).tap(activity.getString(R.string.tab_settings));
-        StartApp.idle(0.5);
+        StartTest.until(activity, activity.getString(R.string.status_interval_15m), 10);
         StartApp.screen(activity).tap(activity.getString(R.string.status_interval_15m));
-        StartApp.idle(0.3);
+        StartTest.until(activity, "menuitem label=\"" + activity.getString(R.string.status_interval_daily) + "\"", 10);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains(activity.getString(R.string.status_interval_daily)));
         assertFalse(tree, tree.contains(activity.getString(R.string.status_interval_only_errors)));

@@ -20,23 +20,24 @@ public class ServersTest extends KumaTest {
         String code = activity.getString(R.string.login_totp);
         view.type(code, LoginTest.totp("JBSWY3DPEHPK3PXP"));
         view.tap("Sign in");
-        StartApp.idle(3);
+        StartTest.until(activity, "text \"Database\"", 15);
 
         server.command("drop");
-        StartApp.idle(5);
+        String prompt = activity.getString(R.string.login_prompt, "ops");
+        StartTest.until(activity, prompt, 15);
         String again = activity.getString(R.string.login_sign_in_again);
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains(activity.getString(R.string.login_prompt, "ops")));
         view.type("Password", "wrong");
         view.tap(again);
-        StartApp.idle(3);
+        StartTest.until(activity, "text \"" + activity.getString(R.string.error_credentials) + "\"", 15);
         LoginTest.assertShows(activity, view.dumpTree(), R.string.error_credentials);
 
         view.type("Password", "kuma-ops-pass");
         view.tap(again);
-        StartApp.idle(3);
+        StartTest.until(activity, "field label=\"" + code + "\"", 15);
         assertTrue(view.type(code, LoginTest.totp("JBSWY3DPEHPK3PXP")));
         view.tap(again);
-        StartApp.idle(3);
+        StartTest.until(() -> !view.dumpTree().contains(again) && view.dumpTree().contains("text \"Database\""), 15);
         String tree = view.dumpTree();
         assertFalse(tree, tree.contains(again));
         assertTrue(tree, tree.contains("text \"Database\""));
@@ -49,22 +50,22 @@ public class ServersTest extends KumaTest {
             Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
             y0_2 view = StartApp.screen(activity);
             view.tap("Settings");
-            StartApp.idle(0.5);
+            StartTest.until(activity, activity.getString(R.string.settings_add_server), 10);
             view.tap(activity.getString(R.string.settings_add_server));
-            StartApp.idle(0.5);
+            StartTest.until(activity, "field label=\"URL\"", 10);
             view.type("URL", second.url() + "/");
             view.type("Name (optional)", "Second");
             view.type("Username", "admin");
             view.type("Password", "kuma-admin-pass");
             view.tap("Sign in");
-            StartApp.idle(3);
+            StartTest.until(() -> view.dumpTree().contains("text \"Website\"") && !view.dumpTree().contains("text \"Database\""), 15);
             assertFalse(view.dumpTree(), view.dumpTree().contains("text \"Database\""));
 
             view.tap("Settings");
-            StartApp.idle(0.5);
+            StartTest.until(activity, "text \"" + second.url() + "\"", 10);
             assertTrue(view.dumpTree(), view.dumpTree().contains("text \"" + second.url() + "\""));
             assertTrue(view.tap("127.0.0.1"));
-            StartApp.idle(3);
+            StartTest.until(activity, "text \"Database\"", 15);
             assertTrue(view.dumpTree(), view.dumpTree().contains("text \"Database\""));
         }
     }

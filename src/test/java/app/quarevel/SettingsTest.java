@@ -36,11 +36,12 @@ public class SettingsTest extends KumaTest {
     static Activity openSettings(KumaServer server) throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         StartApp.screen(activity).tap(activity.getString(R.string.tab_settings));
-        StartApp.idle(0.5);
+        StartTest.until(activity, activity.getString(R.string.settings_theme_dark), 10);
         return activity;
     }
 
     static void tap(Activity activity, int label) throws InterruptedException {
+        StartTest.until(activity, activity.getString(label), 10);
         assertTrue(StartTest.screen(activity), StartApp.screen(activity).tap(activity.getString(label)));
         StartApp.idle(0.5);
     }
@@ -86,15 +87,20 @@ public class SettingsTest extends KumaTest {
         assertEquals(lightBars, bars.getSystemBarsAppearance() & lightBars);
 
         tap(activity, R.string.settings_theme_dark);
+        StartTest.until(() -> "DARK".equals(String.valueOf(stored(settings(activity).themeMode))) && (bars.getSystemBarsAppearance() & lightBars) == 0
+                && StartTest.screen(activity).contains("row [on] (clickable)\n            radio [on] (clickable)\n            text \"Dark\""), 10);
         assertEquals("DARK", String.valueOf(stored(settings(activity).themeMode)));
         assertEquals(0, bars.getSystemBarsAppearance() & lightBars);
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("row [on] (clickable)\n            radio [on] (clickable)\n            text \"Dark\""));
         tap(activity, R.string.settings_theme_light);
+        StartTest.until(() -> "LIGHT".equals(String.valueOf(stored(settings(activity).themeMode))) && (bars.getSystemBarsAppearance() & lightBars) == lightBars, 10);
         assertEquals("LIGHT", String.valueOf(stored(settings(activity).themeMode)));
         assertEquals(lightBars, bars.getSystemBarsAppearance() & lightBars);
 
         assertEquals(Boolean.TRUE, stored(settings(activity).dynamicColor));
         tap(activity, R.string.settings_dynamic_color);
+        StartTest.until(() -> Boolean.FALSE.equals(stored(settings(activity).dynamicColor))
+                && StartTest.screen(activity).contains("Android 12 and later).\"\n            switch [off]"), 10);
         assertEquals(Boolean.FALSE, stored(settings(activity).dynamicColor));
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("Android 12 and later).\"\n            switch [off]"));
     }
@@ -102,13 +108,18 @@ public class SettingsTest extends KumaTest {
     @Test
     public void syncModeSchedulesThePeriodicWorkOrStartsTheConnection() throws Exception {
         Activity activity = openSettings(server);
+        StartTest.until(() -> Long.valueOf(15 * 60_000L).equals(syncPeriod(activity)), 10);
         assertEquals(Long.valueOf(15 * 60_000L), syncPeriod(activity));
 
         pickSync(activity, R.string.status_interval_15m, R.string.status_interval_1h);
+        StartTest.until(() -> Integer.valueOf(60).equals(stored(settings(activity).syncIntervalMinutes))
+                && Long.valueOf(60 * 60_000L).equals(syncPeriod(activity)), 10);
         assertEquals(60, stored(settings(activity).syncIntervalMinutes));
         assertEquals(Long.valueOf(60 * 60_000L), syncPeriod(activity));
 
         pickSync(activity, R.string.status_interval_1h, R.string.status_interval_daily);
+        StartTest.until(() -> Integer.valueOf(-1).equals(stored(settings(activity).syncIntervalMinutes)) && syncPeriod(activity) == null
+                && Shadows.shadowOf(activity.getApplication()).peekNextStartedService() != null && askedForNotifications(activity), 10);
         assertEquals(-1, stored(settings(activity).syncIntervalMinutes));
         assertNull(syncPeriod(activity));
         Intent service = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
@@ -116,6 +127,7 @@ public class SettingsTest extends KumaTest {
         assertTrue(askedForNotifications(activity));
 
         pickSync(activity, R.string.status_interval_daily, R.string.status_interval_disabled);
+        StartTest.until(() -> Integer.valueOf(0).equals(stored(settings(activity).syncIntervalMinutes)) && syncPeriod(activity) == null, 10);
         assertEquals(0, stored(settings(activity).syncIntervalMinutes));
         assertNull(syncPeriod(activity));
     }
@@ -125,6 +137,7 @@ public class SettingsTest extends KumaTest {
         Activity activity = openSettings(server);
         String push = activity.getString(R.string.status_interval_only_errors);
         tap(activity, R.string.status_interval_15m);
+        StartTest.until(activity, "menuitem label=\"" + activity.getString(R.string.status_interval_1h) + "\"", 10);
         assertFalse(StartTest.screen(activity), StartTest.screen(activity).contains(push));
         tap(activity, R.string.status_interval_15m);
 
@@ -134,6 +147,7 @@ public class SettingsTest extends KumaTest {
         StartApp.screen(activity).tap(activity.getString(R.string.tab_settings));
         StartApp.idle(0.5);
         tap(activity, R.string.status_interval_15m);
+        StartTest.until(activity, "menuitem label=\"" + push + "\"", 10);
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("menuitem label=\"" + push + "\""));
     }
 
@@ -142,11 +156,14 @@ public class SettingsTest extends KumaTest {
         Activity activity = openSettings(server);
         tap(activity, R.string.settings_notify_status);
         tap(activity, R.string.settings_notify_cert);
+        StartTest.until(() -> Boolean.FALSE.equals(stored(settings(activity).notifyStatusChanges))
+                && Boolean.FALSE.equals(stored(settings(activity).notifyCertExpiry)), 10);
         assertEquals(Boolean.FALSE, stored(settings(activity).notifyStatusChanges));
         assertEquals(Boolean.FALSE, stored(settings(activity).notifyCertExpiry));
         assertFalse(askedForNotifications(activity));
 
         tap(activity, R.string.settings_notify_cert);
+        StartTest.until(() -> Boolean.TRUE.equals(stored(settings(activity).notifyCertExpiry)) && askedForNotifications(activity), 10);
         assertEquals(Boolean.FALSE, stored(settings(activity).notifyStatusChanges));
         assertEquals(Boolean.TRUE, stored(settings(activity).notifyCertExpiry));
         assertTrue(askedForNotifications(activity));
@@ -158,11 +175,13 @@ public class SettingsTest extends KumaTest {
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         tap(activity, R.string.settings_notify_status);
         BackgroundTest.chooseSyncMode(activity, R.string.status_interval_daily);
-        StartApp.idle(1);
+        BackgroundTest.connected();
 
         server.command("status 2 down");
         server.command("cert 1 20");
+        // at least 2 s for a status notification that should not come
         StartApp.idle(2);
+        StartTest.until(() -> BackgroundTest.notifications().toString().contains("Certificate of Website expires in 20 days"), 15);
         String posted = BackgroundTest.notifications().toString();
         assertFalse(posted, posted.contains("Database is down"));
         assertTrue(posted, posted.contains("Certificate of Website expires in 20 days"));
@@ -174,13 +193,16 @@ public class SettingsTest extends KumaTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.4.2";
         Activity activity = openSettings(server);
+        StartTest.until(activity, "text \"Version 1.4.2\"", 10);
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("text \"Version 1.4.2\""));
 
         tap(activity, R.string.about_link_kuma);
+        StartTest.until(() -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 10);
         Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://uptime.kuma.pet", opened.getDataString());
         tap(activity, R.string.about_link_project);
+        StartTest.until(() -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 10);
         assertEquals("https://source.example/app", Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 }

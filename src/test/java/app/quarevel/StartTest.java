@@ -25,11 +25,13 @@ public class StartTest {
     static Activity signIn(KumaServer server, String user, String password) throws Exception {
         Activity activity = start();
         y0_2 view = StartApp.screen(activity);
+        until(activity, activity.getString(R.string.settings_add_server), 10);
         view.tap(activity.getString(R.string.settings_add_server));
-        StartApp.idle(0.3);
+        until(activity, "field label=\"URL\"", 10);
         assertTrue(view.type("URL", server.url()) && view.type("Username", user) && view.type("Password", password));
         view.tap("Sign in");
-        until(activity, "tab label=", 15);
+        String code = activity.getString(R.string.login_totp_required);
+        until(() -> screen(activity).contains("tab label=") || screen(activity).contains(code), 20);
         StartApp.idle(2);
         return activity;
     }
@@ -41,6 +43,13 @@ public class StartTest {
         }
     }
 
+    /** Idles until done holds (at most seconds), for outcomes off the screen (notifications, stored values, work). */
+    static void until(java.util.concurrent.Callable<Boolean> done, double seconds) throws Exception {
+        for (double t = 0; t < seconds && !done.call(); t += 0.25) {
+            StartApp.idle(0.25);
+        }
+    }
+
     static String screen(Activity activity) {
         return StartApp.screen(activity).dumpTree();
     }
@@ -48,6 +57,7 @@ public class StartTest {
     @Test
     public void firstStartWithoutServerShowsTheWelcome() throws Exception {
         Activity activity = start();
+        until(activity, activity.getString(R.string.login_page_note), 10);
         String tree = screen(activity);
         assertTrue(tree, tree.contains(activity.getString(R.string.site_name)));
         assertTrue(tree, tree.contains(activity.getString(R.string.login_page_note)));
@@ -57,12 +67,14 @@ public class StartTest {
     @Test
     public void welcomeButtonLeadsToAddServerAndTheWelcomeStaysSeen() throws Exception {
         Activity activity = start();
+        until(activity, activity.getString(R.string.settings_add_server), 10);
         assertTrue(StartApp.screen(activity).tap(activity.getString(R.string.settings_add_server)));
-        StartApp.idle(0.5);
+        until(activity, "field label=\"URL\"", 10);
         assertTrue(screen(activity), screen(activity).contains("field label=\"URL\""));
 
         activity.finish();
         Activity again = start();
+        until(again, "field label=\"URL\"", 10);
         String tree = screen(again);
         assertTrue(tree, tree.contains("field label=\"URL\""));
         assertFalse(tree, tree.contains(again.getString(R.string.login_page_note)));

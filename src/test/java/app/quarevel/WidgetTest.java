@@ -19,11 +19,12 @@ public class WidgetTest extends KumaTest {
         assertTrue(empty, empty.contains("EmittableText(No server selected)"));
 
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        StartTest.until(() -> new QuareVelWidgetReceiver().render(activity).contains("(2 up, 1 down): connected"), 10);
         String widget = new QuareVelWidgetReceiver().render(activity);
         assertTrue(widget, widget.contains("EmittableText(127.0.0.1 (2 up, 1 down): connected)"));
 
         server.command("status 2 down");
-        StartApp.idle(1);
+        StartTest.until(() -> new QuareVelWidgetReceiver().render(activity).contains("(1 up, 2 down): connected"), 10);
         widget = new QuareVelWidgetReceiver().render(activity);
         assertTrue(widget, widget.contains("EmittableText(127.0.0.1 (1 up, 2 down): connected)"));
     }

@@ -109,7 +109,8 @@ class KumaConnectionService : Service() {
             SyncCallback(mutex, this, selector, 2),
             scope,
         )
-        scope.launch { SyncPipelineCoroutine(mutex, sessionManager, currentSnapshot, this@KumaConnectionService).invoke(this) }
+        // The loop cancels its scope's children before each post, so it gets a scope of its own, not the one running it.
+        scope.launch { SyncPipelineCoroutine(mutex, sessionManager, currentSnapshot, this@KumaConnectionService).invoke(CoroutineScope(SupervisorJob())) }
 
         val settings = container.settingsRepository
         scope.launch { ProbeAlphaCoroutine(sessionManager, settings, this@KumaConnectionService).invoke(this) }

@@ -44,12 +44,9 @@ suspend fun SettingsRepository.saveStatusRecord(record: StatusRecord) {
 /** The battery level stored when background work last stopped, if any. */
 suspend fun SettingsRepository.getLastStopBatteryPercent(): Int? = store.data.first()[batteryKey]
 
-/**
- * The selection read from the app's container. Stands in until SettingsRepository has this member
- * (requested from its owner): the repository keeps no context to reach the server store with.
- */
+/** The aggregation flag with the current and included servers, from the app's container. */
 suspend fun SettingsRepository.getServerSelection(): ServerSelection {
-    val container = android.app.ActivityThread.currentApplication().getContainer()
+    val container = (context as android.app.Application).getContainer()
     val selector = container.serverSelector
     val currentId = selector.currentServerId()
     return ServerSelection(
