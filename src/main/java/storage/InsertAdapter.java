@@ -30,13 +30,7 @@ public class InsertAdapter extends T.a_2 {
     }
 
     public final void v(Object entity) {
-        k2.i_2 statement = a();
-        try {
-            SchemaColumns.bindAll(statement, SchemaColumns.values(entity));
-            statement.b();
-        } finally {
-            q(statement);
-        }
+        u(java.util.Collections.singletonList(entity));
     }
 
     public final void u(Iterable entities) {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Child of ServerSyncCoroutine for one id of its first set: closes that background session on
- * purpose, as the removals in ServerSessionManager.syncSessions do.
+ * purpose, as the removals in ServerSessionManager.syncSessions do. SyncTagCoroutine changes the step.
  */
-public final class SyncServerCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class SyncServerCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
     public final ServerSessionManager $manager;
     public final String $serverId;
@@ -29,15 +29,19 @@ public final class SyncServerCoroutine extends SuspendLambda implements Function
         if (this.label == 0) {
             this.label = 1;
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (this.$manager.disconnectSession(this.$serverId, SessionEvent.CLOSED_ON_PURPOSE, this) == suspended) {
+            if (step() == suspended) {
                 return suspended;
             }
         }
         return Unit.INSTANCE;
     }
 
+    Object step() {
+        return this.$manager.disconnectSession(this.$serverId, SessionEvent.CLOSED_ON_PURPOSE, this);
+    }
+
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new SyncServerCoroutine(this.$manager, this.$serverId, continuation);
     }
 
