@@ -12,8 +12,6 @@ import android.os.Looper;
 import app.monitor.SyncOutcome;
 import app.settings.SettingsRepository;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -26,15 +24,6 @@ import refresh.StatusRecord;
 /** J20 (periodic sync), J21 (persistent connection), J22 (status and certificate notifications). */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest extends KumaTest {
-    /** Title | text of each posted notification. */
-    static List<String> notifications() {
-        List<String> all = new ArrayList<>();
-        for (Notification n : Shadows.shadowOf(manager()).getAllNotifications()) {
-            all.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
-        }
-        return all;
-    }
-
     static NotificationManager manager() {
         return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     }
@@ -108,10 +97,10 @@ public class BackgroundTest extends KumaTest {
         server.command("status 2 down");
 
         periodicSync(activity);
-        assertTrue(notifications().toString(), notifications().contains("Database is down | connection refused"));
+        assertTrue(StartApp.notifications().toString(), StartApp.notifications().contains("Database is down | connection refused"));
         manager().cancelAll();
         periodicSync(activity);
-        assertTrue(notifications().toString(), notifications().isEmpty());
+        assertTrue(StartApp.notifications().toString(), StartApp.notifications().isEmpty());
     }
 
     @Test
@@ -121,11 +110,11 @@ public class BackgroundTest extends KumaTest {
         connected();
         Notification ongoing = Shadows.shadowOf(manager()).getNotification(1);
         assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        assertTrue(notifications().toString(), ongoing.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains(": connected"));
+        assertTrue(StartApp.notifications().toString(), ongoing.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains(": connected"));
 
         server.command("status 2 down");
-        StartTest.until(() -> notifications().contains("Database is down | connection refused"), 15);
-        assertTrue(notifications().toString(), notifications().contains("Database is down | connection refused"));
+        StartTest.until(() -> StartApp.notifications().contains("Database is down | connection refused"), 15);
+        assertTrue(StartApp.notifications().toString(), StartApp.notifications().contains("Database is down | connection refused"));
     }
 
     @Test
@@ -136,7 +125,7 @@ public class BackgroundTest extends KumaTest {
         server.command("stop");
         String lost = ": " + activity.getString(R.string.summary_connection_lost);
         StartTest.until(() -> String.valueOf(Shadows.shadowOf(manager()).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT)).contains(lost), 15);
-        assertTrue(notifications().toString(), notifications().toString().contains(lost));
+        assertTrue(StartApp.notifications().toString(), StartApp.notifications().toString().contains(lost));
     }
 
     @Test
@@ -147,9 +136,9 @@ public class BackgroundTest extends KumaTest {
         // The server warns 7, 14 and 21 days ahead: 30 days is outside, 20 inside.
         server.command("cert 1 30");
         StartApp.idle(2);
-        assertFalse(notifications().toString(), notifications().toString().contains("Certificate of Website"));
+        assertFalse(StartApp.notifications().toString(), StartApp.notifications().toString().contains("Certificate of Website"));
         server.command("cert 1 20");
-        StartTest.until(() -> notifications().contains("Certificate of Website expires in 20 days | null"), 15);
-        assertTrue(notifications().toString(), notifications().contains("Certificate of Website expires in 20 days | null"));
+        StartTest.until(() -> StartApp.notifications().contains("Certificate of Website expires in 20 days | null"), 15);
+        assertTrue(StartApp.notifications().toString(), StartApp.notifications().contains("Certificate of Website expires in 20 days | null"));
     }
 }

@@ -69,15 +69,15 @@ public class PushTest extends KumaTest {
         appcontainer.ContainerKt.getContainer(activity.getApplication()).serverSessionManager.closeActiveClient();
         assertTrue(LocalDistributor.push(activity, BackgroundTest.serverId(activity)));
         StartApp.idle(8);
-        assertTrue(BackgroundTest.notifications().toString(), BackgroundTest.notifications().isEmpty());
+        assertTrue(StartApp.notifications().toString(), StartApp.notifications().isEmpty());
 
         server.command("status 2 down");
         // Within 60 s of the last sync the next one waits until 60 s after it.
         assertTrue(LocalDistributor.push(activity, BackgroundTest.serverId(activity)));
         StartApp.idle(1);
         BackgroundTest.jump(Duration.ofSeconds(60), 0);
-        StartTest.until(() -> BackgroundTest.notifications().contains("Database is down | connection refused"), 20);
-        assertTrue(BackgroundTest.notifications().toString(), BackgroundTest.notifications().contains("Database is down | connection refused"));
+        StartTest.until(() -> StartApp.notifications().contains("Database is down | connection refused"), 20);
+        assertTrue(StartApp.notifications().toString(), StartApp.notifications().contains("Database is down | connection refused"));
         // Settings, still open, shows the server's push as working (notifications were allowed).
         StartTest.until(activity, "Push working, last message", 10);
         String tree = StartTest.screen(activity);
@@ -92,12 +92,12 @@ public class PushTest extends KumaTest {
 
         LocalDistributor.push(activity, BackgroundTest.serverId(activity));
         StartApp.idle(8);
-        assertFalse(BackgroundTest.notifications().toString(), BackgroundTest.notifications().toString().contains(title));
+        assertFalse(StartApp.notifications().toString(), StartApp.notifications().toString().contains(title));
         LocalDistributor.push(activity, BackgroundTest.serverId(activity));
         StartApp.idle(1);
         BackgroundTest.jump(Duration.ofSeconds(60), 0);
-        StartTest.until(() -> BackgroundTest.notifications().toString().contains(title), 20);
-        assertTrue(BackgroundTest.notifications().toString(), BackgroundTest.notifications().toString().contains(title));
+        StartTest.until(() -> StartApp.notifications().toString().contains(title), 20);
+        assertTrue(StartApp.notifications().toString(), StartApp.notifications().toString().contains(title));
     }
 
     @Test

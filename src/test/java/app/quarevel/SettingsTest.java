@@ -181,8 +181,8 @@ public class SettingsTest extends KumaTest {
         server.command("cert 1 20");
         // at least 2 s for a status notification that should not come
         StartApp.idle(2);
-        StartTest.until(() -> BackgroundTest.notifications().toString().contains("Certificate of Website expires in 20 days"), 15);
-        String posted = BackgroundTest.notifications().toString();
+        StartTest.until(() -> StartApp.notifications().toString().contains("Certificate of Website expires in 20 days"), 15);
+        String posted = StartApp.notifications().toString();
         assertFalse(posted, posted.contains("Database is down"));
         assertTrue(posted, posted.contains("Certificate of Website expires in 20 days"));
     }

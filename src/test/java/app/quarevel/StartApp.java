@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -68,7 +70,7 @@ public class StartApp {
                     case "type" -> report(type(view, rest), "no field labelled like: " + rest);
                     case "back" -> view.back();
                     case "wait" -> idle(Double.parseDouble(rest));
-                    case "notifications" -> notifications();
+                    case "notifications" -> notifications().forEach(n -> System.out.println("notification: " + n));
                     case "widget" -> System.out.println(new app.quarevel.widget.QuareVelWidgetReceiver().render(activity));
                     case "push" -> report(distributor.LocalDistributor.push(activity, serverId(activity, rest)), "no push registration for: " + rest);
                     case "server" -> server.command(rest);
@@ -160,12 +162,14 @@ public class StartApp {
         System.out.println(screen(activity).dumpTree());
     }
 
-    private static void notifications() {
+    /** Title | text of each posted notification. */
+    static List<String> notifications() {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> all = new ArrayList<>();
         for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
-            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            all.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+        return all;
     }
 }
