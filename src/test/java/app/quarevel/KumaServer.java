@@ -7,6 +7,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -43,11 +45,18 @@ public final class KumaServer implements AutoCloseable {
         return "http://127.0.0.1:" + port;
     }
 
-    /** Sends one stdin command and waits until the server says it is done. */
-    public void command(String command) throws IOException, InterruptedException {
+    /** Sends one stdin command and waits until the server says it is done; returns what it answered before that. */
+    public List<String> command(String command) throws IOException, InterruptedException {
         stdin.write(command + "\n");
         stdin.flush();
-        await("DONE ");
+        List<String> answer = new ArrayList<>();
+        for (String line = await(""); !line.startsWith("DONE "); line = await("")) {
+            answer.add(line);
+            if (line.startsWith("UNKNOWN ")) {
+                break;
+            }
+        }
+        return answer;
     }
 
     private String await(String prefix) throws InterruptedException {

@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The start: runs the app in Robolectric (its host) beside the Kuma server stand-in, prints the
  * screen as text and then takes commands from standard input, printing the screen after each:
- * tap TEXT, type LABEL TEXT, back, wait SECONDS, notifications, widget, push SERVER_ID,
- * server COMMAND. "$KUMA" in a command stands for the stand-in's URL. It ends at the end of input.
+ * tap TEXT, type LABEL TEXT, back, wait SECONDS, notifications, widget, push SERVER (its id, name
+ * or URL), server COMMAND (prints what the stand-in answers). "$KUMA" in a command stands for the stand-in's URL. It ends at the end of input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -73,7 +73,7 @@ public class StartApp {
                     case "notifications" -> notifications().forEach(n -> System.out.println("notification: " + n));
                     case "widget" -> System.out.println(new app.quarevel.widget.QuareVelWidgetReceiver().render(activity));
                     case "push" -> report(distributor.LocalDistributor.push(activity, serverId(activity, rest)), "no push registration for: " + rest);
-                    case "server" -> server.command(rest);
+                    case "server" -> server.command(rest).forEach(System.out::println);
                     default -> System.out.println("unknown command: " + parts[0]);
                 }
                 idle(0.2);
