@@ -5,7 +5,7 @@
 //   cert <monitorId> <daysRemaining>                  change its certificate and push certInfo
 //   delete <monitorId>                                remove the monitor (deleteMonitorFromList)
 //   drop                                              forget every login token, push loginRequired
-//   stop / start                                      close every connection and stop listening / listen again
+//   stop / start                                      drop every connection as an outage does and stop listening / listen again
 //   totp <username>                                   print "TOTP <code>", the user's current code
 // Each handled command prints "DONE <command>". The server exits when standard input ends.
 "use strict";
@@ -151,9 +151,8 @@ function command(line) {
     sessions.forEach((s) => s.emit("loginRequired"));
     sessions.clear();
   } else if (cmd === "stop" && http.listening) {
-    io.disconnectSockets(true);
+    connections.forEach((c) => c.destroy());
     http.close();
-    http.closeAllConnections();
   } else if (cmd === "start" && !http.listening) {
     return http.listen(port, "127.0.0.1", () => console.log("DONE " + line.trim()));
   } else {
@@ -174,6 +173,8 @@ function tlsOptions() {
 
 const http = useTls ? require("https").createServer(tlsOptions()) : require("http").createServer();
 const io = new Server(http, { cors: { origin: "*" } }).on("connection", onConnection);
+const connections = new Set(); // open TCP connections, which stop drops without a word as an outage does
+http.on("connection", (c) => connections.add(c.on("close", () => connections.delete(c))));
 let port;
 for (const m of monitors.values()) {
   if (!m.active) continue;

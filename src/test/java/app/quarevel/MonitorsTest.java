@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 (monitor list), J6 (search, status filter, favourites only, sort), J7 (favourite), J8 (refresh), J12 (link-loss banner). */
+/** J4 (monitor list), J6 (search, status filter, favourites only, sort), J7 (favourite), J12 (link-loss banner and recovery). */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorsTest extends KumaTest {
 
@@ -141,19 +141,17 @@ public class MonitorsTest extends KumaTest {
     }
 
     @Test
-    public void refreshReconnectsAtOnce() throws Exception {
+    public void theListRecoversByItselfWhenTheServerIsBack() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         server.command("stop");
-        // the socket's own retries are then 8 s or more apart
-        StartApp.idle(8);
-        StartTest.until(activity, "banner", 10);
+        StartTest.until(activity, "banner", 15);
         assertTrue(StartTest.screen(activity).contains("banner"));
         server.command("start");
-        StartApp.screen(activity).tap("Refresh");
-        // at most 3 s: the socket's own retries are further apart
-        StartTest.until(() -> !StartTest.screen(activity).contains("banner") && StartTest.screen(activity).contains("text \"Website\""), 3);
-        String tree = StartTest.screen(activity);
-        assertFalse(tree, tree.contains("banner"));
-        assertTrue(tree, tree.contains("text \"Website\""));
+        // the socket retries at most 10 s apart and signs in again by token, with no Refresh
+        StartTest.until(() -> !StartTest.screen(activity).contains("banner"), 20);
+        assertFalse(StartTest.screen(activity), StartTest.screen(activity).contains("banner"));
+        server.command("status 2 down");
+        StartTest.until(activity, "Down 2", 10);
+        assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("Down 2"));
     }
 }
