@@ -2,6 +2,7 @@ package main
 
 import android.content.Intent
 import app.quarevel.MainActivity
+import app.quarevel.sync.KumaConnectionService
 import app.settings.SettingsRepository
 import common.schedulePeriodicSync
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,8 @@ import kotlin.coroutines.Continuation
 /**
  * Launched in MainActivity's lifecycle scope: applies the stored sync interval each time it
  * changes. A positive interval schedules the periodic sync, anything else cancels it; -1 (the
- * persistent connection) also starts the connection service, as choosing it in the settings does.
+ * persistent connection) also starts the connection service, as choosing it in the settings does;
+ * every other mode stops it.
  * (completion is the trailing argument Java builds suspend lambdas with; unused.)
  */
 class SettingsObserver(
@@ -24,11 +26,8 @@ class SettingsObserver(
         (settings.syncIntervalMinutes as Flow<*>).distinctUntilChanged().collect { value ->
             val minutes = (value as? Number)?.toInt() ?: return@collect
             schedulePeriodicSync(activity, minutes)
-            if (minutes == -1) {
-                // Named by class name so the start path does not depend on the service's code.
-                val intent = Intent().setClassName(activity, "app.quarevel.sync.KumaConnectionService")
-                runCatching { activity.startForegroundService(intent) }
-            }
+            val intent = Intent(activity, KumaConnectionService::class.java)
+            if (minutes == -1) runCatching { activity.startForegroundService(intent) } else activity.stopService(intent)
         }
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import refresh.StatusRecord;
 
-/** J20 (periodic sync), J21 (persistent connection), J22 (status and certificate notifications). */
+/** J20 (periodic sync), J17/J21 (persistent connection, started and left), J22 (status and certificate notifications). */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest extends KumaTest {
     static NotificationManager manager() {
@@ -126,6 +126,20 @@ public class BackgroundTest extends KumaTest {
         String lost = ": " + activity.getString(R.string.summary_connection_lost);
         StartTest.until(() -> String.valueOf(Shadows.shadowOf(manager()).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT)).contains(lost), 15);
         assertTrue(StartApp.notifications().toString(), StartApp.notifications().toString().contains(lost));
+    }
+
+    @Test
+    public void leavingThePersistentConnectionStopsItsService() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        chooseSyncMode(activity, R.string.status_interval_daily);
+        connected();
+        StartApp.screen(activity).tap(activity.getString(R.string.status_interval_daily));
+        StartTest.until(activity, "menuitem label=\"" + activity.getString(R.string.status_interval_disabled) + "\"", 10);
+        StartApp.screen(activity).tap(activity.getString(R.string.status_interval_disabled));
+        StartApp.idle(0.5);
+        StartApp.device(activity);
+        StartTest.until(() -> StartApp.notifications().isEmpty(), 10);
+        assertTrue(StartApp.notifications().toString(), StartApp.notifications().isEmpty());
     }
 
     @Test

@@ -94,7 +94,8 @@ public class StartApp {
 
     /**
      * What the device does that Robolectric leaves undone: the user allows the permission the app
-     * asked for, and the system starts the services the app started (one instance per class).
+     * asked for, and the system starts the services the app started (one instance per class) and
+     * stops those it stopped.
      */
     @SuppressWarnings("unchecked")
     static void device(Activity activity) throws Exception {
@@ -114,6 +115,12 @@ public class StartApp {
                 services.put(type, running);
             }
             running.withIntent(intent).startCommand(0, 1);
+        }
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStoppedService()) != null; ) {
+            ServiceController<?> running = services.remove(Class.forName(intent.getComponent().getClassName()));
+            if (running != null) {
+                running.destroy();
+            }
         }
         StartApp.idle(0.5);
     }
