@@ -48,6 +48,19 @@ public class PushTest extends KumaTest {
     }
 
     @Test
+    public void aServerAddedInPushModeIsRegisteredToo() throws Exception {
+        Activity activity = pushMode(server);
+        E0.y0_2 view = StartApp.screen(activity);
+        view.tap(activity.getString(R.string.settings_add_server));
+        StartTest.until(activity, "field label=\"URL\"", 10);
+        assertTrue(view.type("URL", server.url()) && view.type("Name (optional)", "Second")
+                && view.type("Username", "admin") && view.type("Password", "kuma-admin-pass"));
+        view.tap("Sign in");
+        StartTest.until(() -> w4.k.g.n(activity).e.token(StartApp.serverId(activity, "Second")) != null, 15);
+        assertTrue(LocalDistributor.push(activity, StartApp.serverId(activity, "Second")));
+    }
+
+    @Test
     public void withTwoDistributorsTheChosenOneRegistersTheServer() throws Exception {
         LocalDistributor.other = true;
         Activity activity = pushMode(server);
