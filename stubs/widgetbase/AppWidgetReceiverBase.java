@@ -1,7 +1,8 @@
 // Stand-in for androidx.glance.appwidget.GlanceAppWidgetReceiver (invented name widgetbase.AppWidgetReceiverBase).
-// The home screen stand-in shows the widget as the text render() returns.
+// The home screen stand-in places the widget with onUpdate and shows it as the text shown() returns.
 package widgetbase;
 
+import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
@@ -25,8 +26,14 @@ public abstract class AppWidgetReceiverBase extends AppWidgetProvider {
         throw new IllegalStateException(getClass().getName() + " holds no GlanceAppWidget");
     }
 
-    // The widget as it would show now, one line per node.
-    public String render(Context context) {
-        return getGlanceAppWidget().compose(context).toString();
+    // The widget is placed (or the system asks for a redraw): it is drawn anew.
+    @Override
+    public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
+        getGlanceAppWidget().updateAll(context);
+    }
+
+    // The widget as the home screen shows it (what its last update drew), one line per node.
+    public String shown(Context context) {
+        return getGlanceAppWidget().shown(context);
     }
 }

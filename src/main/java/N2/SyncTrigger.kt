@@ -7,6 +7,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import widgetstate.WidgetState
 
 /**
  * Runs a sync for one server. [lock] lets only one sync run at a time.
@@ -27,6 +28,6 @@ object SyncTrigger {
             container.sessionManager.runBackgroundCheck(
                 serverId,
                 SyncNotifyCoroutine(notifyStatusChanges, notifySharedStatements, context, serverId),
-            ).outcome
+            ).outcome.also { WidgetState().updateAll(context) }
         }
 }

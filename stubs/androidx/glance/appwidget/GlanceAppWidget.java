@@ -7,6 +7,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class GlanceAppWidget {
+    // What the home screen shows, per widget class: the application and the tree of the last update.
+    private static final java.util.Map<Class<?>, Object[]> shown = new java.util.concurrent.ConcurrentHashMap<>();
+
     // The widget's content (provideGlance + provideContent): emits Glance nodes through the composer.
     public abstract void content(Context context, T.p_2 composer, int changed);
 
@@ -24,5 +27,17 @@ public abstract class GlanceAppWidget {
         composition.compose();
         composition.dispose();
         return root;
+    }
+
+    // updateAll: the home screen redraws the widget; composed on the main thread, apart from the caller, as Glance's session does.
+    public void updateAll(Context context) {
+        Context application = context.getApplicationContext();
+        compose.host.Host.post(() -> shown.put(getClass(), new Object[] {application, compose(application)}));
+    }
+
+    // The tree the last update drew for this application, "" before any.
+    public String shown(Context context) {
+        Object[] last = shown.get(getClass());
+        return last != null && last[0] == context.getApplicationContext() ? last[1].toString() : "";
     }
 }

@@ -52,6 +52,8 @@ public class StartApp {
             System.out.println("Kuma server stand-in: " + server.url() + " (data " + data + ")");
             // The device has a UnifiedPush distributor app, so push is offered.
             distributor.LocalDistributor.installed = true;
+            // The home screen has the widget (placed before the app starts); "widget" shows what it last drew.
+            placeWidget();
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle(1);
             print(activity);
@@ -71,7 +73,7 @@ public class StartApp {
                     case "back" -> view.back();
                     case "wait" -> idle(Double.parseDouble(rest));
                     case "notifications" -> notifications().forEach(n -> System.out.println("notification: " + n));
-                    case "widget" -> System.out.println(new app.quarevel.widget.QuareVelWidgetReceiver().render(activity));
+                    case "widget" -> System.out.println(new app.quarevel.widget.QuareVelWidgetReceiver().shown(activity));
                     case "push" -> report(distributor.LocalDistributor.push(activity, serverId(activity, rest)), "no push registration for: " + rest);
                     case "server" -> server.command(rest);
                     default -> System.out.println("unknown command: " + parts[0]);
@@ -81,6 +83,13 @@ public class StartApp {
                 print(activity);
             }
         }
+    }
+
+    /** The widget is put on the home screen, which has it drawn once. */
+    static void placeWidget() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        new app.quarevel.widget.QuareVelWidgetReceiver().onUpdate(app, android.appwidget.AppWidgetManager.getInstance(app), new int[] {1});
+        idle(0.1);
     }
 
     /** The services started by device() end with their test. */
