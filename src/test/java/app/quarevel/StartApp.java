@@ -116,6 +116,13 @@ public class StartApp {
             java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
+        // stops first: a stop the app asked for before a later start leaves that start in place
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStoppedService()) != null; ) {
+            ServiceController<?> running = services.remove(Class.forName(intent.getComponent().getClassName()));
+            if (running != null) {
+                running.destroy();
+            }
+        }
         for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
             Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
             ServiceController<?> running = services.get(type);
@@ -124,12 +131,6 @@ public class StartApp {
                 services.put(type, running);
             }
             running.withIntent(intent).startCommand(0, 1);
-        }
-        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStoppedService()) != null; ) {
-            ServiceController<?> running = services.remove(Class.forName(intent.getComponent().getClassName()));
-            if (running != null) {
-                running.destroy();
-            }
         }
         StartApp.idle(0.5);
     }
