@@ -52,6 +52,8 @@ public class StartApp {
             System.out.println("Kuma server stand-in: " + server.url() + " (data " + data + ")");
             // The device has a UnifiedPush distributor app, so push is offered.
             distributor.LocalDistributor.installed = true;
+            // The home screen has the widget (placed before the app starts); "widget" shows what it last drew.
+            placeWidget();
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle(1);
             print(activity);
@@ -71,7 +73,7 @@ public class StartApp {
                     case "back" -> view.back();
                     case "wait" -> idle(Double.parseDouble(rest));
                     case "notifications" -> notifications().forEach(n -> System.out.println("notification: " + n));
-                    case "widget" -> System.out.println(new app.quarevel.widget.QuareVelWidgetReceiver().render(activity));
+                    case "widget" -> System.out.println(new app.quarevel.widget.QuareVelWidgetReceiver().shown(activity));
                     case "push" -> report(distributor.LocalDistributor.push(activity, serverId(activity, rest)), "no push registration for: " + rest);
                     case "server" -> server.command(rest).forEach(System.out::println);
                     default -> System.out.println("unknown command: " + parts[0]);
@@ -81,6 +83,13 @@ public class StartApp {
                 print(activity);
             }
         }
+    }
+
+    /** The widget is put on the home screen, which has it drawn once. */
+    static void placeWidget() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        new app.quarevel.widget.QuareVelWidgetReceiver().onUpdate(app, android.appwidget.AppWidgetManager.getInstance(app), new int[] {1});
+        idle(0.1);
     }
 
     /** The services started by device() end with their test. */
@@ -94,7 +103,8 @@ public class StartApp {
 
     /**
      * What the device does that Robolectric leaves undone: the user allows the permission the app
-     * asked for, and the system starts the services the app started (one instance per class).
+     * asked for, and the system starts the services the app started (one instance per class) and
+     * stops those it stopped.
      */
     @SuppressWarnings("unchecked")
     static void device(Activity activity) throws Exception {
@@ -105,6 +115,13 @@ public class StartApp {
             int[] results = new int[request.requestedPermissions.length];
             java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+        // stops first: a stop the app asked for before a later start leaves that start in place
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStoppedService()) != null; ) {
+            ServiceController<?> running = services.remove(Class.forName(intent.getComponent().getClassName()));
+            if (running != null) {
+                running.destroy();
+            }
         }
         for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
             Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
