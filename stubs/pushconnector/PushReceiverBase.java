@@ -9,9 +9,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.IBinder;
 
+import app.connector.CleanupAction;
+import app.connector.PublishAction;
+import app.connector.RefusedAction;
+import app.connector.RemoveAction;
 import app.connector.ServiceHolder;
-
-import java.lang.reflect.InvocationTargetException;
+import app.connector.SyncAction;
 
 public abstract class PushReceiverBase extends Service {
     public static final String ACTION = "org.unifiedpush.android.connector.PUSH_EVENT";
@@ -23,36 +26,28 @@ public abstract class PushReceiverBase extends Service {
     }
 
     public void onNewEndpoint(message.PushEndpoint endpoint, String instance) {
-        perform("PublishAction", endpoint, instance);
+        ServiceHolder.mService = this;
+        new PublishAction(endpoint, instance).perform();
     }
 
     public void onMessage(message.PushMessage message, String instance) {
-        perform("SyncAction", message, instance);
+        ServiceHolder.mService = this;
+        new SyncAction(message, instance).perform();
     }
 
     public void onRegistrationFailed(receiver.FailureReason reason, String instance) {
-        perform("RefusedAction", reason, instance);
+        ServiceHolder.mService = this;
+        new RefusedAction(reason, instance).perform();
     }
 
     public void onUnregistered(String instance) {
-        perform("RemoveAction", instance);
+        ServiceHolder.mService = this;
+        new RemoveAction(instance).perform();
     }
 
     public void onTempUnavailable(String instance) {
-        perform("CleanupAction", instance);
-    }
-
-    // The actions are found by name, as the system finds the service.
-    private void perform(String action, Object... args) {
         ServiceHolder.mService = this;
-        try {
-            Object a = Class.forName("app.connector." + action).getConstructors()[0].newInstance(args);
-            a.getClass().getMethod("perform").invoke(a);
-        } catch (InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        new CleanupAction(instance).perform();
     }
 
     // The app's PUSH_EVENT service, created and attached once per application as the system would; null if none.

@@ -3,20 +3,13 @@ package common;
 import android.app.Application;
 
 import app.auth.screens.LinkBannerInput;
-import app.auth.screens.LinkBannerLine;
-import app.auth.screens.ListContent;
-import app.auth.screens.TimerLoopJob;
-import app.monitor.LinkLossState;
-import app.quarevel.core.data.server.StoredServer;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.LongStateHolder;
+import runtime.GroupComposer;
 
-/** Java-side helpers of the screens (UiUtils.kt holds the Kotlin twins under other names). */
+/** The names the Java callers use for the screens' helpers; where UiUtils.kt (UiUtilsKt) has the function, they hand on to it. */
 public final class UiUtils {
 
     public static String getStringRes(int id, Object composer) {
@@ -39,60 +32,21 @@ public final class UiUtils {
         return di.Containers.of(application);
     }
 
-    /** The link-banner input: the shown servers, their link losses and last-data times, and their names. */
     public static LinkBannerInput buildServerConfig(List shownServerIds, Map losses, Map lastDataMillis, List servers) {
-        LinkedHashMap names = new LinkedHashMap();
-        for (Object server : servers) {
-            names.put(((StoredServer) server).id, ((StoredServer) server).name);
-        }
-        return new LinkBannerInput(shownServerIds, losses, lastDataMillis, names);
+        return UiUtilsKt.buildServerConfig(shownServerIds, losses, lastDataMillis, servers);
     }
 
-    /**
-     * The connection-loss banner: one line per shown server whose link has been lost for 2 s or
-     * more, with the time since its last data; TimerLoopJob moves the clock at each change.
-     */
-    public static void PendingSyncIndicator(LinkBannerInput input, Object composerObj, int changed) {
-        T.p_2 composer = (T.p_2) composerObj;
-        composer.Y(-1064219249);
-        Object remembered = composer.L();
-        if (remembered == T.l_2.a) {
-            remembered = new LongStateHolder(System.currentTimeMillis());
-            composer.j0(remembered);
-        }
-        LongStateHolder clock = (LongStateHolder) remembered;
-        compose.host.Effects.launched(composer, input, new TimerLoopJob(input, clock, null));
-        long now = clock.read();
-        ArrayList lines = new ArrayList();
-        if (input.shownServerIds != null) {
-            for (Object id : input.shownServerIds) {
-                LinkLossState loss = (LinkLossState) input.losses.get(id);
-                if (loss == null || now - loss.sinceMillis < 2000L) {
-                    continue;
-                }
-                Object name = input.names.get(id);
-                lines.add(new LinkBannerLine((String) id, (String) (name != null ? name : id), loss.loss, (Long) input.lastDataMillis.get(id)));
-            }
-        }
-        if (!lines.isEmpty()) {
-            P.Material.open(composer, -1064219250, "banner", null);
-            new ListContent(4, lines, clock).invoke(composer, 0);
-            P.Material.end(composer);
-        }
-        composer.p(false);
+    /** The connection-loss banner. */
+    public static void PendingSyncIndicator(LinkBannerInput input, Object composer, int changed) {
+        UiUtilsKt.serverAlertsBanner(input, (GroupComposer) composer, changed);
     }
 
-    /** A section heading. */
     public static void SectionTitle(String title, Object composer, int changed) {
-        P.Material.leaf(composer, "title", null).text = title;
+        UiUtilsKt.sectionHeader(title, (GroupComposer) composer, changed);
     }
 
-    /** "label: value" on one row. */
     public static void LabeledValueRow(String label, String value, Object composer, int changed) {
-        P.Material.open(composer, 1429563227, "row", null);
-        P.Material.leaf(composer, "text", null).text = label;
-        P.Material.leaf(composer, "text", null).text = value;
-        P.Material.end(composer);
+        UiUtilsKt.keyValueRow(label, value, (GroupComposer) composer, changed);
     }
 
     public static s0.e_2 listIcon() {
@@ -117,7 +71,7 @@ public final class UiUtils {
     }
 
     public static void ValueRow(String label, String value, Object composer, int changed) {
-        LabeledValueRow(label, value, composer, changed);
+        UiUtilsKt.keyValueRow(label, value, (GroupComposer) composer, changed);
     }
 
     public static void EventRow(app.ui.EventListItem item, Object onClick, Object composer, int changed) {
@@ -125,7 +79,7 @@ public final class UiUtils {
     }
 
     public static void ChoiceDialog(List items, D3.c_2 onChoose, D3.a_2 onDismiss, Object composer, int changed) {
-        app.ui.monitor.DetailScreens.ChoiceDialog(items, onChoose, onDismiss, composer, changed);
+        UiUtilsKt.chooserDialog(items, onChoose, onDismiss, (GroupComposer) composer, changed);
     }
 
     public static kotlin.jvm.functions.Function2 titleBar(int titleId) {

@@ -24,7 +24,6 @@ import io.socket.client.Socket
 import io.socket.thread.EventThread
 import java.net.URI
 import java.security.SecureRandom
-import java.util.Base64
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import kotlinx.coroutines.CancellableContinuation
@@ -181,10 +180,6 @@ open class SocketClient(url: String, tls: TlsOptions) : Service(openSocket(url, 
             options.reconnectionDelay = 1_000
             options.reconnectionDelayMax = 10_000
             options.timeout = 40_000 // longer than probeLogin's 30 s, so a silent server gives TIMEOUT
-            uri.rawUserInfo?.let {
-                val basic = Base64.getEncoder().encodeToString(java.net.URLDecoder.decode(it, "UTF-8").toByteArray())
-                options.extraHeaders = mapOf("Authorization" to listOf("Basic $basic"))
-            }
             if (tls.trustSelfSigned) {
                 val trust = TrustAllCertificates()
                 val context = SSLContext.getInstance("TLS")

@@ -55,7 +55,7 @@ public class MonitorDetailTest extends KumaTest {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         String tree = open(activity, "Game server", activity.getString(R.string.no_heartbeats));
         assertTrue(tree, tree.contains("text \"game.internal\"") && tree.contains("text \"27015\""));
-        assertFalse(tree, tree.contains("text \"URL\"") || tree.contains("title \"Certificate\""));
+        assertFalse(tree, tree.contains("text \"URL\"") || tree.contains("text \"Certificate\""));
         assertTrue(tree, tree.contains(activity.getString(R.string.no_heartbeats)));
     }
 }

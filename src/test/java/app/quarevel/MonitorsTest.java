@@ -134,7 +134,7 @@ public class MonitorsTest extends KumaTest {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         server.command("stop");
         StartApp.idle(0.5);
-        assertFalse(StartTest.screen(activity), StartTest.screen(activity).contains("banner"));
+        assertFalse(StartTest.screen(activity), StartTest.screen(activity).contains("Connection to 127.0.0.1 lost"));
         StartTest.until(activity, "text \"Connection to 127.0.0.1 lost\"", 15);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("text \"Connection to 127.0.0.1 lost\"") && tree.contains("text \"just now\""));
@@ -146,14 +146,14 @@ public class MonitorsTest extends KumaTest {
         server.command("stop");
         // the socket's own retries are then 8 s or more apart
         StartApp.idle(8);
-        StartTest.until(activity, "banner", 10);
-        assertTrue(StartTest.screen(activity).contains("banner"));
+        StartTest.until(activity, "Connection to 127.0.0.1 lost", 10);
+        assertTrue(StartTest.screen(activity).contains("Connection to 127.0.0.1 lost"));
         server.command("start");
         StartApp.screen(activity).tap("Refresh");
         // at most 3 s: the socket's own retries are further apart
-        StartTest.until(() -> !StartTest.screen(activity).contains("banner") && StartTest.screen(activity).contains("text \"Website\""), 3);
+        StartTest.until(() -> !StartTest.screen(activity).contains("Connection to 127.0.0.1 lost") && StartTest.screen(activity).contains("text \"Website\""), 3);
         String tree = StartTest.screen(activity);
-        assertFalse(tree, tree.contains("banner"));
+        assertFalse(tree, tree.contains("Connection to 127.0.0.1 lost"));
         assertTrue(tree, tree.contains("text \"Website\""));
     }
 }

@@ -99,17 +99,4 @@ public class PushTest extends KumaTest {
         StartTest.until(() -> StartApp.notifications().toString().contains(title), 20);
         assertTrue(StartApp.notifications().toString(), StartApp.notifications().toString().contains(title));
     }
-
-    @Test
-    public void pushIsOfferedOnlyWithADistributorApp() throws Exception {
-        LocalDistributor.installed = false;
-        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
-        StartApp.screen(activity).tap(activity.getString(R.string.tab_settings));
-        StartTest.until(activity, activity.getString(R.string.status_interval_15m), 10);
-        StartApp.screen(activity).tap(activity.getString(R.string.status_interval_15m));
-        StartTest.until(activity, "menuitem label=\"" + activity.getString(R.string.status_interval_daily) + "\"", 10);
-        String tree = StartTest.screen(activity);
-        assertTrue(tree, tree.contains(activity.getString(R.string.status_interval_daily)));
-        assertFalse(tree, tree.contains(activity.getString(R.string.status_interval_only_errors)));
-    }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import N2.ProbeAlphaCoroutine
@@ -109,8 +110,8 @@ class KumaConnectionService : Service() {
             SyncCallback(mutex, this, selector, 2),
             scope,
         )
-        // The loop cancels its scope's children before each post, so it gets a scope of its own, not the one running it.
-        scope.launch { SyncPipelineCoroutine(mutex, sessionManager, currentSnapshot, this@KumaConnectionService).invoke(CoroutineScope(SupervisorJob())) }
+        // The loop cancels its scope's children before each post, so it gets a child scope of the service's, not the one running it.
+        scope.launch { SyncPipelineCoroutine(mutex, sessionManager, currentSnapshot, this@KumaConnectionService).invoke(CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext.job))) }
 
         val settings = container.settingsRepository
         scope.launch { ProbeAlphaCoroutine(sessionManager, settings, this@KumaConnectionService).invoke(this) }

@@ -128,21 +128,4 @@ public final class DetailScreens {
             return q3.D_2.a;
         }, composer, 0, 0);
     }
-
-    /** The UnifiedPush distributor chooser: one button per installed distributor app. */
-    public static void ChoiceDialog(List distributors, D3.c_2 onChoose, D3.a_2 onDismiss, Object composer, int changed) {
-        Function2 title = (c, f) -> text(c, UiUtils.getStringRes(R.string.settings_sync, c));
-        Function2 list = (c, f) -> {
-            for (Object distributor : distributors) {
-                P.l1_2.g((kotlin.jvm.functions.Function0) () -> onChoose.invoke(distributor), null, false, null, null, null,
-                        (kotlin.jvm.functions.Function3) (s, c2, f2) -> text(c2, (String) distributor), c, 0, 4);
-            }
-            return q3.D_2.a;
-        };
-        Function2 dismiss = (c, f) -> {
-            P.l1_2.g(onDismiss, null, false, null, null, null, app.servers.ui.CancelButtonContent.INSTANCE, c, 0, 4);
-            return q3.D_2.a;
-        };
-        material.MaterialComponents.alertDialog(onDismiss, list, null, dismiss, title, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
-    }
 }
