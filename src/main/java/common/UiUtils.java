@@ -4,8 +4,11 @@ import android.app.Application;
 
 import app.auth.screens.LinkBannerInput;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import layout.Arrangements;
 
 import runtime.GroupComposer;
 
@@ -49,25 +52,63 @@ public final class UiUtils {
         UiUtilsKt.keyValueRow(label, value, (GroupComposer) composer, changed);
     }
 
+    private static s0.e_2 listIcon;
+
+    /** Icons.AutoMirrored.Filled.List: three bullets, each before a line. */
     public static s0.e_2 listIcon() {
-        return P.Material.icon("AutoMirrored.Filled.List");
+        if (listIcon == null) {
+            s0.d_2 builder = new s0.d_2("AutoMirrored.Filled.List", true);
+            ArrayList path = new ArrayList<>(32);
+            for (float[] bar : new float[][]{{3, 11, 5, 13}, {3, 15, 5, 17}, {3, 7, 5, 9}, {7, 11, 21, 13}, {7, 15, 21, 17}, {7, 7, 21, 9}}) {
+                path.add(new s0.l_2(bar[0], bar[3]));
+                path.add(new s0.k(bar[2], bar[3]));
+                path.add(new s0.k(bar[2], bar[1]));
+                path.add(new s0.k(bar[0], bar[1]));
+                path.add(s0.h_2.b);
+            }
+            s0.d_2.a(builder, path, new m0.G_2(m0.p_2.b));
+            listIcon = builder.b();
+        }
+        return listIcon;
     }
 
-    /** A full-screen message with its icon (empty lists). */
-    public static void MessageScreen(Object icon, String message, Object modifier, Object composer, int changed, int mask) {
-        P.Material.open(composer, -1331092014, "column", modifier);
-        P.y0_2.a(icon, null, null, 0L, composer, 0, 0);
-        P.Material.leaf(composer, "text", null).text = message;
-        P.Material.end(composer);
+    /** A full-screen message under its icon (empty lists). */
+    public static void MessageScreen(Object icon, String message, Object modifier, Object composerObj, int changed, int mask) {
+        T.p_2 composer = (T.p_2) composerObj;
+        composer.Y(-1331092014);
+        z.t_2 policy = z.s_2.a(Arrangements.center, f0.c_2.h, composer, 54);
+        int keyHash = composer.P;
+        T.k0_2 localMap = composer.m();
+        f0.q_2 materialized = f0.a_2.c(composer, (f0.q_2) modifier);
+        composer.c0();
+        if (composer.O) {
+            composer.l(D0.h_2.b);
+        } else {
+            composer.m0();
+        }
+        T.c_2.x(D0.h_2.e, composer, policy);
+        T.c_2.x(D0.h_2.d, composer, localMap);
+        if (composer.O || !E3.r_2.a(composer.L(), keyHash)) {
+            h3.n_2.i(keyHash, composer, keyHash, D0.h_2.f);
+        }
+        T.c_2.x(D0.h_2.c, composer, materialized);
+        P.y0_2.a(icon, null, null, 0L, composer, 48, 12);
+        P.N1_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.p(false);
     }
 
-    // Screens-b's members: the bodies are in app.ui.monitor.DetailScreens.
+    public static void MonitorScreen(String serverId, int monitorId, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        UiUtilsKt.monitorDetailScreen(serverId, monitorId, onBack, (GroupComposer) composer, changed);
+    }
+
+    /** The monitor's header card: name, status and the recent statuses. */
     public static void ServerPanel(app.monitor.MonitorSummary summary, List statuses, Object composer, int changed) {
-        app.ui.monitor.DetailScreens.ServerPanel(summary, statuses, composer, changed);
+        UiUtilsKt.historyCard(summary, (ArrayList) statuses, (GroupComposer) composer, changed);
     }
 
     public static void ItemCard(String title, String value, Object modifier, Object composer, int changed) {
-        app.ui.monitor.DetailScreens.ItemCard(title, value, modifier, composer, changed);
+        UiUtilsKt.statCard(title, value, (ui.ModifierChain) modifier, (GroupComposer) composer, changed);
     }
 
     public static void ValueRow(String label, String value, Object composer, int changed) {

@@ -75,7 +75,7 @@ public final class ComposableRoutes implements Function4 {
                                 }
                                 Function0 onBack = (Function0) value;
                                 composer.p(false);
-                                app.ui.monitor.MonitorDetailScreen.MonitorScreen(serverId, monitorId, onBack, composer, 0);
+                                UiUtils.MonitorScreen(serverId, monitorId, onBack, composer, 0);
                             }
                         }
                     }

@@ -55,18 +55,18 @@ public class CertificatesEventsTest extends KumaTest {
     public void eventsShowImportantHeartbeatsNewestFirst() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         String tree = open(activity, "Events", "connection refused");
-        assertTrue(tree, tree.contains("title \"Router\"") && tree.contains("connection refused"));
+        assertTrue(tree, tree.contains("text \"Router\"") && tree.contains("connection refused"));
 
         server.command("status 2 down");
         StartTest.until(() -> {
             String now = StartTest.screen(activity);
             int first = now.indexOf("card");
-            int database = now.indexOf("title \"Database\"", first);
+            int database = now.indexOf("text \"Database\"", first);
             return database >= 0 && database < now.indexOf("text \"UP\"", first) && now.indexOf("text \"DOWN\"", first) < now.indexOf("text \"UP\"", first);
         }, 10);
         tree = StartTest.screen(activity);
         int newest = tree.indexOf("card");
-        assertTrue(tree, tree.indexOf("title \"Database\"", newest) < tree.indexOf("text \"UP\"", newest));
+        assertTrue(tree, tree.indexOf("text \"Database\"", newest) < tree.indexOf("text \"UP\"", newest));
         assertTrue(tree, tree.indexOf("text \"DOWN\"", newest) < tree.indexOf("text \"UP\"", newest));
 
         assertTrue(StartApp.screen(activity).tap("Router"));

@@ -27,7 +27,7 @@ public class MonitorDetailTest extends KumaTest {
         server.command("status 1 down");
         StartTest.until(() -> MonitorsTest.card(activity, "Website") != null
                 && MonitorsTest.card(activity, "Website").toString().contains("dot label=\"DOWN\""), 10);
-        java.util.regex.Pattern history = java.util.regex.Pattern.compile("row label=\"(UP )+DOWN\"");
+        java.util.regex.Pattern history = java.util.regex.Pattern.compile("(dot label=\"UP\"\\s+)+dot label=\"DOWN\"");
         String tree = open(activity, "Website", "iconbutton label=\"Back\"");
         StartTest.until(() -> history.matcher(StartTest.screen(activity)).find() && StartTest.screen(activity).contains("text \"40 days\"")
                 && StartTest.screen(activity).contains("text \"Average ping\""), 10);
