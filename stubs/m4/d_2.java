@@ -47,7 +47,7 @@ public final class d_2 {
         common.UiUtilsKt.statsRow(summary, (runtime.GroupComposer) composer, changed);
     }
 
-    /** App: the status history card of the monitor detail. */
+    /** App: the header card of the monitor detail (name, status, recent statuses). */
     public static void q(app.monitor.MonitorSummary summary, java.util.ArrayList statuses, Object composer, int changed) {
         common.UiUtilsKt.historyCard(summary, statuses, (runtime.GroupComposer) composer, changed);
     }
