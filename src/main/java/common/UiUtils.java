@@ -16,7 +16,7 @@ import runtime.GroupComposer;
 public final class UiUtils {
 
     public static String getStringRes(int id, Object composer) {
-        return app.ui.helpers.AppUiHelpers.getCurrentResources(composer).getString(id);
+        return UiUtilsKt.loadString(id, (GroupComposer) composer);
     }
 
     public static String getString(int id, Object composer) {
@@ -24,7 +24,7 @@ public final class UiUtils {
     }
 
     public static String getFormattedStringRes(int id, Object[] args, Object composer) {
-        return app.ui.helpers.AppUiHelpers.getCurrentResources(composer).getString(id, args);
+        return UiUtilsKt.loadFormattedString(id, args, (GroupComposer) composer);
     }
 
     public static String getFormattedString(int id, Object[] args, Object composer) {
