@@ -3,24 +3,20 @@ package common;
 import android.app.Application;
 
 import app.auth.screens.LinkBannerInput;
-import app.auth.screens.LinkBannerLine;
-import app.auth.screens.ListContent;
-import app.auth.screens.TimerLoopJob;
-import app.monitor.LinkLossState;
-import app.quarevel.core.data.server.StoredServer;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.LongStateHolder;
+import layout.Arrangements;
 
-/** Java-side helpers of the screens (UiUtils.kt holds the Kotlin twins under other names). */
+import runtime.GroupComposer;
+
+/** The names the Java callers use for the screens' helpers; where UiUtils.kt (UiUtilsKt) has the function, they hand on to it. */
 public final class UiUtils {
 
     public static String getStringRes(int id, Object composer) {
-        return app.ui.helpers.AppUiHelpers.getCurrentResources(composer).getString(id);
+        return UiUtilsKt.loadString(id, (GroupComposer) composer);
     }
 
     public static String getString(int id, Object composer) {
@@ -28,7 +24,7 @@ public final class UiUtils {
     }
 
     public static String getFormattedStringRes(int id, Object[] args, Object composer) {
-        return app.ui.helpers.AppUiHelpers.getCurrentResources(composer).getString(id, args);
+        return UiUtilsKt.loadFormattedString(id, args, (GroupComposer) composer);
     }
 
     public static String getFormattedString(int id, Object[] args, Object composer) {
@@ -39,85 +35,84 @@ public final class UiUtils {
         return di.Containers.of(application);
     }
 
-    /** The link-banner input: the shown servers, their link losses and last-data times, and their names. */
     public static LinkBannerInput buildServerConfig(List shownServerIds, Map losses, Map lastDataMillis, List servers) {
-        LinkedHashMap names = new LinkedHashMap();
-        for (Object server : servers) {
-            names.put(((StoredServer) server).id, ((StoredServer) server).name);
-        }
-        return new LinkBannerInput(shownServerIds, losses, lastDataMillis, names);
+        return UiUtilsKt.buildServerConfig(shownServerIds, losses, lastDataMillis, servers);
     }
 
-    /**
-     * The connection-loss banner: one line per shown server whose link has been lost for 2 s or
-     * more, with the time since its last data; TimerLoopJob moves the clock at each change.
-     */
-    public static void PendingSyncIndicator(LinkBannerInput input, Object composerObj, int changed) {
-        T.p_2 composer = (T.p_2) composerObj;
-        composer.Y(-1064219249);
-        Object remembered = composer.L();
-        if (remembered == T.l_2.a) {
-            remembered = new LongStateHolder(System.currentTimeMillis());
-            composer.j0(remembered);
-        }
-        LongStateHolder clock = (LongStateHolder) remembered;
-        compose.host.Effects.launched(composer, input, new TimerLoopJob(input, clock, null));
-        long now = clock.read();
-        ArrayList lines = new ArrayList();
-        if (input.shownServerIds != null) {
-            for (Object id : input.shownServerIds) {
-                LinkLossState loss = (LinkLossState) input.losses.get(id);
-                if (loss == null || now - loss.sinceMillis < 2000L) {
-                    continue;
-                }
-                Object name = input.names.get(id);
-                lines.add(new LinkBannerLine((String) id, (String) (name != null ? name : id), loss.loss, (Long) input.lastDataMillis.get(id)));
+    /** The connection-loss banner. */
+    public static void PendingSyncIndicator(LinkBannerInput input, Object composer, int changed) {
+        UiUtilsKt.serverAlertsBanner(input, (GroupComposer) composer, changed);
+    }
+
+    public static void SectionTitle(String title, Object composer, int changed) {
+        UiUtilsKt.sectionHeader(title, (GroupComposer) composer, changed);
+    }
+
+    public static void LabeledValueRow(String label, String value, Object composer, int changed) {
+        UiUtilsKt.keyValueRow(label, value, (GroupComposer) composer, changed);
+    }
+
+    private static s0.e_2 listIcon;
+
+    /** Icons.AutoMirrored.Filled.List: three bullets, each before a line. */
+    public static s0.e_2 listIcon() {
+        if (listIcon == null) {
+            s0.d_2 builder = new s0.d_2("AutoMirrored.Filled.List", true);
+            ArrayList path = new ArrayList<>(32);
+            for (float[] bar : new float[][]{{3, 11, 5, 13}, {3, 15, 5, 17}, {3, 7, 5, 9}, {7, 11, 21, 13}, {7, 15, 21, 17}, {7, 7, 21, 9}}) {
+                path.add(new s0.l_2(bar[0], bar[3]));
+                path.add(new s0.k(bar[2], bar[3]));
+                path.add(new s0.k(bar[2], bar[1]));
+                path.add(new s0.k(bar[0], bar[1]));
+                path.add(s0.h_2.b);
             }
+            s0.d_2.a(builder, path, new m0.G_2(m0.p_2.b));
+            listIcon = builder.b();
         }
-        if (!lines.isEmpty()) {
-            P.Material.open(composer, -1064219250, "banner", null);
-            new ListContent(4, lines, clock).invoke(composer, 0);
-            P.Material.end(composer);
+        return listIcon;
+    }
+
+    /** A full-screen message under its icon (empty lists). */
+    public static void MessageScreen(Object icon, String message, Object modifier, Object composerObj, int changed, int mask) {
+        T.p_2 composer = (T.p_2) composerObj;
+        composer.Y(-1331092014);
+        z.t_2 policy = z.s_2.a(Arrangements.center, f0.c_2.h, composer, 54);
+        int keyHash = composer.P;
+        T.k0_2 localMap = composer.m();
+        f0.q_2 materialized = f0.a_2.c(composer, (f0.q_2) modifier);
+        composer.c0();
+        if (composer.O) {
+            composer.l(D0.h_2.b);
+        } else {
+            composer.m0();
         }
+        T.c_2.x(D0.h_2.e, composer, policy);
+        T.c_2.x(D0.h_2.d, composer, localMap);
+        if (composer.O || !E3.r_2.a(composer.L(), keyHash)) {
+            h3.n_2.i(keyHash, composer, keyHash, D0.h_2.f);
+        }
+        T.c_2.x(D0.h_2.c, composer, materialized);
+        P.y0_2.a(icon, null, null, 0L, composer, 48, 12);
+        P.N1_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(true);
         composer.p(false);
     }
 
-    /** A section heading. */
-    public static void SectionTitle(String title, Object composer, int changed) {
-        P.Material.leaf(composer, "title", null).text = title;
+    public static void MonitorScreen(String serverId, int monitorId, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        UiUtilsKt.monitorDetailScreen(serverId, monitorId, onBack, (GroupComposer) composer, changed);
     }
 
-    /** "label: value" on one row. */
-    public static void LabeledValueRow(String label, String value, Object composer, int changed) {
-        P.Material.open(composer, 1429563227, "row", null);
-        P.Material.leaf(composer, "text", null).text = label;
-        P.Material.leaf(composer, "text", null).text = value;
-        P.Material.end(composer);
-    }
-
-    public static s0.e_2 listIcon() {
-        return P.Material.icon("AutoMirrored.Filled.List");
-    }
-
-    /** A full-screen message with its icon (empty lists). */
-    public static void MessageScreen(Object icon, String message, Object modifier, Object composer, int changed, int mask) {
-        P.Material.open(composer, -1331092014, "column", modifier);
-        P.y0_2.a(icon, null, null, 0L, composer, 0, 0);
-        P.Material.leaf(composer, "text", null).text = message;
-        P.Material.end(composer);
-    }
-
-    // Screens-b's members: the bodies are in app.ui.monitor.DetailScreens.
+    /** The monitor's header card: name, status and the recent statuses. */
     public static void ServerPanel(app.monitor.MonitorSummary summary, List statuses, Object composer, int changed) {
-        app.ui.monitor.DetailScreens.ServerPanel(summary, statuses, composer, changed);
+        UiUtilsKt.historyCard(summary, (ArrayList) statuses, (GroupComposer) composer, changed);
     }
 
     public static void ItemCard(String title, String value, Object modifier, Object composer, int changed) {
-        app.ui.monitor.DetailScreens.ItemCard(title, value, modifier, composer, changed);
+        UiUtilsKt.statCard(title, value, (ui.ModifierChain) modifier, (GroupComposer) composer, changed);
     }
 
     public static void ValueRow(String label, String value, Object composer, int changed) {
-        LabeledValueRow(label, value, composer, changed);
+        UiUtilsKt.keyValueRow(label, value, (GroupComposer) composer, changed);
     }
 
     public static void EventRow(app.ui.EventListItem item, Object onClick, Object composer, int changed) {
@@ -125,7 +120,7 @@ public final class UiUtils {
     }
 
     public static void ChoiceDialog(List items, D3.c_2 onChoose, D3.a_2 onDismiss, Object composer, int changed) {
-        app.ui.monitor.DetailScreens.ChoiceDialog(items, onChoose, onDismiss, composer, changed);
+        UiUtilsKt.chooserDialog(items, onChoose, onDismiss, (GroupComposer) composer, changed);
     }
 
     public static kotlin.jvm.functions.Function2 titleBar(int titleId) {

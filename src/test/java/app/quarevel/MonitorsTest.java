@@ -134,7 +134,7 @@ public class MonitorsTest extends KumaTest {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         server.command("stop");
         StartApp.idle(0.5);
-        assertFalse(StartTest.screen(activity), StartTest.screen(activity).contains("banner"));
+        assertFalse(StartTest.screen(activity), StartTest.screen(activity).contains("Connection to 127.0.0.1 lost"));
         StartTest.until(activity, "text \"Connection to 127.0.0.1 lost\"", 15);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("text \"Connection to 127.0.0.1 lost\"") && tree.contains("text \"just now\""));
@@ -144,12 +144,12 @@ public class MonitorsTest extends KumaTest {
     public void theListRecoversByItselfWhenTheServerIsBack() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         server.command("stop");
-        StartTest.until(activity, "banner", 15);
-        assertTrue(StartTest.screen(activity).contains("banner"));
+        StartTest.until(activity, "Connection to 127.0.0.1 lost", 15);
+        assertTrue(StartTest.screen(activity).contains("Connection to 127.0.0.1 lost"));
         server.command("start");
         // the socket retries at most 10 s apart and signs in again by token, with no Refresh
-        StartTest.until(() -> !StartTest.screen(activity).contains("banner"), 20);
-        assertFalse(StartTest.screen(activity), StartTest.screen(activity).contains("banner"));
+        StartTest.until(() -> !StartTest.screen(activity).contains("Connection to 127.0.0.1 lost"), 20);
+        assertFalse(StartTest.screen(activity), StartTest.screen(activity).contains("Connection to 127.0.0.1 lost"));
         server.command("status 2 down");
         StartTest.until(activity, "Down 2", 10);
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("Down 2"));
