@@ -51,6 +51,11 @@ public final class LastSeenCache {
         this.cache = new HashMap<>();
     }
 
+    // The bound reference ServerSessionManager hands to its link-loss tracker (E0.RouterLambda kind 6).
+    public final void flush(String serverId) {
+        new E0.RouterLambda(1, this, LastSeenCache.class, "flush", "flush(Ljava/lang/String;)V", 0, 6).n(serverId);
+    }
+
     public final void recordLastSeen(String serverId, long time) {
         // Only the in-memory map is locked. The preference write happens outside the lock, and
         // apply stores it asynchronously.

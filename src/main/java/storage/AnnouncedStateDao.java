@@ -32,7 +32,7 @@ public final class AnnouncedStateDao {
     }
 
     // The link-loss tracker: a clock, the callback told of each new loss, and the map of losses.
-    public AnnouncedStateDao(D3.a_2 clock, D3.c_2 onLoss) {
+    public AnnouncedStateDao(D3.a_2 clock, kotlin.jvm.functions.Function1<String, kotlin.Unit> onLoss) {
         this.database = clock;
         this.deleteStatement = onLoss;
         this.updateStatement = S3.M.c(java.util.Collections.emptyMap());
@@ -180,7 +180,7 @@ public final class AnnouncedStateDao {
             }
         } while (!stateFlow.j(current, map));
         if (disconnected) {
-            ((D3.c_2) this.deleteStatement).n(serverId);
+            ((kotlin.jvm.functions.Function1) this.deleteStatement).invoke(serverId);
         }
     }
 }

@@ -16,6 +16,6 @@ class FlowCollectJob(
      * The scope received here is passed on to ServerSyncJob, which reads its coroutine context.
      */
     override suspend fun invoke(value: CoroutineScope) {
-        S3.M.g(S3.M.i(FlowSource(2, flow)), ServerSyncJob(manager, value, tokenProvider, statusSink, flowSource) as suspend (Any?) -> Unit)
+        S3.M.g(S3.M.i(FlowSource(2, flow)), ServerSyncJob(manager, value, tokenProvider, statusSink, flowSource))
     }
 }

@@ -66,16 +66,16 @@ class ServerSessionManager(
 
     val retryDelayMs = 5_000L
     private val eventHandler = AnnouncedStateRepository(announcedStateDao)
-    @JvmField val stateHolder = AnnouncedStateDao({ System.currentTimeMillis() }, E0.RouterLambda(1, eventThrottle, LastSeenCache::class.java, "flush", "flush(Ljava/lang/String;)V", 0, 6))
+    @JvmField val stateHolder = AnnouncedStateDao({ System.currentTimeMillis() }, eventThrottle::flush)
     @JvmField val losses = S3.H_2(stateHolder.updateStatement as StateFlow<Map<String, LinkLossState>>)
     @JvmField val lastDataMillis = eventThrottle.state
 
-    private val connectionStatus = S3.M.c(ServerState.Idle) as MutableStateFlow<ServerState>
+    private val connectionStatus = MutableStateFlow<ServerState>(ServerState.Idle)
     @JvmField val connectionStatusFlow = S3.H_2(connectionStatus)
 
     val pendingUpdate = MutableStateFlow<UpdateKey?>(null)
 
-    private val loginFlag = S3.M.c(false) as MutableStateFlow<Boolean>
+    private val loginFlag = MutableStateFlow(false)
     @JvmField val loginFlagFlow = S3.H_2(loginFlag)
 
     private val monitorEvents = MutableSharedFlow<StatusAlert>(extraBufferCapacity = 64)
@@ -96,9 +96,9 @@ class ServerSessionManager(
      * serialized, while different servers proceed in parallel.
      */
     private val serverMutexes = ConcurrentHashMap<String, Mutex>()
-    private val serverStatuses = S3.M.c(emptyMap<String, ServerState>()) as MutableStateFlow<Map<String, ServerState>>
+    private val serverStatuses = MutableStateFlow<Map<String, ServerState>>(emptyMap())
     @JvmField val serverStatusesFlow = S3.H_2(serverStatuses)
-    private val serverLoginFlags = S3.M.c(emptyMap<String, Boolean>()) as MutableStateFlow<Map<String, Boolean>>
+    private val serverLoginFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
     @JvmField val serverLoginFlagsFlow = S3.H_2(serverLoginFlags)
 
     private suspend fun handleSessionEvent(serverId: String, event: MonitorEvent) {
@@ -398,7 +398,7 @@ class ServerSessionManager(
         ) {
             // The in-memory last-seen time updates on every data event, while the stored one is
             // throttled. For example, events at 0 s, 30 s and 61 s are stored at 0 s and 61 s.
-            val now = eventThrottle.clock.b() as Long
+            val now = eventThrottle.clock() as Long
             (eventThrottle.flow as MutableStateFlow<Map<String, Long>>).update { it + (serverId to now) }
             val lastPersisted = synchronized(eventThrottle.cache) {
                 eventThrottle.cache[serverId]

@@ -11,6 +11,6 @@ class SourceCollectJob(
      * Pairs source with a ConnectionToggleJob bound to the same manager.
      */
     override suspend fun invoke(value: CoroutineScope) {
-        S3.M.g(FlowSource(2, source), ConnectionToggleJob(manager) as suspend (Any?) -> Unit)
+        S3.M.g(FlowSource(2, source), ConnectionToggleJob(manager))
     }
 }

@@ -7,6 +7,7 @@ import app.bridge.SnapshotReceived;
 import app.session.SessionStates;
 
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -55,12 +56,12 @@ public final class StatusReducer implements Function1 {
                     // value, so the logged old state can differ from the one reduced.
                     ServerStatePair old = repo.sessionState(serverId);
                     repo.stateHolder.updateState(serverId, old, event);
-                    S3.b0_2 statuses;
+                    MutableStateFlow statuses;
                     Object expected;
                     Map map;
                     // Compare-and-set loop: replace this server's entry, if present, with the reduced state.
                     do {
-                        statuses = (S3.b0_2) repo.serverStatusesFlow.source;
+                        statuses = (MutableStateFlow) repo.serverStatusesFlow.source;
                         Object value;
                         expected = value = statuses.getValue();
                         map = (Map) value;
@@ -73,7 +74,7 @@ public final class StatusReducer implements Function1 {
                             // set can retry from a fresh read.
                             map = MapsKt.plus(map, new Pair(serverId, updated));
                         }
-                    } while (!statuses.j(expected, map));
+                    } while (!statuses.compareAndSet(expected, map));
                 }
                 return Unit.INSTANCE;
             }
@@ -96,11 +97,11 @@ public final class StatusReducer implements Function1 {
                     }
                     if (event != null) {
                         repo.stateHolder.updateState(serverId, (ServerStatePair) repo.connectionStatusFlow.getValue(), event);
-                        S3.b0_2 status = (S3.b0_2) repo.connectionStatusFlow.source;
+                        MutableStateFlow status = (MutableStateFlow) repo.connectionStatusFlow.source;
                         Object value;
                         // Retries until the reduced value is set against an unchanged current
                         // state. reduce may run several times, so it must have no side effects.
-                        while (!status.j(value = status.getValue(), SessionStates.reduce((ServerStatePair) value, update))) {
+                        while (!status.compareAndSet(value = status.getValue(), SessionStates.reduce((ServerStatePair) value, update))) {
                         }
                     }
                 }

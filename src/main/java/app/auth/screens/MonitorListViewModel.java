@@ -232,7 +232,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         // The initial selection in multi-server mode is picked from the current statuses. In
         // single-server mode it is the current id only while the connection is connected,
         // otherwise null.
-        this.selectedServerId = this.multiServerEnabled ? Flows.toState(new FlowRunner(this.repository.serverStatusesFlow, this.serverManager.serverFlow, new ServerStatusCombiner(3, null, 2)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), ServerPicker.pick((Iterable) this.serverManager.enabledServerIds(), (Map) ((MutableValueFlow) this.repository.serverStatusesFlow.source).getValue())) : Flows.toState(new SelectedServerMapper(5, this.repository.connectionStatusFlow, this), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), (this.serverId == null || !((ConnectionState) ((MutableValueFlow) this.repository.connectionStatusFlow.source).getValue()).equals(StateConnected.INSTANCE)) ? null : this.serverId);
+        this.selectedServerId = this.multiServerEnabled ? Flows.toState(new FlowRunner(this.repository.serverStatusesFlow, this.serverManager.serverFlow, new ServerStatusCombiner(3, null, 2)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), ServerPicker.pick((Iterable) this.serverManager.enabledServerIds(), (Map) this.repository.serverStatusesFlow.getValue())) : Flows.toState(new SelectedServerMapper(5, this.repository.connectionStatusFlow, this), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), (this.serverId == null || !((ConnectionState) this.repository.connectionStatusFlow.getValue()).equals(StateConnected.INSTANCE)) ? null : this.serverId);
     }
 
     /** Top-bar refresh: rebuilds every shown server's session. */
