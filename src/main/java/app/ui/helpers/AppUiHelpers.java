@@ -211,7 +211,7 @@ public final class AppUiHelpers {
         }
         Function2 backButton = (c, flags) -> {
             P.l1_2.f(onBack, null, false, null, (Function2) (c2, f2) -> {
-                P.y0_2.a(P.Material.icon("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c2, 0, 0);
+                P.y0_2.a(P.Material.icon("AutoMirrored.Filled.ArrowBack"), getCurrentResources(c2).getString(R.string.back), null, 0L, c2, 0, 0);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;
@@ -280,13 +280,14 @@ public final class AppUiHelpers {
     public static void ServerDetailCard(DashboardSummary summary, Object selected, D3.c_2 onToggle, Object composerObj, int changed) {
         T.p_2 composer = (T.p_2) composerObj;
         P.Material.open(composer, -925139771, "row", null);
-        count(composer, "Up", summary.up, Badge.UP, selected, onToggle);
-        count(composer, "Down", summary.down, Badge.DOWN, selected, onToggle);
-        count(composer, "Pending", summary.pending, Badge.PENDING, selected, onToggle);
-        count(composer, "Maintenance", summary.maintenance, Badge.MAINTENANCE, selected, onToggle);
-        text("Paused " + summary.paused, composer);
-        text("Certificates expiring " + summary.certsExpiringSoon, composer);
-        text("Incidents " + summary.activeIncidents, composer);
+        Resources res = getCurrentResources(composer);
+        count(composer, res.getString(R.string.status_up), summary.up, Badge.UP, selected, onToggle);
+        count(composer, res.getString(R.string.status_down), summary.down, Badge.DOWN, selected, onToggle);
+        count(composer, res.getString(R.string.status_pending), summary.pending, Badge.PENDING, selected, onToggle);
+        count(composer, res.getString(R.string.status_maintenance), summary.maintenance, Badge.MAINTENANCE, selected, onToggle);
+        text(res.getString(R.string.summary_paused, summary.paused), composer);
+        text(res.getString(R.string.summary_certs_expiring, summary.certsExpiringSoon), composer);
+        text(res.getString(R.string.summary_incidents, summary.activeIncidents), composer);
         P.Material.end(composer);
     }
 
