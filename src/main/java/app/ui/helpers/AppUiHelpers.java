@@ -27,7 +27,6 @@ import app.monitor.ServerBadge;
 import app.quarevel.R;
 import app.settings.MonitorSortField;
 
-import compose.host.UiNode;
 
 import java.security.Key;
 import java.security.KeyStore;
@@ -40,7 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.StateFlow;
 
 /** Screens and helpers of the monitor list, the add-server form and the token key. */
 public final class AppUiHelpers {
@@ -48,6 +46,31 @@ public final class AppUiHelpers {
 
     /** The sort icon, built once by ScreenComposables. */
     public static s0.e_2 primaryStyle;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
+    private static s0.e_2 backIcon;
+
+    public static s0.e_2 backIcon() {
+        if (backIcon == null) {
+            s0.d_2 imageVectorBuilder = new s0.d_2("AutoMirrored.Filled.ArrowBack", true);
+            m0.G_2 solidColor = new m0.G_2(m0.p_2.b);
+            e4.m_2 pathBuilder = new e4.m_2(1);
+            pathBuilder.j(20.0F, 11.0F);
+            pathBuilder.h(7.83F, 11.0F);
+            pathBuilder.i(5.59F, -5.59F);
+            pathBuilder.h(12.0F, 4.0F);
+            pathBuilder.i(-8.0F, 8.0F);
+            pathBuilder.i(8.0F, 8.0F);
+            pathBuilder.i(1.41F, -1.41F);
+            pathBuilder.h(7.83F, 13.0F);
+            pathBuilder.h(20.0F, 13.0F);
+            pathBuilder.n(-2.0F);
+            pathBuilder.c();
+            s0.d_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
+            backIcon = imageVectorBuilder.b();
+        }
+        return backIcon;
+    }
 
     /** The AES key (in the Android key store) that encrypts the stored server tokens; made on first use. */
     public static SecretKey getSecretKey() {
@@ -94,11 +117,38 @@ public final class AppUiHelpers {
     }
 
     static T.Z_2 state(Object flow, T.p_2 composer) {
-        return X1.b_2.collectAsStateWithLifecycle((StateFlow) flow, composer);
+        return G3.a_2.u(flow, composer);
     }
 
     static void text(String text, Object composer) {
         P.N1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** Emits a Column, Row or Box node as the inlined layout code does; its content follows, closed by composer.p(true). */
+    private static void layout(T.p_2 composer, Object measurePolicy, f0.q_2 modifier) {
+        int compoundKeyHash = composer.P;
+        T.k0_2 localMap = composer.m();
+        f0.q_2 materializedModifier = f0.a_2.c(composer, modifier);
+        composer.c0();
+        if (composer.O) {
+            composer.l(D0.h_2.b);
+        } else {
+            composer.m0();
+        }
+        T.c_2.x(D0.h_2.e, composer, measurePolicy);
+        T.c_2.x(D0.h_2.d, composer, localMap);
+        if (composer.O || !E3.r_2.a(composer.L(), compoundKeyHash)) {
+            h3.n_2.i(compoundKeyHash, composer, compoundKeyHash, D0.h_2.f);
+        }
+        T.c_2.x(D0.h_2.c, composer, materializedModifier);
+    }
+
+    private static void column(T.p_2 composer) {
+        layout(composer, z.s_2.a(z.l_2.c, f0.c_2.p, composer, 0), f0.n_2.a);
+    }
+
+    private static void row(T.p_2 composer) {
+        layout(composer, z.Q_2.a(z.l_2.a, f0.c_2.n, composer, 48), f0.n_2.a);
     }
 
     static Function2 textSlot(String text) {
@@ -116,10 +166,11 @@ public final class AppUiHelpers {
 
     /** The list placeholder while the monitors are loading. */
     public static void LoadingMessages(int changed, Object composer) {
-        P.Material.open(composer, 1716402215, "column", null);
+        T.p_2 c = (T.p_2) composer;
+        column(c);
         P.h1.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
-        P.Material.slot(ListItemLambdas.bannerIconLambda8, composer);
-        P.Material.end(composer);
+        ListItemLambdas.bannerIconLambda8.invoke(composer, 0);
+        c.p(true);
     }
 
     /** Route "monitors": top bar with refresh, status summary, search/favourites/sort header and the monitor cards. */
@@ -159,14 +210,11 @@ public final class AppUiHelpers {
                 };
                 LoginPrompt(server != null ? server.username : "", (ErrorState) login.getValue(), submit, c);
             }
-            UiNode box = P.Material.open(c, -1398519208, "box", modifier);
-            box.props.put("onRefresh", (Function0) () -> {
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(false, (Function0) () -> {
                 viewModel.refreshServers();
                 return Unit.INSTANCE;
-            });
-            new PullRefreshContent(viewModel.multiServerEnabled, overview, badge, viewModel, query, favoritesOnly, sort, monitors,
-                    onItemClick, serverCount, loggingIn, connection).i(z.T_2.a, c, 0);
-            P.Material.end(c);
+            }, modifier, null, null, null, new PullRefreshContent(viewModel.multiServerEnabled, overview, badge, viewModel, query,
+                    favoritesOnly, sort, monitors, onItemClick, serverCount, loggingIn, connection), c, 0, 0);
             return Unit.INSTANCE;
         };
         P.s1_2.a(null, new ListContent(0, null, viewModel), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
@@ -188,10 +236,13 @@ public final class AppUiHelpers {
             composer.j0(code);
         }
         boolean busy = state == ErrorStateSubmitting.INSTANCE;
-        P.Material.open(composer, 1187093213, "card", null);
-        new LoginFormContent(username, busy, state, (T.Z_2) password, T.c_2.s(state == ErrorStateLast.INSTANCE), (T.Z_2) code).j(composer, 0);
-        new ContentHost(onSubmit, !busy, (T.Z_2) password, (T.Z_2) code, true).j(composer, 0);
-        P.Material.end(composer);
+        Object passwordState = password;
+        Object codeState = code;
+        material.MaterialComponents.card(f0.n_2.a, null, null, null, (Function3) (scope, c, flags) -> {
+            new LoginFormContent(username, busy, state, (T.Z_2) passwordState, T.c_2.s(state == ErrorStateLast.INSTANCE), (T.Z_2) codeState).j(c, 0);
+            new ContentHost(onSubmit, !busy, (T.Z_2) passwordState, (T.Z_2) codeState, true).j(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.p(false);
     }
 
@@ -211,7 +262,7 @@ public final class AppUiHelpers {
         }
         Function2 backButton = (c, flags) -> {
             P.l1_2.f(onBack, null, false, null, (Function2) (c2, f2) -> {
-                P.y0_2.a(P.Material.icon("AutoMirrored.Filled.ArrowBack"), getCurrentResources(c2).getString(R.string.back), null, 0L, c2, 0, 0);
+                P.y0_2.a(backIcon(), getCurrentResources(c2).getString(R.string.back), null, 0L, c2, 0, 0);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;
@@ -231,14 +282,14 @@ public final class AppUiHelpers {
             Object sortField, Function1 onSortChange, Object composerObj, int changed) {
         T.p_2 composer = (T.p_2) composerObj;
         composer.Y(-1687314905);
-        P.Material.open(composer, -1687314906, "column", null);
+        column(composer);
         Function2 clear = query.isEmpty() ? null : (c, flags) -> {
             P.l1_2.f((Function0) () -> onQueryChange.invoke(""), null, false, null, ListItemLambdas.clearIconLambda, c, 0);
             return Unit.INSTANCE;
         };
         P.b1_2.a(query, onQueryChange, null, false, null, ListItemLambdas.bannerIconLambda5, null, ListItemLambdas.bannerIconLambda6,
                 clear, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 8);
-        P.Material.open(composer, -1687314907, "row", null);
+        row(composer);
         text(getCurrentResources(composer).getString(R.string.favorites_only), composer);
         androidx.compose.material3.a_2.a(favoritesOnly, (Function1) on -> onToggleFavorites.invoke(), null, false, null, composer, 0);
         Object remembered = composer.L();
@@ -256,30 +307,30 @@ public final class AppUiHelpers {
             menuOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, 0f, new StatusLambda(onSort, menuOpen, (MonitorSortField) sortField), composer, 0);
-        P.Material.end(composer);
-        P.Material.end(composer);
+        composer.p(true);
+        composer.p(true);
         composer.p(false);
     }
 
     /** A monitor card (a.a_2.l): tap opens the monitor, the star flips its favourite. */
     public static void ServerRow(MonitorSummary summary, ServerBadge badge, D3.a_2 onClick, D3.a_2 onFavorite, Object composerObj, int changed) {
-        T.p_2 composer = (T.p_2) composerObj;
-        UiNode card = P.Material.open(composer, 1298830318, "card", null);
-        card.onClick = onClick;
-        P.Material.scoped(new StatusLambda(summary.monitor, summary, badge), composer);
-        P.l1_2.f(onFavorite, null, false, null, new ListContent(2, summary, summary.monitor), composer, 0);
-        P.Material.end(composer);
+        material.MaterialComponents.card(androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, onClick, 7), null, null, null,
+                (Function3) (scope, c, flags) -> {
+                    new StatusLambda(summary.monitor, summary, badge).invoke(scope, c, 0);
+                    P.l1_2.f(onFavorite, null, false, null, new ListContent(2, summary, summary.monitor), c, 0);
+                    return Unit.INSTANCE;
+                }, composerObj, 0, 0);
     }
 
     /** A group header row of the monitor list (a.a_2.i). */
     public static void GroupHeaderRow(app.auth.screens.GroupHeader row, Object composer, int changed) {
-        P.Material.leaf(composer, "title", null).text = row.groupKey;
+        P.N1_2.b(row.groupKey, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P.l1_2.l(composer).title, composer, 0, 0, 131070);
     }
 
     /** The status summary above the list (a.a_2.s): each count filters the list by its status. */
     public static void ServerDetailCard(DashboardSummary summary, Object selected, D3.c_2 onToggle, Object composerObj, int changed) {
         T.p_2 composer = (T.p_2) composerObj;
-        P.Material.open(composer, -925139771, "row", null);
+        row(composer);
         Resources res = getCurrentResources(composer);
         count(composer, res.getString(R.string.status_up), summary.up, Badge.UP, selected, onToggle);
         count(composer, res.getString(R.string.status_down), summary.down, Badge.DOWN, selected, onToggle);
@@ -288,7 +339,7 @@ public final class AppUiHelpers {
         text(res.getString(R.string.summary_paused, summary.paused), composer);
         text(res.getString(R.string.summary_certs_expiring, summary.certsExpiringSoon), composer);
         text(res.getString(R.string.summary_incidents, summary.activeIncidents), composer);
-        P.Material.end(composer);
+        composer.p(true);
     }
 
     private static void count(T.p_2 composer, String label, int value, Badge badge, Object selected, D3.c_2 onToggle) {
