@@ -13,8 +13,6 @@ public final class ServerTag {
     }
 
     public static void Tag(String name, long color, Object modifier, int maxLines, int overflow, Object composer, int changed, int mask) {
-        compose.host.UiNode tag = P.Material.leaf(composer, "tag", modifier);
-        tag.text = name;
-        tag.props.put("color", color);
+        P.N1_2.b(name, modifier, color, 0L, null, null, 0L, null, 0L, overflow, false, maxLines, 0, P.l1_2.l(composer).label, composer, 0, 0, 12800);
     }
 }

@@ -87,33 +87,33 @@ public class AggregationTest {
         assertTrue(tree, tree.contains("Up 4") && tree.contains("Down 2"));
         List<String> database = cards(activity, "Database");
         assertEquals(tree, 2, database.size());
-        assertTrue(database.toString(), database.toString().contains("tag \"127.0.0.1\"") && database.toString().contains("tag \"Beta\""));
+        assertTrue(database.toString(), database.toString().contains("text \"127.0.0.1\"") && database.toString().contains("text \"Beta\""));
 
         // Both sessions stay live: a change on the second server reaches its row only.
         second.command("status 2 down");
         StartTest.until(() -> {
             for (String card : cards(activity, "Database")) {
-                if (card.contains("tag \"Beta\"") != card.contains("dot label=\"DOWN\"")) return false;
+                if (card.contains("text \"Beta\"") != card.contains("icon label=\"DOWN\"")) return false;
             }
             return true;
         }, 10);
         for (String card : cards(activity, "Database")) {
-            assertEquals(card, card.contains("tag \"Beta\""), card.contains("dot label=\"DOWN\""));
+            assertEquals(card, card.contains("text \"Beta\""), card.contains("icon label=\"DOWN\""));
         }
 
         open(view, "Certificates", 1);
-        StartTest.until(() -> cards(activity, "Website").size() == 2 && cards(activity, "Website").toString().contains("badge \"Beta\"")
-                && cards(activity, "Website").toString().contains("badge \"127.0.0.1\""), 10);
+        StartTest.until(() -> cards(activity, "Website").size() == 2 && cards(activity, "Website").toString().contains("text \"Beta\"")
+                && cards(activity, "Website").toString().contains("text \"127.0.0.1\""), 10);
         List<String> certs = cards(activity, "Website");
         assertEquals(StartTest.screen(activity), 2, certs.size());
-        assertTrue(certs.toString(), certs.toString().contains("badge \"127.0.0.1\"") && certs.toString().contains("badge \"Beta\""));
+        assertTrue(certs.toString(), certs.toString().contains("text \"127.0.0.1\"") && certs.toString().contains("text \"Beta\""));
 
         open(view, "Events", 1);
-        StartTest.until(() -> cards(activity, "Router").size() == 2 && cards(activity, "Router").toString().contains("badge \"Beta\"")
-                && cards(activity, "Router").toString().contains("badge \"127.0.0.1\""), 10);
+        StartTest.until(() -> cards(activity, "Router").size() == 2 && cards(activity, "Router").toString().contains("text \"Beta\"")
+                && cards(activity, "Router").toString().contains("text \"127.0.0.1\""), 10);
         List<String> routers = cards(activity, "Router");
         assertEquals(StartTest.screen(activity), 2, routers.size());
-        assertTrue(routers.toString(), routers.toString().contains("badge \"127.0.0.1\"") && routers.toString().contains("badge \"Beta\""));
+        assertTrue(routers.toString(), routers.toString().contains("text \"127.0.0.1\"") && routers.toString().contains("text \"Beta\""));
     }
 
     @Test

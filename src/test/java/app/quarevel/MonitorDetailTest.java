@@ -26,7 +26,7 @@ public class MonitorDetailTest extends KumaTest {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         server.command("status 1 down");
         StartTest.until(() -> MonitorsTest.card(activity, "Website") != null
-                && MonitorsTest.card(activity, "Website").toString().contains("dot label=\"DOWN\""), 10);
+                && MonitorsTest.card(activity, "Website").toString().contains("icon label=\"DOWN\""), 10);
         java.util.regex.Pattern history = java.util.regex.Pattern.compile("row label=\"(UP )+DOWN\"");
         String tree = open(activity, "Website", "iconbutton label=\"Back\"");
         StartTest.until(() -> history.matcher(StartTest.screen(activity)).find() && StartTest.screen(activity).contains("text \"40 days\"")
@@ -38,7 +38,7 @@ public class MonitorDetailTest extends KumaTest {
         assertTrue(tree, tree.contains("text \"HTTP(s)\"") && tree.contains("text \"https://www.example.com\"") && tree.contains("text \"20 s\""));
         assertTrue(tree, tree.contains("text \"40 days\"") && tree.contains("text \"R11\""));
         assertTrue(tree, tree.contains("text \"connection refused\"") && tree.contains("text \"OK\""));
-        assertTrue(tree, tree.contains("dot label=\"UP\"") && tree.contains("dot label=\"DOWN\""));
+        assertTrue(tree, tree.contains("icon label=\"UP\"") && tree.contains("icon label=\"DOWN\""));
 
         // J7 from the top bar: the star is stored, and the list shows it too
         StartApp.screen(activity).tap(activity.getString(R.string.favorite));

@@ -45,18 +45,18 @@ public class MonitorsTest extends KumaTest {
     public void listShowsMonitorsByStatusAndFollowsHeartbeats() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         StartTest.until(() -> StartTest.screen(activity).contains("Paused 1") && card(activity, "Router") != null
-                && card(activity, "Router").toString().contains("dot label=\"DOWN\""), 10);
+                && card(activity, "Router").toString().contains("icon label=\"DOWN\""), 10);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("Up 2") && tree.contains("Down 1") && tree.contains("Paused 1"));
         assertOrder(tree, "Router", "Database", "Website", "Game server");
-        assertTrue(tree, card(activity, "Router").toString().contains("dot label=\"DOWN\""));
+        assertTrue(tree, card(activity, "Router").toString().contains("icon label=\"DOWN\""));
 
         server.command("status 2 down");
         StartTest.until(() -> StartTest.screen(activity).contains("Down 2")
-                && card(activity, "Database").toString().contains("dot label=\"DOWN\""), 10);
+                && card(activity, "Database").toString().contains("icon label=\"DOWN\""), 10);
         tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("Down 2"));
-        assertTrue(tree, card(activity, "Database").toString().contains("dot label=\"DOWN\""));
+        assertTrue(tree, card(activity, "Database").toString().contains("icon label=\"DOWN\""));
     }
 
     @Test

@@ -16,8 +16,8 @@ public final class CertScreens {
     public static void CertListScreen(Function2 onOpenMonitor, MonitorViewModel viewModel, Object composerObj, int changed) {
         T.p_2 composer = (T.p_2) composerObj;
         composer.Y(-1187330481);
-        T.Z_2 items = compose.host.Effects.collect(viewModel.certificateState, java.util.Collections.emptyList(), composer);
-        T.Z_2 count = compose.host.Effects.collect(viewModel.servers, 1, composer);
+        T.Z_2 items = G3.a_2.u(viewModel.certificateState, composer);
+        T.Z_2 count = G3.a_2.u(viewModel.servers, composer);
         P.s1_2.a(null, common.UiUtils.titleBar(R.string.tab_certificates), null, null, null, 0, 0L, 0L, null,
                 new ScreenContentLambda(viewModel, items, onOpenMonitor, count, 0), composer, 0, 0);
         composer.p(false);

@@ -14,8 +14,8 @@ public final class EventScreens {
     public static void EventScreen(Function2 onOpenMonitor, EventsViewModel viewModel, Object composerObj, int changed) {
         T.p_2 composer = (T.p_2) composerObj;
         composer.Y(1503622950);
-        T.Z_2 items = compose.host.Effects.collect(viewModel.eventsState, java.util.Collections.emptyList(), composer);
-        T.Z_2 count = compose.host.Effects.collect(viewModel.serverIdsState, 1, composer);
+        T.Z_2 items = G3.a_2.u(viewModel.eventsState, composer);
+        T.Z_2 count = G3.a_2.u(viewModel.serverIdsState, composer);
         P.s1_2.a(null, common.UiUtils.titleBar(R.string.tab_events), null, null, null, 0, 0L, 0L, null,
                 new ScreenContentLambda(viewModel, items, onOpenMonitor, count, 2), composer, 0, 0);
         composer.p(false);

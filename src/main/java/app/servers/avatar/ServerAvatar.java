@@ -1,7 +1,5 @@
 package app.servers.avatar;
 
-import compose.host.UiNode;
-
 /** The coloured dot in front of a server row; its colour is the server's badge colour. */
 public final class ServerAvatar {
     public final String serverId;
@@ -17,7 +15,7 @@ public final class ServerAvatar {
     }
 
     public static void Avatar(ServerAvatar avatar, Object modifier, Object composer, int changed, int mask) {
-        UiNode node = P.Material.leaf(composer, "avatar", modifier);
-        node.props.put("color", avatar.color);
+        P.y0_2.a(app.widgets.CursorColumns.circleIcon(), null,
+                androidx.compose.foundation.layout.c_2.k(modifier != null ? (f0.q_2) modifier : f0.n_2.a, 10), avatar.color, composer, 0, 0);
     }
 }
