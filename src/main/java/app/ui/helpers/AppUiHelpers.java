@@ -27,7 +27,6 @@ import app.monitor.ServerBadge;
 import app.quarevel.R;
 import app.settings.MonitorSortField;
 
-
 import java.security.Key;
 import java.security.KeyStore;
 
@@ -124,11 +123,11 @@ public final class AppUiHelpers {
         P.N1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** Emits a Column, Row or Box node as the inlined layout code does; its content follows, closed by composer.p(true). */
-    private static void layout(T.p_2 composer, Object measurePolicy, f0.q_2 modifier) {
+    /** Emits a Column or Row node as the inlined layout code does; its content follows, closed by composer.p(true). */
+    private static void layout(T.p_2 composer, Object measurePolicy) {
         int compoundKeyHash = composer.P;
         T.k0_2 localMap = composer.m();
-        f0.q_2 materializedModifier = f0.a_2.c(composer, modifier);
+        f0.q_2 materializedModifier = f0.a_2.c(composer, f0.n_2.a);
         composer.c0();
         if (composer.O) {
             composer.l(D0.h_2.b);
@@ -141,14 +140,6 @@ public final class AppUiHelpers {
             h3.n_2.i(compoundKeyHash, composer, compoundKeyHash, D0.h_2.f);
         }
         T.c_2.x(D0.h_2.c, composer, materializedModifier);
-    }
-
-    private static void column(T.p_2 composer) {
-        layout(composer, z.s_2.a(z.l_2.c, f0.c_2.p, composer, 0), f0.n_2.a);
-    }
-
-    private static void row(T.p_2 composer) {
-        layout(composer, z.Q_2.a(z.l_2.a, f0.c_2.n, composer, 48), f0.n_2.a);
     }
 
     static Function2 textSlot(String text) {
@@ -167,7 +158,7 @@ public final class AppUiHelpers {
     /** The list placeholder while the monitors are loading. */
     public static void LoadingMessages(int changed, Object composer) {
         T.p_2 c = (T.p_2) composer;
-        column(c);
+        layout(c, z.s_2.a(z.l_2.c, f0.c_2.p, c, 0));
         P.h1.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
         ListItemLambdas.bannerIconLambda8.invoke(composer, 0);
         c.p(true);
@@ -282,14 +273,14 @@ public final class AppUiHelpers {
             Object sortField, Function1 onSortChange, Object composerObj, int changed) {
         T.p_2 composer = (T.p_2) composerObj;
         composer.Y(-1687314905);
-        column(composer);
+        layout(composer, z.s_2.a(z.l_2.c, f0.c_2.p, composer, 0));
         Function2 clear = query.isEmpty() ? null : (c, flags) -> {
             P.l1_2.f((Function0) () -> onQueryChange.invoke(""), null, false, null, ListItemLambdas.clearIconLambda, c, 0);
             return Unit.INSTANCE;
         };
         P.b1_2.a(query, onQueryChange, null, false, null, ListItemLambdas.bannerIconLambda5, null, ListItemLambdas.bannerIconLambda6,
                 clear, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 8);
-        row(composer);
+        layout(composer, z.Q_2.a(z.l_2.a, f0.c_2.n, composer, 48));
         text(getCurrentResources(composer).getString(R.string.favorites_only), composer);
         androidx.compose.material3.a_2.a(favoritesOnly, (Function1) on -> onToggleFavorites.invoke(), null, false, null, composer, 0);
         Object remembered = composer.L();
@@ -330,7 +321,7 @@ public final class AppUiHelpers {
     /** The status summary above the list (a.a_2.s): each count filters the list by its status. */
     public static void ServerDetailCard(DashboardSummary summary, Object selected, D3.c_2 onToggle, Object composerObj, int changed) {
         T.p_2 composer = (T.p_2) composerObj;
-        row(composer);
+        layout(composer, z.Q_2.a(z.l_2.a, f0.c_2.n, composer, 48));
         Resources res = getCurrentResources(composer);
         count(composer, res.getString(R.string.status_up), summary.up, Badge.UP, selected, onToggle);
         count(composer, res.getString(R.string.status_down), summary.down, Badge.DOWN, selected, onToggle);
