@@ -5,6 +5,7 @@
 //   cert <monitorId> <daysRemaining>                  change its certificate and push certInfo
 //   delete <monitorId>                                remove the monitor (deleteMonitorFromList)
 //   drop                                              forget every login token, push loginRequired
+//   kick                                              disconnect every client on purpose (a socket.io client then does not retry)
 //   stop / start                                      drop every connection as an outage does and stop listening / listen again
 //   totp <username>                                   print "TOTP <code>", the user's current code
 // Each handled command prints "DONE <command>". The server exits when standard input ends.
@@ -150,6 +151,8 @@ function command(line) {
     tokens.clear();
     sessions.forEach((s) => s.emit("loginRequired"));
     sessions.clear();
+  } else if (cmd === "kick") {
+    io.disconnectSockets(true);
   } else if (cmd === "stop" && http.listening) {
     connections.forEach((c) => c.destroy());
     http.close();

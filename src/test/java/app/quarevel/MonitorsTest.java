@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 (monitor list), J6 (search, status filter, favourites only, sort), J7 (favourite), J12 (link-loss banner and recovery). */
+/** J4 (monitor list), J6 (search, status filter, favourites only, sort), J7 (favourite), J8 (refresh), J12 (link-loss banner and recovery). */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorsTest extends KumaTest {
 
@@ -130,7 +130,7 @@ public class MonitorsTest extends KumaTest {
     }
 
     @Test
-    public void losingTheServerShowsTheBannerAfterTwoSeconds() throws Exception {
+    public void losingTheServerShowsTheBannerUntilItIsBack() throws Exception {
         Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
         server.command("stop");
         StartApp.idle(0.5);
@@ -138,14 +138,6 @@ public class MonitorsTest extends KumaTest {
         StartTest.until(activity, "text \"Connection to 127.0.0.1 lost\"", 15);
         String tree = StartTest.screen(activity);
         assertTrue(tree, tree.contains("text \"Connection to 127.0.0.1 lost\"") && tree.contains("text \"just now\""));
-    }
-
-    @Test
-    public void theListRecoversByItselfWhenTheServerIsBack() throws Exception {
-        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
-        server.command("stop");
-        StartTest.until(activity, "Connection to 127.0.0.1 lost", 15);
-        assertTrue(StartTest.screen(activity).contains("Connection to 127.0.0.1 lost"));
         server.command("start");
         // the socket retries at most 10 s apart and signs in again by token, with no Refresh
         StartTest.until(() -> !StartTest.screen(activity).contains("Connection to 127.0.0.1 lost"), 20);
@@ -153,5 +145,21 @@ public class MonitorsTest extends KumaTest {
         server.command("status 2 down");
         StartTest.until(activity, "Down 2", 10);
         assertTrue(StartTest.screen(activity), StartTest.screen(activity).contains("Down 2"));
+    }
+
+    @Test
+    public void refreshReconnectsAfterTheServerLetGo() throws Exception {
+        Activity activity = StartTest.signIn(server, "admin", "kuma-admin-pass");
+        // a disconnect on purpose: the socket does not retry by itself
+        server.command("kick");
+        StartTest.until(activity, "Connection to 127.0.0.1 lost", 15);
+        assertTrue(StartTest.screen(activity).contains("Connection to 127.0.0.1 lost"));
+        StartApp.screen(activity).tap("Refresh");
+        StartTest.until(() -> !StartTest.screen(activity).contains("Connection to 127.0.0.1 lost"), 10);
+        server.command("status 2 down");
+        StartTest.until(activity, "Down 2", 10);
+        String tree = StartTest.screen(activity);
+        assertFalse(tree, tree.contains("Connection to 127.0.0.1 lost"));
+        assertTrue(tree, tree.contains("Down 2"));
     }
 }
