@@ -2,7 +2,6 @@
 package D0;
 
 public class g0_2 {
-    public Object C;
     /** isAttached of the tail node */
     public boolean q_3;
 

@@ -4,8 +4,6 @@ package E0;
 public class w1_2 {
     /** owner */
     public final C_2 d;
-    public Object T;
-
     public w1_2(C_2 owner) {
         this.d = owner;
     }

@@ -454,10 +454,6 @@ public class p_2 implements runtime.GroupComposer {
         p(node);
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     public void startReplaceGroup(int key) {
         startGroup(key, null);
     }
@@ -506,10 +502,6 @@ public class p_2 implements runtime.GroupComposer {
         return true;
     }
 
-    public boolean shouldExecute(boolean flags, int parametersChanged) {
-        return true;
-    }
-
     public Object consume(runtime.CompositionLocal local) {
         return consumeLocal(local);
     }
@@ -527,18 +519,6 @@ public class p_2 implements runtime.GroupComposer {
     }
 
     public boolean changed(boolean v) {
-        return changedSlot(v, false);
-    }
-
-    public boolean changed(int v) {
-        return changedSlot(v, false);
-    }
-
-    public boolean changed(long v) {
-        return changedSlot(v, false);
-    }
-
-    public boolean changed(float v) {
         return changedSlot(v, false);
     }
 

@@ -6,8 +6,4 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public abstract class g implements SerialDescriptor {
     public String[] e;
     public SerialDescriptor[] f;
-
-    public final SerialDescriptor h(int index) {
-        return f[index];
-    }
 }

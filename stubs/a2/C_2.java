@@ -36,10 +36,6 @@ public final class C_2 {
         return graph;
     }
 
-    public z_2 graphOrNull() {
-        return graph;
-    }
-
     /** Sets the graph once; an empty back stack gets the start destination (or the restored routes). */
     public void setGraph(z_2 newGraph) {
         if (graph != null) {

@@ -14,10 +14,6 @@ public final class F_2 {
         this.c = detectDarkMode;
     }
 
-    public int scrim(boolean isDark) {
-        return isDark ? b : a;
-    }
-
     /** An auto style leaves contrast to the system, so its bar colour is transparent there. */
     public int scrimWithEnforcedContrast(boolean isDark) {
         return Color.TRANSPARENT;

@@ -2,5 +2,4 @@
 package c0;
 
 public interface b_2 {
-    boolean canBeSaved(Object value);
 }

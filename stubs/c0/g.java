@@ -3,6 +3,4 @@ package c0;
 
 public interface g {
     void SaveableStateProvider(Object key, Object content, Object composer, int changed);
-
-    void removeState(Object key);
 }

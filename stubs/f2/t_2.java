@@ -89,8 +89,4 @@ public abstract class t_2 {
         }
         return query(query, null);
     }
-
-    public void close() {
-        openHelper.close();
-    }
 }

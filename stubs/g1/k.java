@@ -15,8 +15,4 @@ public class k {
     public void notify(String tag, int id, Notification notification) {
         b.notify(tag, id, notification);
     }
-
-    public void cancel(String tag, int id) {
-        b.cancel(tag, id);
-    }
 }

@@ -41,11 +41,6 @@ public class c_2 {
         return writable;
     }
 
-    public synchronized void close() {
-        helper.close();
-        writable = null;
-    }
-
     // SupportSQLiteOpenHelper.Factory: d = create
     public static class Factory {
         public c_2 d(a_2 configuration) {

@@ -26,14 +26,6 @@ public class SqlQuery {
         args[index - 1] = value;
     }
 
-    public void bindDouble(int index, double value) {
-        args[index - 1] = value;
-    }
-
-    public void bindNull(int index) {
-        args[index - 1] = null;
-    }
-
     // Binds a String, a whole number, a Double or a Boolean (as 1 or 0), or null.
     public void bind(int index, Object value) {
         if (value instanceof Boolean) {

@@ -3,8 +3,6 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.UUID;
-
 public abstract class ListenableWorker {
     private final Context appContext;
     private final WorkerParameters params;
@@ -24,10 +22,6 @@ public abstract class ListenableWorker {
 
     public final int getRunAttemptCount() {
         return params.runAttemptCount;
-    }
-
-    public final UUID getId() {
-        return params.id;
     }
 
     // Runs the work to its end on the calling (WorkManager) thread.

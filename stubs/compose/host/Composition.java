@@ -44,10 +44,6 @@ public class Composition {
         this.content = content;
     }
 
-    public boolean isInvalid() {
-        return invalid;
-    }
-
     /** Runs the content once, in order, building a new tree; then the effects. */
     public void compose() {
         if (composing) {
