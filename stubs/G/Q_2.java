@@ -3,9 +3,5 @@ package G;
 
 public final class Q_2 {
     /** editsText */
-    public final boolean d;
-
-    public Q_2(boolean editsText) {
-        this.d = editsText;
-    }
+    public boolean d;
 }

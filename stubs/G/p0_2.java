@@ -5,25 +5,15 @@ import android.view.KeyEvent;
 import java.util.List;
 
 public final class p0_2 {
-    public final State a;
-    public final T0.w_2 c;
-    public final boolean d;
+    public State a;
+    public T0.w_2 c;
+    public boolean d;
     public final K.d0_2 f = new K.d0_2();
-    public final T0.p_2 g;
-    public final E0_2 h;
+    public T0.p_2 g;
+    public E0_2 h;
     public final J_2 i = new J_2();
-    public final Mapping j;
-    public final D3.c_2 k;
-
-    public p0_2(State state, T0.w_2 value, boolean editable, T0.p_2 offsetMapping, E0_2 undoManager, Mapping keyMapping, D3.c_2 onValueChange) {
-        this.a = state;
-        this.c = value;
-        this.d = editable;
-        this.g = offsetMapping;
-        this.h = undoManager;
-        this.j = keyMapping;
-        this.k = onValueChange;
-    }
+    public Mapping j;
+    public D3.c_2 k;
 
     /** apply(edit commands): applies them to the value and reports the result. */
     public void a(List commands) {

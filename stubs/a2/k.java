@@ -30,11 +30,6 @@ public class k implements androidx.lifecycle.v_2, androidx.lifecycle.d0_2, andro
     }
 
     @Override
-    public x_2 getLifecycle() {
-        return k;
-    }
-
-    @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }

@@ -2,9 +2,5 @@
 package geometry;
 
 public final class ScrollDelta {
-    public final long value;
-
-    public ScrollDelta(long value) {
-        this.value = value;
-    }
+    public long value;
 }

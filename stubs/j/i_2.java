@@ -98,11 +98,6 @@ public class i_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
     }
 
     @Override
-    public x_2 getLifecycle() {
-        return d_3;
-    }
-
-    @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             viewModelStore = new ViewModelStore();

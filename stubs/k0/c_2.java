@@ -2,9 +2,5 @@
 package k0;
 
 public final class c_2 {
-    public final int a;
-
-    public c_2(int value) {
-        this.a = value;
-    }
+    public int a;
 }

@@ -3,8 +3,4 @@ package runtime;
 
 public final class Anchor {
     public int location;
-
-    public Anchor(int location) {
-        this.location = location;
-    }
 }

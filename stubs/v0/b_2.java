@@ -2,11 +2,7 @@
 package v0;
 
 public final class b_2 {
-    public final android.view.KeyEvent a;
-
-    public b_2(android.view.KeyEvent event) {
-        this.a = event;
-    }
+    public android.view.KeyEvent a;
 
     /** KeyEvent.type: 1 = KeyUp, 2 = KeyDown, 0 = Unknown. */
     public static int type(android.view.KeyEvent event) {

@@ -2,13 +2,7 @@
 package x4;
 
 public class b_2 {
-    public final String a;
-    public final String b;
-    public final e_2 c;
-
-    public b_2(String token, String distributor, e_2 registration) {
-        this.a = token;
-        this.b = distributor;
-        this.c = registration;
-    }
+    public String a;
+    public String b;
+    public e_2 c;
 }

@@ -2,5 +2,4 @@
 package androidx.lifecycle;
 
 public interface v_2 {
-    x_2 getLifecycle();
 }

@@ -2,11 +2,7 @@
 package app.gesture;
 
 public class ChangeInfo {
-    private final float progress;
-
-    public ChangeInfo(float progress) {
-        this.progress = progress;
-    }
+    private float progress;
 
     /** How far the back gesture has gone, 0 to 1. */
     public float getProgress() {

@@ -4,13 +4,8 @@ package app.queue;
 import androidx.compose.runtime.State;
 
 public class FlowSession {
-    public final Source source;
-    public final State state;
-
-    public FlowSession(Source source, State state) {
-        this.source = source;
-        this.state = state;
-    }
+    public Source source;
+    public State state;
 
     public interface Source {
         Object current();

@@ -2,11 +2,7 @@
 package androidx.glance.appwidget.protobuf;
 
 public class f_2 {
-    private final byte[] bytes;
-
-    public f_2(byte[] bytes) {
-        this.bytes = bytes.clone();
-    }
+    private byte[] bytes;
 
     public int size() {
         return bytes.length;
