@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (readable alias of D3.a_2; implementers define invoke).
+// Stand-in for kotlin.jvm.functions.Function0 (readable alias; functions.VoidCallback holds the body).
 package D3;
 
-public interface VoidCallback extends D3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface VoidCallback extends functions.VoidCallback {
 }

@@ -1,4 +1,4 @@
-// Shared body of the serializer stand-ins in this package: each hands every call on to a real kotlinx serializer.
+// Shared body of the serializer stand-ins (here and kotlinx.serialization.c_2): each hands every call on to a real kotlinx serializer.
 package a4;
 
 import kotlinx.serialization.KSerializer;

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (readable alias of D3.e_2; implementers define invoke).
+// Stand-in for kotlin.jvm.functions.Function2 (readable alias; functions.TwoArgFunction holds the body).
 package functions;
 
-public interface ComposeFunction extends D3.e_2 {
-    @Override
-    Object invoke(Object a, Object b);
-
-    @Override
-    default Object j(Object a, Object b) {
-        return invoke(a, b);
-    }
+public interface ComposeFunction extends TwoArgFunction {
 }
