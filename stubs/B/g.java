@@ -12,13 +12,13 @@ public class g {
     public final Intervals a = new Intervals();
     public final Intervals intervals = a;
 
-    /** item(content) with default key and content type. */
+    /** item with default key and content type. */
     public static void a(g scope, Object content) {
         scope.a.list.add(new G2.m_2(null, null, content, true));
         scope.a.sizes.add(1);
     }
 
-    /** LazyColumn(modifier, content): runs content on a new scope, then composes every item. */
+    /** LazyColumn: runs content on a new scope, then composes every item. */
     public static void LazyColumn(Object modifier, Function1 content, T.p_2 composer) {
         g scope = new lazy.LazyItemsScope();
         content.invoke(scope);
@@ -54,7 +54,7 @@ public class g {
         final List<G2.m_2> list = new ArrayList<>();
         final List<Integer> sizes = new ArrayList<>();
 
-        /** addInterval(size, interval). */
+        /** addInterval. */
         public void a(int size, G2.m_2 interval) {
             list.add(interval);
             sizes.add(size);

@@ -2,6 +2,6 @@
 package C;
 
 public interface t_2 {
-    /** getContentType(key) */
+    /** getContentType. */
     Object b(Object key);
 }

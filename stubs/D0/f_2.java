@@ -2,12 +2,12 @@
 package D0;
 
 public final class f_2 {
-    /** observeReads(node, block): runs the block now (no snapshot observation here). */
+    /** observeReads: runs the block now (no snapshot observation here). */
     public static void r(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
 
-    /** invalidateSemantics(node): nothing to redo, the tree is rebuilt on each composition. */
+    /** invalidateSemantics: nothing to redo, the tree is rebuilt on each composition. */
     public static void n(Object node) {
     }
 }

@@ -9,7 +9,7 @@ public class C_2 extends android.widget.FrameLayout {
         super(context);
     }
 
-    /** onRequestFocusForOwner(direction, rect): focus moves through the android views. */
+    /** onRequestFocusForOwner: focus moves through the android views. */
     public static Boolean f(C_2 view, k0.c_2 direction, l0.c_2 rect) {
         Integer d = direction == null ? null : k0.f_2.D(direction.a);
         return view.requestFocus(d == null ? android.view.View.FOCUS_DOWN : d, rect == null ? null : m0.B_2.u(rect));

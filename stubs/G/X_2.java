@@ -5,7 +5,7 @@ public final class X_2 {
     public final int a;
     public final int b;
 
-    /** KeyboardOptions(keyboardType, imeAction) with the default mask of the shortened constructor. */
+    /** KeyboardOptions with the default mask of the shortened constructor. */
     public X_2(int keyboardType, int imeAction, int mask) {
         this.a = keyboardType;
         this.b = imeAction;

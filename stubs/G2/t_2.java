@@ -16,8 +16,4 @@ public class t_2 implements c0.l_2 {
     public Object f(c0.b_2 scope, Object value) {
         return save == null ? value : ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
     }
-
-    public Object restore(Object saved) {
-        return restore == null ? saved : ((kotlin.jvm.functions.Function1) restore).invoke(saved);
-    }
 }

@@ -18,7 +18,7 @@ public final class a_2 {
         return X1.b_2.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flow, (T.p_2) composer);
     }
 
-    /** stringPreferencesKey(name). */
+    /** stringPreferencesKey. */
     public static Preferences.Key M(String name) {
         return PreferencesKeys.stringKey(name);
     }
@@ -28,18 +28,18 @@ public final class a_2 {
         return helpers.CloseIconCache.queryCursor((f2.t_2) db, (sql.SqlQuery) query, maybeCopy);
     }
 
-    /** TextRange(start, end), packed. */
+    /** TextRange, packed. */
     public static long d(int start, int end) {
         return O0.L.pack(start, end);
     }
 
-    /** Layout.getEllipsizedLeftPadding(line, paint): how far the line starts left of the layout. */
+    /** Layout.getEllipsizedLeftPadding: how far the line starts left of the layout. */
     public static float A(Layout layout, int line, Paint paint) {
         float left = layout.getLineLeft(line);
         return left < 0.0f ? -left : 0.0f;
     }
 
-    /** Layout.getEllipsizedRightPadding(line, paint): how far the line ends right of the layout (negative). */
+    /** Layout.getEllipsizedRightPadding: how far the line ends right of the layout (negative). */
     public static float B(Layout layout, int line, Paint paint) {
         float right = layout.getLineRight(line);
         return right > layout.getWidth() ? layout.getWidth() - right : 0.0f;

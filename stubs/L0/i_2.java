@@ -2,6 +2,6 @@
 package L0;
 
 public interface i_2 {
-    /** set(key, value). */
+    /** set. */
     void m(t_2 key, Object value);
 }

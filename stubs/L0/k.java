@@ -6,12 +6,12 @@ import f0.q_2;
 import kotlin.jvm.functions.Function1;
 
 public final class k {
-    /** semantics(mergeDescendants, properties). */
+    /** semantics. */
     public static Element a(q_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.c(new Element("semantics", properties, mergeDescendants));
     }
 
-    /** clearAndSetSemantics(properties). */
+    /** clearAndSetSemantics. */
     public static Element b(q_2 modifier, Function1 properties) {
         return modifier.c(new Element("semantics", properties, true));
     }

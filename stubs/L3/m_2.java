@@ -4,18 +4,18 @@
 package L3;
 
 public final class m_2 {
-    /** viewModel(modelClass, owner, key, factory, extras). */
+    /** viewModel. */
     public static androidx.lifecycle.X_2 L(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
         return (androidx.lifecycle.X_2) vmcompose.ViewModelLookup.obtain((kotlin.reflect.KClass) modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner, key,
                 (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
     }
 
-    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    /** NavBackStackEntry.LocalOwnersProvider. */
     public static void d(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         b2.r_2.LocalOwnersProvider((a2.k) entry, saveableStateHolder, content, (T.p_2) composer, changed);
     }
 
-    /** listSaver(save, restore). */
+    /** listSaver. */
     public static G2.t_2 C(Object save, Object restore) {
         return b2.r_2.listSaver(save, restore);
     }

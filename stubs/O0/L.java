@@ -8,7 +8,7 @@ public final class L {
         this.a = packed;
     }
 
-    /** TextRange(start, end) packed. */
+    /** TextRange packed. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

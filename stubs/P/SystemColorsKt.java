@@ -4,7 +4,7 @@ package P;
 import android.content.Context;
 
 public final class SystemColorsKt {
-    /** dynamicTonalPalette(context): the system_<palette>_<shade> colours of API 31. */
+    /** dynamicTonalPalette: the system_<palette>_<shade> colours of API 31. */
     public static SystemColors getSystemColors(Context context) {
         return new SystemColors(tones(context, "neutral1"), tones(context, "neutral2"), tones(context, "accent1"),
                 tones(context, "accent2"), tones(context, "accent3"));

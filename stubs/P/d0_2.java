@@ -43,7 +43,7 @@ public class d0_2 {
         alertContentColor = c[25];
     }
 
-    /** contentColorFor(container): the "on" role of a container role, else Color.Unspecified (16). */
+    /** contentColorFor: the "on" role of a container role, else Color.Unspecified (16). */
     public final long contentColorFor(long container) {
         int[] pairs = {0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25};
         for (int i = 0; i < pairs.length; i += 2) {

@@ -2,7 +2,7 @@
 package P;
 
 public final class h1 {
-    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask). */
+    /** CircularProgressIndicator. */
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
             int changed, int mask) {
         Material.leaf(composer, "progress", modifier);

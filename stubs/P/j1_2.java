@@ -2,10 +2,7 @@
 package P;
 
 public final class j1_2 {
-    /**
-     * RadioButton(selected, onClick, modifier, enabled, colors, composer, changed). R8 folded the
-     * defaults, so the enabled passed (always false) is a leftover and the button is enabled.
-     */
+    /** RadioButton. R8 folded the defaults, so the enabled passed (always false) is a leftover and the button is enabled. */
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {
         compose.host.UiNode node = Material.leaf(composer, "radio", modifier);

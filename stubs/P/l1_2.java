@@ -13,7 +13,7 @@ public final class l1_2 {
         return (d0_2) ((T.p_2) composer).k(f0_2.a);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask). */
+    /** Button. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int mask) {
         Material.button(composer, -1421117212, "button", onClick, modifier, (mask & 4) != 0 || enabled, content, true);
@@ -25,16 +25,13 @@ public final class l1_2 {
         Material.button(composer, -1421117213, "button", onClick, modifier, (mask & 4) != 0 || enabled, content, true);
     }
 
-    /**
-     * IconButton(onClick, modifier, enabled, colors, content, composer, changed). R8 folded its defaults, so
-     * the enabled passed here (always false) is a leftover and the button is enabled.
-     */
+    /** IconButton. R8 folded its defaults, so the enabled passed here (always false) is a leftover and the button is enabled. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed) {
         Material.button(composer, -1421117214, "iconbutton", onClick, modifier, true, content, false);
     }
 
-    /** HorizontalDivider(modifier, thickness, color, composer, changed, mask): draws a line, so no node. */
+    /** HorizontalDivider: draws a line, so no node. */
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
     }
 }

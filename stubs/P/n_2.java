@@ -3,10 +3,7 @@
 package P;
 
 public final class n_2 {
-    /**
-     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
-     * tonalElevation, shadowElevation, content, composer, changed); back dismisses it while open.
-     */
+    /** DropdownMenu; back dismisses it while open. */
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, Object composer, int changed) {
@@ -19,10 +16,7 @@ public final class n_2 {
         ((T.p_2) composer).p(false);
     }
 
-    /**
-     * DropdownMenuItem(text, onClick, modifier, trailingIcon, enabled, colors, contentPadding, composer, changed,
-     * mask); mask bit 5 defaults enabled to true.
-     */
+    /** DropdownMenuItem; mask bit 5 defaults enabled to true. */
     public static void b(Object text, Object onClick, Object modifier, Object trailingIcon, boolean enabled, Object colors,
             Object contentPadding, Object composer, int changed, int mask) {
         compose.host.UiNode node = Material.open(composer, -1431524112, "menuitem", modifier);

@@ -3,7 +3,7 @@
 package P;
 
 public final class y0_2 {
-    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask). */
+    /** Icon. */
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int mask) {
         compose.host.UiNode node = Material.leaf(composer, "icon", modifier);

@@ -3,10 +3,7 @@
 package P;
 
 public final class y_2 {
-    /**
-     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
-     * composer, changed, mask).
-     */
+    /** TopAppBar. */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int mask) {
         Material.open(composer, -1906353009, "topbar", modifier);

@@ -21,7 +21,7 @@ public final class c_2 {
         return composer.P;
     }
 
-    /** mutableStateOf(value) with the structural policy. */
+    /** mutableStateOf with the structural policy. */
     public static Z_2 s(Object value) {
         return new Z_2(value);
     }
@@ -39,7 +39,7 @@ public final class c_2 {
         return state;
     }
 
-    /** LaunchedEffect(key, block). */
+    /** LaunchedEffect. */
     public static void e(Object block, Object composerObj, Object key) {
         T.p_2 composer = (T.p_2) composerObj;
         compose.host.Effects.launched(composer, key, block);
@@ -51,7 +51,7 @@ public final class c_2 {
         composer.provide(provided, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14));
     }
 
-    /** collectAsState(flow, initial, context). */
+    /** collectAsState. */
     public static Z_2 j(Object flow, Object initial, Object context, Object composerObj, int changed, int mask) {
         T.p_2 composer = (T.p_2) composerObj;
         return compose.host.Effects.collect(flow, initial, composer);

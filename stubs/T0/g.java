@@ -2,6 +2,6 @@
 package T0;
 
 public interface g {
-    /** applyTo(buffer). */
+    /** applyTo. */
     void a(h_2 buffer);
 }

@@ -12,7 +12,7 @@ public final class w_2 {
         this.c = composition;
     }
 
-    /** copy$default(text, selection, mask): bit 4 drops the composition. */
+    /** copy$default: bit 4 drops the composition. */
     public static w_2 a(w_2 value, O0.g text, long selection, int mask) {
         return new w_2(text == null ? value.a : text, selection, (mask & 4) != 0 ? null : value.c);
     }

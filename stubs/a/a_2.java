@@ -34,7 +34,7 @@ public class a_2 {
         app.ui.helpers.AppUiHelpers.ServerDetailCard(summary, selected, onToggle, composer, changed);
     }
 
-    /** StringUtil.appendPlaceholders(builder, count). */
+    /** StringUtil.appendPlaceholders. */
     public static void u(int count, StringBuilder builder) {
         sql.SqlQuery.appendPlaceholders(builder, count);
     }

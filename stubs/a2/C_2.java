@@ -59,7 +59,7 @@ public final class C_2 {
         controller.navigate(route, null);
     }
 
-    /** navigate(route) { builder }: pushes an entry for the destination whose route pattern matches. */
+    /** navigate { builder }: pushes an entry for the destination whose route pattern matches. */
     public void navigate(String route, Function1 builder) {
         F_2 options = new F_2();
         if (builder != null) {

@@ -53,7 +53,7 @@ public final class r_2 implements D3.e_2 {
         });
     }
 
-    /** composable(route, arguments, …, content) (z2.e_2.X) on the graph builder. */
+    /** composable (z2.e_2.X) on the graph builder. */
     public static void composable(a2.NavGraphBuilder builder, String route, java.util.List arguments, Object enterTransition, Object exitTransition, Object content) {
         builder.composable(route, arguments, enterTransition, exitTransition, content);
     }

@@ -2,7 +2,7 @@
 package coords;
 
 public interface Coordinates {
-    /** localToRoot(point): packed offset. */
+    /** localToRoot: packed offset. */
     long mapPoint(long point);
 
     /** size, packed width high, height low (IntSize). */

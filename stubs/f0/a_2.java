@@ -4,7 +4,7 @@ package f0;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    /** Modifier.composed(factory); the factory runs when the modifier is materialized. */
+    /** Modifier.composed; the factory runs when the modifier is materialized. */
     public static Element a(q_2 modifier, Function3 factory) {
         return modifier.c(new Element("composed", factory, null));
     }

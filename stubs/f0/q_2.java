@@ -2,7 +2,7 @@
 package f0;
 
 public interface q_2 {
-    /** then(other). */
+    /** then. */
     default Element c(q_2 other) {
         return Element.chain(this, other);
     }

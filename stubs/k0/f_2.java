@@ -18,7 +18,7 @@ public final class f_2 {
         }
     }
 
-    /** requestFocus(view, direction, rect). */
+    /** requestFocus. */
     public static boolean z(View view, int direction, Rect rect) {
         return view.requestFocus(direction, rect);
     }

@@ -2,7 +2,7 @@
 package kit;
 
 public final class Utilities {
-    /** TextRange(start, end), packed. */
+    /** TextRange, packed. */
     public static long packRange(int start, int end) {
         return O0.L.pack(start, end);
     }

@@ -3,7 +3,7 @@
 package lazycore;
 
 public final class LazyLayouts {
-    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed). */
+    /** LazyLayout. */
     public static void layout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
             Object composer, int changed) {
         Object p = itemProvider;

@@ -12,12 +12,12 @@ public final class d_2 {
     /** App: the collapse icon, built once by ServerCard. */
     public static s0.e_2 a_3;
 
-    /** stringResource(id): from the composition's context. */
+    /** stringResource: from the composition's context. */
     public static String U(int id, Object composer) {
         return ((Context) ((T.p_2) composer).k(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
-    /** stringResource(id, formatArgs). */
+    /** stringResource. */
     public static String V(int id, Object[] formatArgs, Object composer) {
         return ((Context) ((T.p_2) composer).k(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
@@ -71,7 +71,7 @@ public final class d_2 {
         common.UiUtilsKt.labeledEntry(title, body, (runtime.GroupComposer) composer, changed);
     }
 
-    /** Channel(capacity) ($default; -1 = CONFLATED). */
+    /** Channel ($default; -1 = CONFLATED). */
     public static R3.e_2 b(int capacity, int mask, Object onUndeliveredElement) {
         return new R3.e_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }

@@ -16,7 +16,7 @@ public final class l_2 {
     /** App: the collapse icon, built once by ServerCard. */
     public static s0.e_2 a_3;
 
-    /** preferencesDataStore(name): the property delegate. */
+    /** preferencesDataStore: the property delegate. */
     public static B1.c_2 P(String name) {
         return new B1.c_2(name);
     }

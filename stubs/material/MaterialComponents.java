@@ -5,7 +5,7 @@ package material;
 import P.Material;
 
 public final class MaterialComponents {
-    /** Card(modifier, shape, colors, elevation, content, composer, changed, mask): a "card" node. */
+    /** Card: a "card" node. */
     public static void card(Object modifier, Object shape, CardColorSet colors, Object elevation, Object content,
             Object composer, int changed, int mask) {
         Material.open(composer, 1549311584, "card", modifier);
@@ -13,11 +13,7 @@ public final class MaterialComponents {
         Material.end(composer);
     }
 
-    /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed): a
-     * "dialog" node while composed; back dismisses it.
-     */
+    /** AlertDialog: a "dialog" node while composed; back dismisses it. */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed) {
@@ -29,7 +25,7 @@ public final class MaterialComponents {
         Material.end(composer);
     }
 
-    /** HorizontalDivider(modifier, thickness, color, composer, changed, mask): draws a line, so no node. */
+    /** HorizontalDivider: draws a line, so no node. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
     }
 

@@ -4,7 +4,7 @@ package material;
 import P.Material;
 
 public final class SurfaceComponents {
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, mask). */
+    /** Surface. */
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Object composer, int changed, int mask) {
         Material.open(composer, 1549311586, "surface", modifier);

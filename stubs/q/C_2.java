@@ -14,7 +14,7 @@ public class C_2 {
         n = 0;
     }
 
-    /** findKeyIndex(key), -1 when absent. */
+    /** findKeyIndex, -1 when absent. */
     public int d(Object key) {
         for (int i = 0; i < n; i++) {
             if (java.util.Objects.equals(k[i], key)) {
@@ -24,7 +24,7 @@ public class C_2 {
         return -1;
     }
 
-    /** set(key, value). */
+    /** set. */
     public void g(int value, Object key) {
         int i = d(key);
         if (i < 0) {

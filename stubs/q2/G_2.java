@@ -10,12 +10,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class G_2 {
-    /** preferencesDataStoreFile(context, name). */
+    /** preferencesDataStoreFile. */
     public static File N(Context context, String name) {
         return B1.c_2.preferencesDataStoreFile(context, name);
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    /** buildSerialDescriptor with no elements. */
     public static SerialDescriptor l(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return Y3.a_2.build(serialName, kind, typeParameters, null);
     }

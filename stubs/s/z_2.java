@@ -2,12 +2,12 @@
 package s;
 
 public final class z_2 {
-    /** fadeIn(animationSpec). */
+    /** fadeIn. */
     public static D_2 a(Object animationSpec) {
         return new D_2("fadeIn");
     }
 
-    /** fadeOut(animationSpec). */
+    /** fadeOut. */
     public static E_2 b(Object animationSpec) {
         return new E_2("fadeOut");
     }

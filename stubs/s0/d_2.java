@@ -14,7 +14,7 @@ public final class d_2 {
         this.autoMirror = autoMirror;
     }
 
-    /** addPath$default(pathData, fill). */
+    /** addPath$default. */
     public static d_2 a(d_2 builder, List pathData, Object fill) {
         builder.paths.add(new Object[]{pathData, fill});
         return builder;

@@ -3,7 +3,7 @@
 package scroll;
 
 public final class ScreenPaddings {
-    /** Modifier.windowInsetsPadding(insets): inert element. */
+    /** Modifier.windowInsetsPadding: inert element. */
     public static f0.Element withPadding(f0.q_2 modifier, Object insets) {
         return modifier.c(new f0.Element("windowInsetsPadding", insets, null));
     }

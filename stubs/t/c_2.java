@@ -10,7 +10,7 @@ public final class c_2 {
         this.b = delayMillis;
     }
 
-    /** tween$default(durationMillis, delayMillis, easing, mask). */
+    /** tween$default. */
     public static c_2 p(int durationMillis, int delayMillis, Object easing, int mask) {
         return new c_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
     }

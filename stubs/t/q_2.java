@@ -8,7 +8,7 @@ public class q_2 {
         v = new float[size];
     }
 
-    /** get(i). */
+    /** get. */
     public float a(int i) {
         return v[i];
     }
@@ -23,7 +23,7 @@ public class q_2 {
         return new q_2(v.length);
     }
 
-    /** set(i, value). */
+    /** set. */
     public void e(int i, float value) {
         v[i] = value;
     }

@@ -11,7 +11,7 @@ public class G_2 {
     public boolean q_3;
     H_2 observer;
 
-    /** emitWithFallback(source, interaction): nothing listens to interactions here. */
+    /** emitWithFallback: nothing listens to interactions here. */
     public void J0(x.k source, Object interaction) {
     }
 

@@ -4,7 +4,7 @@ package u;
 public class H_2 {
     public Object a;
 
-    /** onFocusBoundsChanged(coordinates). */
+    /** onFocusBoundsChanged. */
     public void G0(Object coordinates) {
         a = coordinates;
     }

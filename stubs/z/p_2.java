@@ -2,7 +2,7 @@
 package z;
 
 public final class p_2 {
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    /** maybeCachedBoxMeasurePolicy. */
     public static B0.I_2 d(Object alignment, boolean propagateMinConstraints) {
         return new B0.I_2("Box", null, alignment);
     }

@@ -8,27 +8,27 @@ import android.view.View;
 import java.util.List;
 
 public final class e_2 {
-    /** NavGraphBuilder.composable(route, arguments, …, enterTransition, exitTransition, content) ($default). */
+    /** NavGraphBuilder.composable ($default). */
     public static void X(Object builder, String route, List arguments, Object enterTransition, Object exitTransition, Object content, int mask) {
         b2.r_2.composable((a2.NavGraphBuilder) builder, route, arguments, enterTransition, exitTransition, content);
     }
 
-    /** rememberSaveable(inputs, saver, init). */
+    /** rememberSaveable. */
     public static Object v0(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
         return b2.r_2.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, (T.p_2) composer, changed, mask);
     }
 
-    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    /** ViewTreeSavedStateRegistryOwner.get. */
     public static Object h0(View view) {
         return androidx.lifecycle.Q_2.savedStateOwner(view);
     }
 
-    /** ViewTreeSavedStateRegistryOwner.set(view, owner). */
+    /** ViewTreeSavedStateRegistryOwner.set. */
     public static void y0(View view, Object owner) {
         androidx.lifecycle.Q_2.setSavedStateOwner(view, owner);
     }
 
-    /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
+    /** CursorUtil.getColumnIndexOrThrow. */
     public static int l0(Cursor cursor, String name) {
         return cursors.CursorColumns.getColumnIndex(cursor, name);
     }

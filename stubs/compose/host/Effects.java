@@ -20,7 +20,7 @@ public final class Effects {
         return CoroutineScopeKt.CoroutineScope(Host.dispatcher().plus(kotlinx.coroutines.JobKt.Job((Job) null)));
     }
 
-    /** LaunchedEffect(key) { block }: restarted when key changes, cancelled when it leaves. */
+    /** LaunchedEffect { block }: restarted when key changes, cancelled when it leaves. */
     public static void launched(Object composerObj, Object key, Object block) {
         T.p_2 composer = (T.p_2) composerObj;
         boolean changed = composer.i(key);

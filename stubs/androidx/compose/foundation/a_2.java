@@ -5,12 +5,12 @@ import f0.Element;
 import f0.q_2;
 
 public final class a_2 {
-    /** clickable$default(enabled, onClickLabel, onClick, mask): bit 1 unset enabled means true. */
+    /** clickable$default: bit 1 unset enabled means true. */
     public static Element d(q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return modifier.c(new Element("clickable", onClick, (mask & 1) != 0 || enabled));
     }
 
-    /** scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverse, overscroll): inert here. */
+    /** scrollable: inert here. */
     public static Element g(q_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
             Object interactionSource, boolean reverse, Object overscroll) {
         return modifier.c(new Element("scrollable", state, orientation));

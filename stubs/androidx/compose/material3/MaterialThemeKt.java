@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public final class MaterialThemeKt {
-    /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed, mask); null keeps the current one. */
+    /** MaterialTheme; null keeps the current one. */
     public static void MaterialTheme(P.d0_2 colorScheme, Object shapes, P.W1_2 typography, Object content,
             Object composer, int changed, int mask) {
         T.p_2 c = (T.p_2) composer;

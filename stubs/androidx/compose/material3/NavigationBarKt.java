@@ -7,7 +7,7 @@ import P.Material;
 import compose.host.UiNode;
 
 public final class NavigationBarKt {
-    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed, mask). */
+    /** NavigationBar. */
     public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Object composer, int changed, int mask) {
         Material.open(composer, -1785917462, "bottombar", modifier);
@@ -15,11 +15,7 @@ public final class NavigationBarKt {
         Material.end(composer);
     }
 
-    /**
-     * RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
-     * interactionSource, composer, changed, changed1, mask); mask bit 4 (of the arguments after the scope)
-     * defaults enabled to true.
-     */
+    /** RowScope.NavigationBarItem; mask bit 4 (of the arguments after the scope) defaults enabled to true. */
     public static void NavigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Object composer, int changed, int changed1, int mask) {

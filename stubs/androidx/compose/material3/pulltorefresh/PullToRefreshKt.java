@@ -3,7 +3,7 @@
 package androidx.compose.material3.pulltorefresh;
 
 public final class PullToRefreshKt {
-    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, mask). */
+    /** PullToRefreshBox. */
     public static void PullToRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
             Object indicator, Object content, Object composer, int changed, int mask) {
         P.Material.open(composer, -1398519208, "box", modifier).props.put("onRefresh", onRefresh);

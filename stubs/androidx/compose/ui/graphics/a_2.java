@@ -5,7 +5,7 @@ import f0.Element;
 import f0.q_2;
 
 public final class a_2 {
-    /** graphicsLayer$default(..., shape, clip, mask): inert here (nothing is drawn). */
+    /** graphicsLayer$default: inert here (nothing is drawn). */
     public static Element b(q_2 modifier, float a, float b, Object shape, boolean clip, int mask) {
         return modifier.c(new Element("graphicsLayer", shape, clip));
     }

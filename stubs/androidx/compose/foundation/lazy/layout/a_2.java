@@ -5,12 +5,12 @@ import f0.Element;
 import f0.q_2;
 
 public final class a_2 {
-    /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, orientation): inert here. */
+    /** lazyLayoutBeyondBoundsModifier: inert here. */
     public static Element a(Object state, Object beyondBoundsInfo, Object orientation) {
         return new Element("beyondBounds", state, orientation);
     }
 
-    /** lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): inert here. */
+    /** lazyLayoutSemantics: inert here. */
     public static Element b(q_2 modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
         return modifier.c(new Element("lazySemantics", state, orientation));
     }
