@@ -10,11 +10,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
-/**
- * Small flows over one source, by kind: 0 = the ids of the stored servers taking part in
- * aggregation (a Set<String>) from the StateFlow of stored servers; 1 = the source value itself,
- * once; 2 = the source flow without its null values; 4 = merged AggregatedEvents as EventListItems.
- */
 class ServersFlow(private val kind: Int, private val source: Any?) : ServerRepository {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {

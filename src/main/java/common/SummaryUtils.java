@@ -46,10 +46,6 @@ public final class SummaryUtils {
         }
     }
 
-    /**
-     * Keeps the entries matching the search text (name or target), the status filter and the
-     * favourites-only switch, sorts them (name breaks ties) and turns them into list rows.
-     */
     public static List filterAndSort(List entries, String query, MonitorSortField sort, boolean favoritesOnly, Badge badge) {
         String needle = query.trim().toLowerCase(Locale.ROOT);
         List<ServerSummaryEntry> kept = new ArrayList<>();

@@ -76,22 +76,7 @@ public final class UiUtils {
     public static void MessageScreen(Object icon, String message, Object modifier, Object composerObj, int changed, int mask) {
         T.p_2 composer = (T.p_2) composerObj;
         composer.Y(-1331092014);
-        z.t_2 policy = z.s_2.a(Arrangements.center, f0.c_2.h, composer, 54);
-        int keyHash = composer.P;
-        T.k0_2 localMap = composer.m();
-        f0.q_2 materialized = f0.a_2.c(composer, (f0.q_2) modifier);
-        composer.c0();
-        if (composer.O) {
-            composer.l(D0.h_2.b);
-        } else {
-            composer.m0();
-        }
-        T.c_2.x(D0.h_2.e, composer, policy);
-        T.c_2.x(D0.h_2.d, composer, localMap);
-        if (composer.O || !E3.r_2.a(composer.L(), keyHash)) {
-            h3.n_2.i(keyHash, composer, keyHash, D0.h_2.f);
-        }
-        T.c_2.x(D0.h_2.c, composer, materialized);
+        app.ui.helpers.AppUiHelpers.layout(composer, z.s_2.a(Arrangements.center, f0.c_2.h, composer, 54), modifier);
         P.y0_2.a(icon, null, null, 0L, composer, 48, 12);
         P.N1_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);

@@ -1,6 +1,5 @@
 package dao;
 
-// Same adapter as storage.InsertAdapter (kinds are shared).
 public final class InsertAdapter extends storage.InsertAdapter {
     public InsertAdapter(f2.t_2 database, int kind) {
         super(database, kind);

@@ -1,6 +1,5 @@
 package dao;
 
-// Same adapter as storage.UpdateAdapter (kinds are shared).
 public final class UpdateAdapter extends storage.UpdateAdapter {
     public UpdateAdapter(f2.t_2 database, int kind) {
         super(database, kind);

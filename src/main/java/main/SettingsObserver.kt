@@ -15,13 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
-/**
- * Launched in MainActivity's lifecycle scope: applies the stored sync interval each time it
- * changes. A positive interval schedules the periodic sync, anything else cancels it; -1 (the
- * persistent connection) also starts the connection service, as choosing it in the settings does;
- * every other mode stops it.
- * (completion is the trailing argument Java builds suspend lambdas with; unused.)
- */
 class SettingsObserver(
     private val settings: SettingsRepository,
     private val activity: MainActivity,

@@ -1,4 +1,3 @@
 package nodes
 
-// Container as seen under this name; the graph is built in services.AppServices.
 open class AppContainer(application: android.app.Application) : app.di.AppContainer(application)

@@ -65,7 +65,6 @@ object IconCache {
     }
 
     fun builder(context: Context, channelId: String, title: String, text: String?): Notification.Builder {
-        // A tap opens the app.
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?.let { PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_IMMUTABLE) }
         return Notification.Builder(context, channelId)

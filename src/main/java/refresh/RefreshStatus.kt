@@ -7,7 +7,6 @@ import sync.RefreshResult
 import widget.ServerEntry
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** What the last background refresh left: the last server it synced and each server's outcome. */
 data class StatusRecord(val cursor: String?, val outcomes: Map<String, SyncOutcome>, val savedAtMillis: Long)
 
 /** The servers the user looks at: the current one or, with aggregation on, every included one. */
@@ -18,14 +17,8 @@ data class ServerSelection(
     val activeServerIds: List<String>,
 )
 
-/** At or below this battery level only the current server is synced. */
 private const val LOW_BATTERY_PERCENT = 15
 
-/**
- * One periodic refresh: syncs the servers round robin, starting after the one the last run ended
- * with, until every one is done or the time budget is spent, and saves the outcomes. Servers with
- * a live session are skipped (the session keeps them current). RETRY when no server was reached.
- */
 suspend fun refreshServerStatus(
     readRecord: suspend () -> StatusRecord?,
     lastStopBatteryPercent: suspend () -> Int?,

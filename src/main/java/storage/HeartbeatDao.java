@@ -27,7 +27,6 @@ public class HeartbeatDao {
         });
     }
 
-    /** Newest first. */
     public final List<HeartbeatEntity> query(String serverId, int monitorId, int limit) {
         return SchemaColumns.query(database, "SELECT rowId, serverId, monitorId, status, msg, msgI18n, time, ping, important FROM heartbeat WHERE serverId = ? AND monitorId = ? ORDER BY rowId DESC LIMIT ?",
             new Object[] {serverId, monitorId, limit}, SchemaColumns::heartbeat);

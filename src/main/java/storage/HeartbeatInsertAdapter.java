@@ -1,6 +1,5 @@
 package storage;
 
-// Same adapter as storage.InsertAdapter (kinds are shared).
 public final class HeartbeatInsertAdapter extends InsertAdapter {
     public HeartbeatInsertAdapter(f2.t_2 database, int kind) {
         super(database, kind);

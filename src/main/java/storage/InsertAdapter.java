@@ -1,10 +1,6 @@
 package storage;
 
-/**
- * Room insertion adapter of the app's tables, picked by kind: 0 announced_state, 1 favorite,
- * 2 heartbeat, 3 important_event, 4 monitor. Rows are written with INSERT OR REPLACE, so the
- * upsert adapter never meets a conflict.
- */
+/** Rows are written with INSERT OR REPLACE, so the upsert adapter never meets a conflict. */
 public class InsertAdapter extends T.a_2 {
     public final int kind;
 

@@ -1,6 +1,5 @@
 package storage;
 
-// Same adapter as storage.UpdateAdapter (kinds are shared).
 public final class RowUpdateAdapter extends UpdateAdapter {
     public RowUpdateAdapter(f2.t_2 database, int kind) {
         super(database, kind);

@@ -66,7 +66,6 @@ public final class SchemaColumns {
         return c.isNull(i) ? null : c.getString(i);
     }
 
-    /** Reads a monitor row selected as MONITOR. */
     public static MonitorEntity monitor(Cursor c) {
         return new MonitorEntity(c.getString(0), c.getInt(1), string(c, 2), string(c, 3), c.getInt(4) != 0, string(c, 5),
             string(c, 6), integer(c, 7), integer(c, 8), integer(c, 9), string(c, 10), string(c, 11), integer(c, 12),
@@ -110,7 +109,6 @@ public final class SchemaColumns {
         }
     }
 
-    /** A flow that runs the query again whenever one of the tables changes. */
     public static <T> kotlinx.coroutines.flow.Flow<T> observe(f2.t_2 database, String table, Callable<T> query) {
         return androidx.room.CoroutinesRoom.createFlow(database, false, new String[] {table}, query);
     }

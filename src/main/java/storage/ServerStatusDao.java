@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** important_event table DAO. */
 public final class ServerStatusDao {
     public final f2.t_2 database;
     public final InsertAdapter insertAdapter;

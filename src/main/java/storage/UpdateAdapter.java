@@ -1,9 +1,5 @@
 package storage;
 
-/**
- * Room update adapter by kind: 0 announced_state, 1 favorite, 2 monitor. Rows are keyed by
- * serverId and monitorId.
- */
 public class UpdateAdapter extends T.a_2 {
     public final int kind;
 

@@ -29,7 +29,6 @@ object WidgetUtils {
         nowMs: Long,
         timeZone: TimeZone,
     ): IconState {
-        // No context is passed in here: the texts come from the application's resources.
         val res = android.app.ActivityThread.currentApplication().resources
         val lines = configuredServers.map { server ->
             val state = when (val flag = serverLoginFlags[server.id]) {

@@ -4,8 +4,6 @@ import kotlinx.coroutines.channels.SendChannel
 import org.json.JSONArray
 import org.json.JSONObject
 
-// Readers for the JSON the Kuma server sends. JSON null reads as missing everywhere.
-
 fun JSONObject.stringOrNull(key: String): String? =
     if (isNull(key)) null else opt(key)?.toString()
 
@@ -70,16 +68,12 @@ fun JSONObject.toMonitor(): Monitor {
     )
 }
 
-/**
- * Reads the entry of [json] under a key as a monitor, or null when it is not an object or cannot
- * be read. Mode 1 is a monitor list, mode 0 the maintenance list (entries read the same way).
- */
+/** Mode 1 reads a monitor list, mode 0 the maintenance list (entries read the same way). */
 class JsonKeyMapper(private val json: JSONObject, private val mode: Int) : (String) -> Monitor? {
     override fun invoke(key: String): Monitor? =
         json.optJSONObject(key)?.let { runCatching { it.toMonitor() }.getOrNull() }
 }
 
-/** Monitor list order: by name ignoring case, then by id. */
 class MonitorComparator : Comparator<Monitor> {
     override fun compare(a: Monitor, b: Monitor): Int {
         val byName = String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name)

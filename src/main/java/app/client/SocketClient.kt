@@ -102,7 +102,6 @@ open class SocketClient(url: String, tls: TlsOptions) : Service(openSocket(url, 
 
     suspend fun authenticate(token: String): Boolean = loginWithToken(token)
 
-    /** The server's settings; only the certificate expiry warning days are read. */
     override suspend fun execute(): GeneralSettings {
         val answer = request("getSettings")
         if (!answer.boolean("ok", false)) throw RequestFailedException(answer.stringOrNull("msg") ?: "getSettings failed", null)
@@ -113,10 +112,6 @@ open class SocketClient(url: String, tls: TlsOptions) : Service(openSocket(url, 
         return GeneralSettings(list)
     }
 
-    /**
-     * Logs in with [token] and adds a webhook notification on the server that posts
-     * {"wake":1} to the push [endpoint]; true when the server took it.
-     */
     suspend fun register(name: String, endpoint: String, token: String): Any? {
         if (!loginWithToken(token)) return false
         val notification = JSONObject()
@@ -143,7 +138,6 @@ open class SocketClient(url: String, tls: TlsOptions) : Service(openSocket(url, 
         EventThread.exec { socket.close() }
     }
 
-    /** Emits [event] and waits for the server's answer (a JSON object). */
     private suspend fun request(event: String, vararg args: Any?): JSONObject =
         withTimeoutOrNull(REQUEST_TIMEOUT_MS) {
             suspendCancellableCoroutine<Any?> { cont -> socket.emit(event, args, JsonResultCallback(resumer(cont))) }
@@ -159,7 +153,6 @@ open class SocketClient(url: String, tls: TlsOptions) : Service(openSocket(url, 
             "certInfo", "info", "maintenanceList", "loginRequired", Socket.EVENT_DISCONNECT,
         )
 
-        /** A number, or a string holding one, as an Int; anything else is null. */
         @JvmStatic
         fun intOrNull(value: Any?): Int? = when (value) {
             is Number -> value.toInt()

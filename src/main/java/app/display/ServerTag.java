@@ -4,7 +4,6 @@ package app.display;
 public final class ServerTag {
     private static final long[] PALETTE = {0xFF1E88E5L, 0xFF43A047L, 0xFFF4511EL, 0xFF8E24AAL, 0xFF00897BL, 0xFFFFB300L};
 
-    /** The server's own colour, else one picked from its id. */
     public static long tagColor(String serverId, Integer serverColor) {
         if (serverColor != null) {
             return serverColor & 0xFFFFFFFFL;

@@ -4,10 +4,6 @@ import androidx.datastore.preferences.core.Preferences
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * Maps each Preferences snapshot to the enum stored by name under [key]; an absent or unknown
- * name gives [defaultValue].
- */
 class PreferenceValueCollector(
     private val downstream: FlowCollector<Any?>,
     private val key: Preferences.Key<*>,

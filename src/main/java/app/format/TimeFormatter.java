@@ -23,7 +23,6 @@ public final class TimeFormatter {
                 Date date = in.parse(time.trim());
                 return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(date);
             } catch (ParseException e) {
-                // try the next pattern
             }
         }
         return null;

@@ -5,11 +5,6 @@ import app.ui.EventListItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * Maps a list flow for a view model ([owner]) by kind: 2 merged certificates (AggregatedMonitor)
- * and 3 one server's certificates (MonitorSummary) to CertListItems, 5 the connection state to
- * the owner's server id while connected (else null), 11 one server's events to EventListItems.
- */
 open class FlowStarter(private val kind: Int, private val upstream: Flow<*>, private val owner: Any) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { collector.emit(map(it)) }

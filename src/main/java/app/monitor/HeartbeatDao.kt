@@ -4,13 +4,6 @@ import androidx.datastore.preferences.core.Preferences
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * FlowCollector that maps each value by [mode] before handing it to [downstream]: 0 sorts the
- * merged certificate list by days left, 1 sorts merged events newest first, 2 and 3 pass values
- * on, 5 to 11 read one setting from a Preferences snapshot (dynamic colour, sync interval, status
- * and certificate notifications, welcome seen, aggregation, sync cursor) with its default, 12 to
- * 15 the size of a server-id set.
- */
 open class HeartbeatDao(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         downstream.emit(map(value))

@@ -65,7 +65,6 @@ fun MonitorRepository.updateUptime24h(serverId: String, monitorId: Int, uptime: 
 fun MonitorRepository.updateCertInfo(serverId: String, monitorId: Int, valid: Boolean?, daysRemaining: Int?, issuer: String?, subject: String?, validTo: String?) =
     exec(certStatement, valid, daysRemaining, validTo, issuer, subject, serverId, monitorId)
 
-/** Monitors of a server that report a certificate, by name. */
 fun MonitorRepository.observeWithCertificates(serverId: String): Flow<List<MonitorEntity>> =
     SchemaColumns.observe(db, "monitor") { select("serverId = ? AND certDaysRemaining IS NOT NULL ORDER BY name", serverId) }
 

@@ -2,7 +2,6 @@ package app.status
 
 import app.bridge.Badge
 
-/** True when a known previous status differs from the current one. */
 fun isStatusChange(previous: Badge?, current: Badge): Boolean = previous != null && previous != current
 
 /** The idle status skipped when statuses are combined. */

@@ -43,7 +43,6 @@ suspend fun SettingsRepository.saveStatusRecord(record: StatusRecord) {
     WidgetState().updateAll(context)
 }
 
-/** The battery level stored when background work last stopped, if any. */
 suspend fun SettingsRepository.getLastStopBatteryPercent(): Int? = store.data.first()[batteryKey]
 
 /** The aggregation flag with the current and included servers, from the app's container. */

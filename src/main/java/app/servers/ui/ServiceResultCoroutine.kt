@@ -8,11 +8,6 @@ import app.quarevel.unifiedpush.UpServerState
 import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * Stores the sync mode (minutes, -1 persistent connection, -2 push; clamped at -2). Push mode marks
- * every server as requested and registers it; leaving it clears the request. MainActivity's
- * SettingsObserver reschedules the periodic sync when the stored value changes.
- */
 class ServiceResultCoroutine(
     private val viewModel: ServerViewModel,
     private val mode: Int,

@@ -4,7 +4,6 @@ package app.ui.badge;
 public final class BadgeHelpers {
     private static final int[] PALETTE = {0xFF1E88E5, 0xFF43A047, 0xFFE53935, 0xFF8E24AA, 0xFFFB8C00, 0xFF00897B, 0xFF6D4C41, 0xFF3949AB};
 
-    /** The server's own colour when it has one, else one picked from the palette by its id. */
     public static long badgeColor(String serverId, Integer serverColor) {
         int argb = serverColor != null ? serverColor : PALETTE[Math.floorMod(serverId.hashCode(), PALETTE.length)];
         return m0.ColorKt.d(argb & 0xFFFFFFFFL);

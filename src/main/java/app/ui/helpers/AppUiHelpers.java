@@ -125,9 +125,13 @@ public final class AppUiHelpers {
 
     /** Emits a Column or Row node as the inlined layout code does; its content follows, closed by composer.p(true). */
     private static void layout(T.p_2 composer, Object measurePolicy) {
+        layout(composer, measurePolicy, f0.n_2.a);
+    }
+
+    public static void layout(T.p_2 composer, Object measurePolicy, Object modifier) {
         int compoundKeyHash = composer.P;
         T.k0_2 localMap = composer.m();
-        f0.q_2 materializedModifier = f0.a_2.c(composer, f0.n_2.a);
+        f0.q_2 materializedModifier = f0.a_2.c(composer, (f0.q_2) modifier);
         composer.c0();
         if (composer.O) {
             composer.l(D0.h_2.b);

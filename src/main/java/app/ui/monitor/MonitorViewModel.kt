@@ -40,11 +40,9 @@ class MonitorViewModel(application: Application, val serverId: String, val monit
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** Stars or unstars the monitor (table favorite). */
     suspend fun setFavorite(favorite: Boolean) = manager.setFavorite(serverId, monitorId, favorite)
 
     companion object {
-        /** Builds the view model for that server and monitor, whatever class the store asks for. */
         @JvmStatic
         fun factory(application: Application, serverId: String, monitorId: Int): ViewModelProvider.Factory =
             object : ViewModelProvider.Factory {
