@@ -13,10 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
-/** Helpers of the monitor list: the Room query flow and the search/filter/sort step. */
 public final class SummaryUtils {
 
-    /** The query's rows now and after every write to one of the tables (Room's createFlow). */
     public static I2.ServersFlow observeQuery(Object db, String[] tables, Callable callable) {
         return new I2.ServersFlow(2, androidx.room.CoroutinesRoom.createFlow(db, false, tables, callable));
     }
@@ -33,7 +31,6 @@ public final class SummaryUtils {
         composer.p(true);
     }
 
-    /** Rank of a status for the STATUS sort: problems first, then up, then paused (no status). */
     public static Integer sortKey(MonitorSummary summary) {
         if (summary.status == null) {
             return 4;

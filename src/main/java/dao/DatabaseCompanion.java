@@ -15,7 +15,6 @@ public final class DatabaseCompanion {
             .build();
     }
 
-    // The important_event DAO the session manager writes through.
     public static ServerStatusDao importantEventDao(QuareVelDatabase database) {
         return new ServerStatusDao((QuareVelDatabase_Impl) database);
     }

@@ -2,7 +2,6 @@ package dao;
 
 import app.quarevel.core.data.db.QuareVelDatabase_Impl;
 
-/** Creates the five tables of schema version 5. */
 public final class SchemaDelegate extends androidx.room.RoomOpenHelper.Delegate {
     public final QuareVelDatabase_Impl database;
 

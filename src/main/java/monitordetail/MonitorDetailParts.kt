@@ -12,7 +12,6 @@ import common.statsRow
 import material.TextComponents
 import runtime.GroupComposer
 
-/** Builds the detail view model for one server and monitor, whatever the creation extras. */
 class ViewModelInit(private val application: Application, private val serverId: String, private val monitorId: Int) :
     (Any?) -> MonitorViewModel {
     override fun invoke(extras: Any?) = MonitorViewModel(application, serverId, monitorId)

@@ -15,7 +15,6 @@ import app.monitor.CertWarning
 import app.monitor.StatusChange
 import app.quarevel.R
 
-/** Channel of the persistent connection's ongoing notification. */
 const val CONNECTION_CHANNEL = "connection"
 
 /** Channel of status-change, certificate and sign-in notifications. */

@@ -21,7 +21,6 @@ public final class ServerStatusDao {
         SchemaColumns.write(database, () -> insertAdapter.u(entities));
     }
 
-    /** Newest first, with the monitor's name where the monitor is known. */
     public final Flow<List<ImportantEventRow>> observeRecent(String serverId, int limit) {
         return SchemaColumns.observe(database, "important_event", () -> SchemaColumns.query(database,
             "SELECT e.monitorId, m.name, e.status, e.msg, e.msgI18n, e.time FROM important_event e LEFT JOIN monitor m ON m.serverId = e.serverId AND m.monitorId = e.monitorId WHERE e.serverId = ? ORDER BY e.time DESC LIMIT ?",

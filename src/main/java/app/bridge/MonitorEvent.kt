@@ -3,13 +3,10 @@ package app.bridge
 /** What a socket event means for a session's state (read by StatusReducer). */
 interface SessionUpdate
 
-/** The socket dropped its connection. */
 interface SessionDropped : SessionUpdate
 
-/** A connect attempt failed. */
 interface ConnectFailed : SessionUpdate
 
-/** The full monitor list arrived. */
 interface SnapshotReceived : SessionUpdate
 
 /**

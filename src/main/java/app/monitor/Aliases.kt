@@ -1,6 +1,5 @@
 package app.monitor
 
-// Kotlin-only names of app.monitor classes.
 typealias TwoFactorRequired = ServerUnavailable
 typealias ConnectReason = SessionEvent
 typealias ConnectError = SyncOutcome

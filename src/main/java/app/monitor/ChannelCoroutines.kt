@@ -2,7 +2,6 @@ package app.monitor
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs [producer] into the shared channel. */
 class ProduceCoroutine(private val channel: S3.I_2, private val producer: Function2<*, *, *>, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -10,7 +9,6 @@ class ProduceCoroutine(private val channel: S3.I_2, private val producer: Functi
     }
 }
 
-/** Hands every value of the shared channel to [collector] until the channel closes. */
 class CollectCoroutine(private val channel: S3.I_2, private val collector: D3.c_2, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (value in channel) collector.n(value)

@@ -28,5 +28,4 @@ open class HeartbeatDao(private val downstream: FlowCollector<Any?>, private val
     }
 }
 
-/** The same collector under the name the certificate list uses (modes 12, 13, 15). */
 class ServerRepository(downstream: FlowCollector<Any?>, mode: Int) : HeartbeatDao(downstream, mode)

@@ -68,7 +68,6 @@ fun MonitorRepository.updateCertInfo(serverId: String, monitorId: Int, valid: Bo
 fun MonitorRepository.observeWithCertificates(serverId: String): Flow<List<MonitorEntity>> =
     SchemaColumns.observe(db, "monitor") { select("serverId = ? AND certDaysRemaining IS NOT NULL ORDER BY name", serverId) }
 
-// Entity conversions of the socket model, handing on to MonitorMappers.
 fun app.bridge.Monitor.toEntity(serverId: String): MonitorEntity = MonitorMappers.toDetailDto(this, serverId)
 
 fun app.bridge.Heartbeat.toEntity(serverId: String): storage.HeartbeatEntity = MonitorMappers.toServerDto(this, serverId)

@@ -7,6 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Writes a boolean setting from Java code, in the given scope. */
 fun SettingsRepository.saveBoolean(scope: CoroutineScope, key: Preferences.Key<*>, value: Boolean): Job =
     scope.launch { setBooleanSetting(key, value) }

@@ -4,7 +4,6 @@ import app.bridge.Badge;
 
 /** Icons and colours of the monitor rows: favourite star, the sort check mark, status colours and the status dot. */
 public final class CursorColumns {
-    // Icons.Filled.Star, Icons.Filled.Check and Icons.Filled.Circle, each built once.
     private static s0.e_2 starIcon;
     private static s0.e_2 checkIcon;
     private static s0.e_2 circleIcon;
@@ -49,7 +48,6 @@ public final class CursorColumns {
         return imageVectorBuilder.b();
     }
 
-    /** Status colour (ARGB); a paused monitor is grey whatever its last status. */
     public static long textWithColor(Badge status, boolean active, Object composer, int changed) {
         if (!active || status == null) {
             return 0xFF9E9E9EL;
@@ -62,7 +60,6 @@ public final class CursorColumns {
         }
     }
 
-    /** A dot in the status colour (a tinted filled circle), described by the status. */
     public static void statusDot(Badge status, boolean active, Object modifier, Object composer, int changed, int mask) {
         active = active || (mask & 2) != 0; // bit 1 of the default mask: active left at its default, true
         P.y0_2.a(circleIcon(), !active ? "PAUSED" : status == null ? "UNKNOWN" : status.name(),

@@ -3,10 +3,8 @@ package app.auth.screens
 /** State of the re-login prompt of the monitor list (MonitorListViewModel.eventState). */
 sealed interface ErrorState
 
-/** Nothing submitted yet. */
 object IdleState : ErrorState
 
-/** The login call is running. */
 object ErrorStateSubmitting : ErrorState
 
 /** The server wants a two-factor code. */
@@ -15,7 +13,6 @@ object ErrorStateLast : ErrorState
 /** The login failed; a camelCase message key maps to a fixed text, anything else is shown as is. */
 class ErrorStateThrowable(@JvmField val message: String?) : ErrorState
 
-/** The login went through. */
 object LoginReady : ErrorState
 
 // Names RequestJob.kt uses for the same states.

@@ -45,7 +45,6 @@ suspend fun SettingsRepository.saveStatusRecord(record: StatusRecord) {
 
 suspend fun SettingsRepository.getLastStopBatteryPercent(): Int? = store.data.first()[batteryKey]
 
-/** The aggregation flag with the current and included servers, from the app's container. */
 suspend fun SettingsRepository.getServerSelection(): ServerSelection {
     val container = (context as android.app.Application).getContainer()
     val selector = container.serverSelector

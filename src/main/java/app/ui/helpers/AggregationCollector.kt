@@ -3,7 +3,6 @@ package app.ui.helpers
 import app.auth.screens.MonitorListViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Receives the sets of server ids of the combined view and keeps one session per id. */
 class AggregationCollector(private val kind: Int, private val owner: MonitorListViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         owner.repository.syncSessions((value as Set<*>).map { it as String }.toSet())
