@@ -1,7 +1,6 @@
 package monitordetail
 
 import android.app.Application
-import android.content.Context
 import app.auth.screens.SwitchTask
 import app.monitor.MonitorSummary
 import app.quarevel.R
