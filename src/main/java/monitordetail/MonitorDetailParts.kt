@@ -1,7 +1,6 @@
 package monitordetail
 
 import android.app.Application
-import android.content.Context
 import app.auth.screens.SwitchTask
 import app.monitor.MonitorSummary
 import app.quarevel.R
@@ -12,7 +11,6 @@ import common.statsRow
 import material.TextComponents
 import runtime.GroupComposer
 
-/** Builds the detail view model for one server and monitor, whatever the creation extras. */
 class ViewModelInit(private val application: Application, private val serverId: String, private val monitorId: Int) :
     (Any?) -> MonitorViewModel {
     override fun invoke(extras: Any?) = MonitorViewModel(application, serverId, monitorId)

@@ -15,7 +15,6 @@ import app.monitor.CertWarning
 import app.monitor.StatusChange
 import app.quarevel.R
 
-/** Channel of the persistent connection's ongoing notification. */
 const val CONNECTION_CHANNEL = "connection"
 
 /** Channel of status-change, certificate and sign-in notifications. */
@@ -65,7 +64,6 @@ object IconCache {
     }
 
     fun builder(context: Context, channelId: String, title: String, text: String?): Notification.Builder {
-        // A tap opens the app.
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?.let { PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_IMMUTABLE) }
         return Notification.Builder(context, channelId)

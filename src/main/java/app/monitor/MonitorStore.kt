@@ -65,11 +65,9 @@ fun MonitorRepository.updateUptime24h(serverId: String, monitorId: Int, uptime: 
 fun MonitorRepository.updateCertInfo(serverId: String, monitorId: Int, valid: Boolean?, daysRemaining: Int?, issuer: String?, subject: String?, validTo: String?) =
     exec(certStatement, valid, daysRemaining, validTo, issuer, subject, serverId, monitorId)
 
-/** Monitors of a server that report a certificate, by name. */
 fun MonitorRepository.observeWithCertificates(serverId: String): Flow<List<MonitorEntity>> =
     SchemaColumns.observe(db, "monitor") { select("serverId = ? AND certDaysRemaining IS NOT NULL ORDER BY name", serverId) }
 
-// Entity conversions of the socket model, handing on to MonitorMappers.
 fun app.bridge.Monitor.toEntity(serverId: String): MonitorEntity = MonitorMappers.toDetailDto(this, serverId)
 
 fun app.bridge.Heartbeat.toEntity(serverId: String): storage.HeartbeatEntity = MonitorMappers.toServerDto(this, serverId)
