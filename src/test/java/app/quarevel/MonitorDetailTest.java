@@ -45,7 +45,8 @@ public class MonitorDetailTest extends KumaTest {
         StartTest.until(activity, "iconbutton label=\"Remove from favourites\"", 10);
         assertTrue(StartTest.screen(activity).contains("iconbutton label=\"Remove from favourites\""));
         StartApp.screen(activity).back();
-        StartTest.until(activity, "field label=\"Search monitors\"", 10);
+        StartTest.until(() -> MonitorsTest.card(activity, "Website") != null
+                && MonitorsTest.card(activity, "Website").toString().contains("Remove from favourites"), 10);
         assertTrue(StartTest.screen(activity).contains("field label=\"Search monitors\""));
         assertTrue(MonitorsTest.card(activity, "Website").toString().contains("Remove from favourites"));
     }
