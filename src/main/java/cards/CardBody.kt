@@ -7,13 +7,8 @@ import common.loadString
 import layout.Arrangements
 import layout.LinearLayouts
 import material.TextComponents
-import misc.InlineHelpers
-import nodes.NodeSetters
 import runtime.GroupComposer
-import runtime.RuntimeHelpers
 import ui.AlignmentSet
-import ui.EmptyModifier
-import ui.ModifierMaterializer
 
 /**
  * Card contents: kind 3 is statCard's (a, b = value, title: the title over the value), kind 4 historyCard's
@@ -31,21 +26,7 @@ class CardBody(private val kind: Int, private val a: Any?, private val b: Any?) 
         text(details.monitor.name ?: "", c)
         text(details.status?.name ?: loadString(R.string.value_unknown, c), c)
         val policy = LinearLayouts.measurePolicy(Arrangements.startAligned, AlignmentSet.start, c, 0)
-        val keyHash = c.compoundKeyHash
-        val locals = c.currentLocals()
-        val materialized = ModifierMaterializer.materialize(c, EmptyModifier.INSTANCE)
-        c.beginReusableNode()
-        if (c.inserting) {
-            c.createNode(NodeSetters.factory)
-        } else {
-            c.useNode()
-        }
-        RuntimeHelpers.setProperty(NodeSetters.setMeasurePolicy, c, policy)
-        RuntimeHelpers.setProperty(NodeSetters.setLocals, c, locals)
-        if (c.inserting || c.rememberedValue() != keyHash) {
-            InlineHelpers.applyKeyHash(keyHash, c, keyHash, NodeSetters.setCompositeKeyHash)
-        }
-        RuntimeHelpers.setProperty(NodeSetters.setModifier, c, materialized)
+        app.ui.helpers.AppUiHelpers.layout(c as T.p_2, policy, f0.n_2.a)
         for (status in b as List<*>) {
             app.widgets.CursorColumns.statusDot(status as Badge?, true, null, c, 0, 6)
         }

@@ -4,7 +4,6 @@ package app.icons;
 public final class SearchIconCache {
     public static s0.e_2 icon() {
         if (searchicon.SearchIconCache.searchIcon == null) {
-            s0.d_2 imageVectorBuilder = new s0.d_2("Filled.Search", false);
             e4.m_2 pathBuilder = new e4.m_2(1);
             pathBuilder.j(15.5F, 14.0F);
             pathBuilder.g(-0.79F);
@@ -26,8 +25,7 @@ public final class SearchIconCache {
             pathBuilder.k(14.0F, 7.01F, 14.0F, 9.5F);
             pathBuilder.k(11.99F, 14.0F, 9.5F, 14.0F);
             pathBuilder.c();
-            s0.d_2.a(imageVectorBuilder, pathBuilder.a, new m0.G_2(m0.p_2.b));
-            searchicon.SearchIconCache.searchIcon = imageVectorBuilder.b();
+            searchicon.SearchIconCache.searchIcon = app.widgets.CursorColumns.build("Filled.Search", pathBuilder);
         }
         return searchicon.SearchIconCache.searchIcon;
     }
