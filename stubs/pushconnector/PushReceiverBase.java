@@ -25,28 +25,30 @@ public abstract class PushReceiverBase extends Service {
         return null;
     }
 
-    public void onNewEndpoint(message.PushEndpoint endpoint, String instance) {
+    // The actions reach the service through ServiceHolder, from its creation on.
+    @Override
+    public void onCreate() {
+        super.onCreate();
         ServiceHolder.mService = this;
+    }
+
+    public void onNewEndpoint(message.PushEndpoint endpoint, String instance) {
         new PublishAction(endpoint, instance).perform();
     }
 
     public void onMessage(message.PushMessage message, String instance) {
-        ServiceHolder.mService = this;
         new SyncAction(message, instance).perform();
     }
 
     public void onRegistrationFailed(receiver.FailureReason reason, String instance) {
-        ServiceHolder.mService = this;
         new RefusedAction(reason, instance).perform();
     }
 
     public void onUnregistered(String instance) {
-        ServiceHolder.mService = this;
         new RemoveAction(instance).perform();
     }
 
     public void onTempUnavailable(String instance) {
-        ServiceHolder.mService = this;
         new CleanupAction(instance).perform();
     }
 
