@@ -6,6 +6,8 @@ import app.monitor.ServerSessionManager
 import app.settings.TokenProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import storage.SyncCallback
@@ -22,5 +24,7 @@ fun launchFlowCollectJob(
     sink: SyncCallback,
     scope: CoroutineScope,
 ): Job = scope.launch {
-    FlowCollectJob(aggregationFlag as S3.Z_2<*>, manager, TokenProvider { currentId() }, sink, serverFlow).invoke(this)
+    // ServerSyncJob cancels the children of the scope it gets, so it gets a child scope, not the one collecting.
+    FlowCollectJob(aggregationFlag as S3.Z_2<*>, manager, TokenProvider { currentId() }, sink, serverFlow)
+        .invoke(CoroutineScope(coroutineContext + SupervisorJob(coroutineContext.job)))
 }

@@ -508,6 +508,8 @@ class ServerSessionManager(
             if (activeServerId == serverId) {
                 closeActiveClient()
                 stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
+                connectionStatus.value = ServerState.Idle
+                activeServerId = null
             }
         }
     }
@@ -575,6 +577,9 @@ class ServerSessionManager(
             if (serverId != null) {
                 stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
             }
+            // As in refreshServer: no connection is left, and connectActive records no second close.
+            connectionStatus.value = ServerState.Idle
+            activeServerId = null
         }
     }
 
@@ -652,6 +657,7 @@ class ServerSessionManager(
     ): ConnectResult {
         var lastMessage: String? = null
         var lastKind = ErrorKind.GENERIC
+        var probed = false
         val attempts = 2
         var attempt = 0
         while (attempt < attempts) {
@@ -675,7 +681,8 @@ class ServerSessionManager(
                 if (response.ok && token != null) {
                     client.close()
                     // onToken runs after the probe client is closed. The real connection is built
-                    // separately.
+                    // separately, and its failure is not taken for a failed probe.
+                    probed = true
                     return onToken(token)
                 }
                 if (response.tokenRequired) {
@@ -685,6 +692,7 @@ class ServerSessionManager(
                 client.close()
                 return AppError(response.msg ?: "login failed", ErrorKind.CREDENTIALS)
             } catch (e: Exception) {
+                if (probed) throw e
                 client.close()
                 lastMessage = e.javaClass.simpleName + ": " + e.message
                 // Walk the cause chain looking for a TLS failure.

@@ -28,6 +28,7 @@ public class AggregationTest {
 
     @After
     public void stopServers() throws Exception {
+        StartApp.stopServices();
         first.close();
         second.close();
     }
@@ -120,10 +121,14 @@ public class AggregationTest {
     public void combinedViewWithNoIncludedServerSaysSoOnEveryTab() throws Exception {
         Activity activity = StartTest.signIn(first, "admin", "kuma-admin-pass");
         y0_2 view = StartApp.screen(activity);
-        open(view, "Settings", 0.5);
+        BackgroundTest.chooseSyncMode(activity, R.string.status_interval_daily);
+        BackgroundTest.connected();
         StartTest.until(activity, "Combined view", 10);
         view.tap("Combined view");
         StartApp.idle(1);
+        // The persistent connection closed the single connection for the sessions, so it no longer reads as connected.
+        assertEquals(app.monitor.StateIdle.INSTANCE,
+                di.Containers.of(activity.getApplication()).sessionManager.connectionStatusFlow.getValue());
         String none = activity.getString(R.string.aggregation_no_servers);
         for (String tab : new String[] {"Monitors", "Certificates", "Events"}) {
             view.tap(tab);
