@@ -43,6 +43,15 @@ public class ServersTest extends KumaTest {
         assertTrue(tree, tree.contains("text \"Database\""));
     }
 
+    /** A server not yet given an id, and banner values without their optional fields, can be kept in a set. */
+    @Test
+    public void valuesWithoutOptionalFieldsStillHash() {
+        java.util.Set<Object> set = new java.util.HashSet<>();
+        assertTrue(set.add(new app.quarevel.core.data.server.StoredServer(null, "https://k", "K", "admin", null, false, true, false, null)));
+        assertTrue(set.add(new app.auth.screens.LinkBannerLine("s1", "K", null, null)));
+        assertTrue(set.add(new app.auth.screens.LinkBannerInput(java.util.List.of(), java.util.Map.of(), java.util.Map.of(), null)));
+    }
+
     @Test
     public void choosingAnotherServerShowsItsMonitors() throws Exception {
         try (KumaServer second = new KumaServer("sample.json", false)) {

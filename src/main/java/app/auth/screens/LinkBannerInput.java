@@ -36,7 +36,7 @@ public final class LinkBannerInput {
         LinkBannerInput linkBannerInput = (LinkBannerInput) obj;
         // Equality of shownServerIds depends on list order. Both maps, including the LinkedHashMap
         // names, compare by entries whatever their insertion order.
-        if (!Intrinsics.areEqual((Object) this.shownServerIds, (Object) linkBannerInput.shownServerIds) || !Intrinsics.areEqual((Object) this.losses, (Object) linkBannerInput.losses) || !Intrinsics.areEqual((Object) this.lastDataMillis, (Object) linkBannerInput.lastDataMillis) || !this.names.equals(linkBannerInput.names)) {
+        if (!Intrinsics.areEqual((Object) this.shownServerIds, (Object) linkBannerInput.shownServerIds) || !Intrinsics.areEqual((Object) this.losses, (Object) linkBannerInput.losses) || !Intrinsics.areEqual((Object) this.lastDataMillis, (Object) linkBannerInput.lastDataMillis) || !Intrinsics.areEqual((Object) this.names, (Object) linkBannerInput.names)) {
             return false;
         }
         return true;
@@ -44,8 +44,8 @@ public final class LinkBannerInput {
 
     public int hashCode() {
         // Fields fold in declaration order as ((a * 31 + b) * 31 + c) * 31 + d, and int overflow
-        // simply wraps.
-        return (((((this.shownServerIds.hashCode() * 31) + this.losses.hashCode()) * 31) + this.lastDataMillis.hashCode()) * 31) + this.names.hashCode();
+        // simply wraps. A null names adds 0.
+        return (((((this.shownServerIds.hashCode() * 31) + this.losses.hashCode()) * 31) + this.lastDataMillis.hashCode()) * 31) + (this.names == null ? 0 : this.names.hashCode());
     }
 
     public String toString() {

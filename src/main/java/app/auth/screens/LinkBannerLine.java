@@ -41,7 +41,7 @@ public final class LinkBannerLine {
     public int hashCode() {
         int hashCode = this.serverId.hashCode() * 31;
         int combined = HashCombiner.combine(this.serverName, hashCode, 31);
-        int withLoss = (this.loss.hashCode() + combined) * 31;
+        int withLoss = ((this.loss == null ? 0 : this.loss.hashCode()) + combined) * 31;
         Long l = this.lastDataMillis;
         // A null lastDataMillis adds 0, the same as 0L. The two hash alike, but equals still tells
         // them apart.

@@ -97,8 +97,8 @@ public final class StoredServer {
 
     public final int hashCode() {
         // Combines the same nine fields that equals compares, in field order, with multiplier 31.
-        // A null color or list adds 0. Keep both methods in step when adding a field.
-        int iHashCode = this.id.hashCode() * 31;
+        // A null id, color or list adds 0. Keep both methods in step when adding a field.
+        int iHashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
         int iD = HashCombiner.combine(this.username, HashCombiner.combine(this.name, HashCombiner.combine(this.url, iHashCode, 31), 31), 31);
         Integer num = this.color;
         int iD2 = IntHashCombiner.combine(IntHashCombiner.combine(IntHashCombiner.combine((iD + (num == null ? 0 : num.hashCode())) * 31, 31, this.trustSelfSigned), 31, this.notificationsEnabled), 31, this.includeInAggregation);
