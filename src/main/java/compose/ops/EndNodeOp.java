@@ -27,7 +27,7 @@ public final class EndNodeOp extends Operation {
         // The realizing flag is cleared if realization throws, so a failed apply does not leave
         // the cursor marked as realized.
         try {
-            if (!fixups.pendingFixups.hasPending()) {
+            if (fixups.pendingFixups.hasPending()) {
                 RuntimeChecks.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             fixups.applier.realize(changeList, cursor, applyContext);

@@ -199,8 +199,8 @@ public final class ListContent implements ComposableSlot2 {
                         String title = UiUtils.getFormattedStringRes(str2, new Object[]{linkBannerLine.serverName}, composer5);
                         CompositionLocalKey textStylesLocal = TextStylesLocal.key;
                         TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer5.consume(textStylesLocal)).body, composer5, 0, 0, 65534);
-                        // The time line has its own group, opened even when startTime is null, so
-                        // lines with and without a start time keep matching slot layouts.
+                        // The time line has its own group, opened even when lastDataMillis is null,
+                        // so lines with and without a time keep matching slot layouts.
                         composer5.startReplaceableGroup(-1746863499);
                         Number number = linkBannerLine.lastDataMillis;
                         if (number != null) {

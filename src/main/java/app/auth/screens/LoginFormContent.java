@@ -59,9 +59,7 @@ public final class LoginFormContent implements D3.e_2 {
             N1_2.b(UiUtils.getFormattedString(2131689535, new Object[]{this.email}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             T.Z_2 mutableState = this.emailState;
             String emailValue = (String) mutableState.getValue();
-            // Both fields receive the negation of this.enabled, so enabled == true gives false to
-            // b1_2.a.
-            boolean enabled = !this.enabled;
+            boolean enabled = this.enabled;
             T0.q_2 visualTransformation = new T0.q_2();
             G.X_2 keyboardOptions = new G.X_2(7, 0, 123);
             f0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13);

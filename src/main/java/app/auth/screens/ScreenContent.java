@@ -170,7 +170,7 @@ public final class ScreenContent implements ComposableSlot {
                     // composer tell which branch produced the stored slots, so a change in
                     // validity replaces the content instead of reusing it.
                     composer2.startReplaceableGroup(z ? 834742232 : 834743770);
-                    String stringRes3 = UiUtils.getStringRes(z ? R.string.cert_valid : R.string.no, composer2);
+                    String stringRes3 = UiUtils.getStringRes(z ? R.string.yes : R.string.no, composer2);
                     composer2.endReplaceableGroup(false);
                     UiUtils.LabeledValueRow(stringRes2, stringRes3, composer2, 0);
                     // Each optional row has its own group, which is opened even when the field is

@@ -259,7 +259,7 @@ public final class UnifiedPushManager {
         mutableStateFlow.m(null, map);
     }
 
-    public final void onUnknownServer(String serverId) {
+    public final synchronized void onUnknownServer(String serverId) {
         Log.w("UnifiedPushManager", "UnifiedPush event for an unknown server — unregistering");
         this.stateStore.removeServer(serverId);
         // Rebuilt from storage because saveState only adds or replaces entries and never removes

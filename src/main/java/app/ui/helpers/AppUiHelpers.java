@@ -234,7 +234,7 @@ public final class AppUiHelpers {
         Object passwordState = password;
         Object codeState = code;
         material.MaterialComponents.card(f0.n_2.a, null, null, null, (Function3) (scope, c, flags) -> {
-            new LoginFormContent(username, busy, state, (T.Z_2) passwordState, T.c_2.s(state == ErrorStateLast.INSTANCE), (T.Z_2) codeState).j(c, 0);
+            new LoginFormContent(username, !busy, state, (T.Z_2) passwordState, T.c_2.s(state == ErrorStateLast.INSTANCE), (T.Z_2) codeState).j(c, 0);
             new ContentHost(onSubmit, !busy, (T.Z_2) passwordState, (T.Z_2) codeState, true).j(c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
