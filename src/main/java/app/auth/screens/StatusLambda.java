@@ -239,7 +239,7 @@ public final class StatusLambda implements D3.f_2 {
                         composer3.p(false);
                         // third is the currently chosen field, passed with each entry so it can be
                         // compared against sortField.
-                        P.n_2.b(provideNotNull, value, null, b0.f_2.e(-343652283, new p_2(3, sortField, (MonitorSortField) this.third), composer3), false, null, null, composer3, 24582, 492);
+                        P.n_2.b(provideNotNull, value, null, b0.f_2.e(-343652283, new ListContent(3, sortField, (MonitorSortField) this.third), composer3), false, null, null, composer3, 24582, 492);
                     }
                 }
                 return q3.D_2.a;
