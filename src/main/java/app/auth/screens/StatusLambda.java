@@ -224,7 +224,7 @@ public final class StatusLambda implements D3.f_2 {
                             new q3.j_2(MonitorSortField.LAST_BEAT, 2131689722)})) {
                         MonitorSortField sortField = (MonitorSortField) pair.d;
                         int textRes = ((Number) pair.e).intValue();
-                        b0.e_2 provideNotNull = b0.f_2.e(1700396353, new y_2(textRes, 0), composer3);
+                        b0.e_2 provideNotNull = b0.f_2.e(1700396353, new StringResourceText(textRes, 0), composer3);
                         composer3.Y(-382335240);
                         D3.c_2 onDismiss = (D3.c_2) this.second;
                         boolean g = composer3.g(onDismiss) | composer3.g(sortField);

@@ -1,11 +1,11 @@
 package app.auth.screens;
 
 /** Composable text label read from a string resource (a sort-menu item's text). */
-public final class y_2 implements D3.e_2 {
+public final class StringResourceText implements D3.e_2 {
     public final int textRes;
     public final int kind;
 
-    public y_2(int textRes, int kind) {
+    public StringResourceText(int textRes, int kind) {
         this.textRes = textRes;
         this.kind = kind;
     }
