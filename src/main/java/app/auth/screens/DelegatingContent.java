@@ -41,7 +41,7 @@ public final class DelegatingContent implements D3.e_2 {
                 T.p_2 composer = (T.p_2) composerObj;
                 ((Number) flagsObj).intValue();
                 int changedFlags = T.c_2.z(1);
-                IconCache.AuthScreen((String) this.arg, (ErrorState) this.arg2, this.action, (D3.e_2) this.content, composer, changedFlags);
+                IconCache.AuthScreen((String) this.arg, (LoginState) this.arg2, this.action, (D3.e_2) this.content, composer, changedFlags);
                 return q3.D_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.auth.screens;
 import app.ui.helpers.AppUiHelpers;
 
 /**
- * Calls AppUiHelpers.updateServerFields only when errorState holds ErrorStateSubmitting; any other
+ * Calls AppUiHelpers.updateServerFields only when errorState holds LoginLoading; any other
  * value returns without effect.
  */
 public final class ErrorCheckCoroutine extends w3.i_2 implements D3.e_2 {
@@ -41,7 +41,7 @@ public final class ErrorCheckCoroutine extends w3.i_2 implements D3.e_2 {
         q3.a_2.e(result);
         // errorState is read once. A change after this check does not stop the update that
         // follows.
-        if (E3.r_2.a((ErrorState) this.errorState.getValue(), ErrorStateSubmitting.INSTANCE)) {
+        if (E3.r_2.a((LoginState) this.errorState.getValue(), LoginLoading.INSTANCE)) {
             T.Z_2 remember = this.rememberState;
             AppUiHelpers.updateServerFields(this.repository, this.emailState, this.passwordState, remember);
         }

@@ -15,12 +15,12 @@ import common.UiUtils;
 public final class LoginFormContent implements D3.e_2 {
     public final String email;
     public final boolean enabled;
-    public final ErrorState error;
+    public final LoginState error;
     public final T.Z_2 emailState;
     public final T.Z_2 passwordState;
     public final T.Z_2 passwordVisibleState;
 
-    public LoginFormContent(String email, boolean enabled, ErrorState error, T.Z_2 emailState, T.Z_2 passwordVisibleState, T.Z_2 passwordState) {
+    public LoginFormContent(String email, boolean enabled, LoginState error, T.Z_2 emailState, T.Z_2 passwordVisibleState, T.Z_2 passwordState) {
         this.email = email;
         this.enabled = enabled;
         this.error = error;
@@ -104,10 +104,10 @@ public final class LoginFormContent implements D3.e_2 {
                 b1_2.a(passwordValue, onPasswordChange, modifierPadding2, enabled, null, ComposableSingletons.secondaryFieldLabel, null, null, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
             }
             composer.p(false);
-            ErrorState errorState = this.error;
-            if (errorState instanceof ErrorStateThrowable) {
+            LoginState errorState = this.error;
+            if (errorState instanceof LoginError) {
                 composer.Y(148794797);
-                String message = ((ErrorStateThrowable) errorState).message;
+                String message = ((LoginError) errorState).message;
                 composer.Y(-1173966814);
                 // A null message shows resource 2131689531, the same text as unmapped keys.
                 if (message == null) {
@@ -137,12 +137,12 @@ public final class LoginFormContent implements D3.e_2 {
                 }
                 composer.p(false);
                 // Only the throwable branch passes an explicit color, field w of the P.f0_2.a
-                // value. The ErrorStateLast line leaves it at 0L.
+                // value. The LoginTotpRequired line leaves it at 0L.
                 long color = ((P.d0_2) composer.k(P.f0_2.a)).w;
                 O0.M style = ((W1_2) composer.k(X1_2.a)).l;
                 N1_2.b(displayText, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 composer.p(false);
-            } else if (E3.r_2.a(errorState, ErrorStateLast.INSTANCE)) {
+            } else if (E3.r_2.a(errorState, LoginTotpRequired.INSTANCE)) {
                 composer.Y(149125691);
                 String text = UiUtils.getString(2131689537, composer);
                 O0.M style = ((W1_2) composer.k(X1_2.a)).l;

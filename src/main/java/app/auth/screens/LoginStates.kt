@@ -1,24 +1,19 @@
 package app.auth.screens
 
 /** State of the re-login prompt of the monitor list (MonitorListViewModel.eventState). */
-sealed interface ErrorState
+sealed interface LoginState
 
-object IdleState : ErrorState
+object IdleState : LoginState
 
-object ErrorStateSubmitting : ErrorState
+object LoginLoading : LoginState
 
 /** The server wants a two-factor code. */
-object ErrorStateLast : ErrorState
+object LoginTotpRequired : LoginState
 
 /** The login failed; a camelCase message key maps to a fixed text, anything else is shown as is. */
-class ErrorStateThrowable(@JvmField val message: String?) : ErrorState
+class LoginError(@JvmField val message: String?) : LoginState
 
-object LoginReady : ErrorState
-
-// Names RequestJob.kt uses for the same states.
-typealias LoginLoading = ErrorStateSubmitting
-typealias LoginUnavailable = ErrorStateLast
-typealias LoginError = ErrorStateThrowable
+object LoginReady : LoginState
 
 /** The link-banner clock (a MutableLongState with `millis`). */
 typealias Clock = runtime.LongStateHolder

@@ -21,7 +21,7 @@ class RequestJob(private val owner: MonitorListViewModel, private val firstArg: 
             val state = when (result) {
                 is ServerReady -> LoginReady
                 is AppError -> LoginError(result.message)
-                else -> LoginUnavailable
+                else -> LoginTotpRequired
             }
             u.value = state
     }

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.screens.ContentHost;
-import app.auth.screens.ErrorState;
-import app.auth.screens.ErrorStateLast;
-import app.auth.screens.ErrorStateSubmitting;
+import app.auth.screens.LoginLoading;
+import app.auth.screens.LoginState;
+import app.auth.screens.LoginTotpRequired;
 import app.auth.screens.ListContent;
 import app.auth.screens.LoginFormContent;
 import app.auth.screens.ListItemLambdas;
@@ -195,7 +195,7 @@ public final class AppUiHelpers {
             // A single server whose session needs a new login shows the password prompt on top (kept while
             // the login runs, so the typed password is still there when the two-factor code is asked).
             if (!viewModel.multiServerEnabled && viewModel.serverId != null && (connection.getValue() == app.monitor.StateDisconnected.INSTANCE
-                    || login.getValue() == ErrorStateSubmitting.INSTANCE)) {
+                    || login.getValue() == LoginLoading.INSTANCE)) {
                 app.quarevel.core.data.server.StoredServer server = viewModel.serverManager.repository.findServer(viewModel.serverId);
                 D3.e_2 submit = (password, code) -> {
                     int request = ++viewModel.launchCount;
@@ -203,7 +203,7 @@ public final class AppUiHelpers {
                             new app.auth.screens.RequestJob(viewModel, viewModel.serverId, (String) password, (String) code, request, null), 3);
                     return Unit.INSTANCE;
                 };
-                LoginPrompt(server != null ? server.username : "", (ErrorState) login.getValue(), submit, c);
+                LoginPrompt(server != null ? server.username : "", (LoginState) login.getValue(), submit, c);
             }
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(false, (Function0) () -> {
                 viewModel.refreshServers();
@@ -217,7 +217,7 @@ public final class AppUiHelpers {
     }
 
     /** The re-login prompt: password, the two-factor code once asked for, the error line and the button. */
-    public static void LoginPrompt(String username, ErrorState state, D3.e_2 onSubmit, Object composerObj) {
+    public static void LoginPrompt(String username, LoginState state, D3.e_2 onSubmit, Object composerObj) {
         T.p_2 composer = (T.p_2) composerObj;
         composer.Y(1187093212);
         Object password = composer.L();
@@ -230,11 +230,11 @@ public final class AppUiHelpers {
             code = T.c_2.s("");
             composer.j0(code);
         }
-        boolean busy = state == ErrorStateSubmitting.INSTANCE;
+        boolean busy = state == LoginLoading.INSTANCE;
         Object passwordState = password;
         Object codeState = code;
         material.MaterialComponents.card(f0.n_2.a, null, null, null, (Function3) (scope, c, flags) -> {
-            new LoginFormContent(username, !busy, state, (T.Z_2) passwordState, T.c_2.s(state == ErrorStateLast.INSTANCE), (T.Z_2) codeState).j(c, 0);
+            new LoginFormContent(username, !busy, state, (T.Z_2) passwordState, T.c_2.s(state == LoginTotpRequired.INSTANCE), (T.Z_2) codeState).j(c, 0);
             new ContentHost(onSubmit, !busy, (T.Z_2) passwordState, (T.Z_2) codeState, true).j(c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
