@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.quarevel.R;
+
 import base.Unit;
 import functions.ComposeFunction;
 import material.ScaffoldComposable;
@@ -31,7 +33,7 @@ public final class PreviewLambda implements ComposeFunction {
          if ((textChanged & 3) == 2 && textComposer.isSkipping()) {
             textComposer.skipToGroupEnd();
          } else {
-            TextComposable.Text(UiUtils.getStringRes(2131689575, textComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
+            TextComposable.Text(UiUtils.getStringRes(R.string.events_title, textComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
          }
          break;
       default:

@@ -1,5 +1,7 @@
 package app.auth.screens;
 
+import app.quarevel.R;
+
 /**
  * Carries no state, so every instance equals every other and all share one hash.
  */
@@ -15,7 +17,7 @@ public final class FixedIdValue {
     }
 
     public int hashCode() {
-        return Integer.hashCode(2131689584);
+        return Integer.hashCode(R.string.just_now);
     }
 
     public String toString() {

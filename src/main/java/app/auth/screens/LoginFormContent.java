@@ -6,6 +6,7 @@ import P.X1_2;
 import P.b1_2;
 import java.util.regex.Pattern;
 import app.monitor.DispatchLambda;
+import app.quarevel.R;
 import common.UiUtils;
 
 /**
@@ -56,7 +57,7 @@ public final class LoginFormContent implements D3.e_2 {
                 h3.n_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             T.c_2.x(D0.h_2.c, composer, materializedModifier);
-            N1_2.b(UiUtils.getFormattedString(2131689535, new Object[]{this.email}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N1_2.b(UiUtils.getFormattedString(R.string.login_prompt, new Object[]{this.email}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             T.Z_2 mutableState = this.emailState;
             String emailValue = (String) mutableState.getValue();
             boolean enabled = this.enabled;
@@ -109,14 +110,14 @@ public final class LoginFormContent implements D3.e_2 {
                 composer.Y(148794797);
                 String message = ((LoginError) errorState).message;
                 composer.Y(-1173966814);
-                // A null message shows resource 2131689531, the same text as unmapped keys.
+                // A null message shows resource R.string.error_generic, the same text as unmapped keys.
                 if (message == null) {
                     composer.Y(-952334355);
-                    displayText = UiUtils.getString(2131689531, composer);
+                    displayText = UiUtils.getString(R.string.error_generic, composer);
                     composer.p(false);
                 } else if (message.equals("authIncorrectCreds")) {
                     composer.Y(-952331727);
-                    displayText = UiUtils.getString(2131689530, composer);
+                    displayText = UiUtils.getString(R.string.error_credentials, composer);
                     composer.p(false);
                 } else {
                     // Unmapped message keys fall back to the generic error text; other messages are shown as they are
@@ -127,7 +128,7 @@ public final class LoginFormContent implements D3.e_2 {
                     // and are displayed verbatim.
                     if (compile.matcher(message).matches()) {
                         composer.Y(-952325811);
-                        displayText = UiUtils.getString(2131689531, composer);
+                        displayText = UiUtils.getString(R.string.error_generic, composer);
                         composer.p(false);
                     } else {
                         composer.Y(-952323966);
@@ -144,7 +145,7 @@ public final class LoginFormContent implements D3.e_2 {
                 composer.p(false);
             } else if (E3.r_2.a(errorState, LoginTotpRequired.INSTANCE)) {
                 composer.Y(149125691);
-                String text = UiUtils.getString(2131689537, composer);
+                String text = UiUtils.getString(R.string.login_totp_required, composer);
                 O0.M style = ((W1_2) composer.k(X1_2.a)).l;
                 N1_2.b(text, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                 composer.p(false);

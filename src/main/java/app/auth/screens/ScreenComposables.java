@@ -3,6 +3,7 @@ package app.auth.screens;
 import P.N1_2;
 import P.y0_2;
 import app.ui.helpers.AppUiHelpers;
+import app.quarevel.R;
 import closeicon.CloseIconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class ScreenComposables implements Function2 {
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                 // The text branches differ only in which string resource they read. All other
                 // arguments are the same placeholders throughout.
-                N1_2.b(UiUtils.getStringRes(2131689550, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                N1_2.b(UiUtils.getStringRes(R.string.monitor_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
             } else {
                 composer.R();
@@ -91,14 +92,14 @@ public final class ScreenComposables implements Function2 {
                 }
                 // The description text comes from a string resource resolved with the composer on
                 // every call.
-                y0_2.a(icon, UiUtils.getStringRes(2131689507, composer), null, 0L, composer, 0, 12);
+                y0_2.a(icon, UiUtils.getStringRes(R.string.action_refresh, composer), null, 0L, composer, 0, 12);
             } else {
                 composer.R();
             }
             return unit;
         } else if (i2 == 2) {
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                N1_2.b(UiUtils.getStringRes(2131689693, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                N1_2.b(UiUtils.getStringRes(R.string.search_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
             } else {
                 composer.R();
@@ -170,14 +171,14 @@ public final class ScreenComposables implements Function2 {
                     icon = imageVectorBuilder3.b();
                     CloseIconCache.closeIcon = icon;
                 }
-                y0_2.a(icon, UiUtils.getStringRes(2131689692, composer), null, 0L, composer, 0, 12);
+                y0_2.a(icon, UiUtils.getStringRes(R.string.search_clear, composer), null, 0L, composer, 0, 12);
             } else {
                 composer.R();
             }
             return unit;
         } else if (i2 == 5) {
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                N1_2.b(UiUtils.getStringRes(2131689578, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                N1_2.b(UiUtils.getStringRes(R.string.monitors_loading, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
             } else {
                 composer.R();
@@ -217,14 +218,14 @@ public final class ScreenComposables implements Function2 {
                     primaryStyle = imageVectorBuilder4.b();
                     AppUiHelpers.primaryStyle = primaryStyle;
                 }
-                y0_2.a(primaryStyle, UiUtils.getStringRes(2131689721, composer), null, 0L, composer, 0, 12);
+                y0_2.a(primaryStyle, UiUtils.getStringRes(R.string.sort, composer), null, 0L, composer, 0, 12);
             } else {
                 composer.R();
             }
             return unit;
         } else if (i2 == 7) {
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                N1_2.b(UiUtils.getStringRes(2131689536, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                N1_2.b(UiUtils.getStringRes(R.string.login_totp, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
             } else {
                 composer.R();
@@ -232,7 +233,7 @@ public final class ScreenComposables implements Function2 {
             return unit;
         } else if (i2 == 8) {
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                N1_2.b(UiUtils.getStringRes(2131689534, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                N1_2.b(UiUtils.getStringRes(R.string.login_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
             } else {
                 composer.R();
@@ -240,7 +241,7 @@ public final class ScreenComposables implements Function2 {
             return unit;
         } else {
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                N1_2.b(UiUtils.getStringRes(2131689541, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                N1_2.b(UiUtils.getStringRes(R.string.login_username, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
             } else {
                 composer.R();

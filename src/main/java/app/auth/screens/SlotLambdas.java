@@ -2,6 +2,7 @@ package app.auth.screens;
 
 import P.N1_2;
 import app.ui.helpers.AppUiHelpers;
+import app.quarevel.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class SlotLambdas implements Function3 {
             // This gate masks the third argument with 17 and compares to 16. Only when those bits
             // equal 16 and composer.B() is true is composer.R() called instead of drawing.
             if ((intValue & 17) != 16 || !composer.B()) {
-                L3.m_2.a(z2.e_2.m0(), UiUtils.getStringRes(2131689510, composer), null, composer, 0, 4);
+                L3.m_2.a(z2.e_2.m0(), UiUtils.getStringRes(R.string.aggregation_no_servers, composer), null, composer, 0, 4);
             } else {
                 composer.R();
             }
@@ -49,7 +50,7 @@ public final class SlotLambdas implements Function3 {
         // Every index other than 0 and 1 reaches this label branch.
         Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.B()) {
-            N1_2.b(UiUtils.getStringRes(2131689506, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            N1_2.b(UiUtils.getStringRes(R.string.action_clear_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         } else {
             composer.R();

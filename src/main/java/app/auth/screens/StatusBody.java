@@ -4,6 +4,7 @@ import app.bridge.Badge;
 import app.bridge.CertInfo;
 import app.bridge.Heartbeat;
 import app.monitor.MonitorSummary;
+import app.quarevel.R;
 
 import T.U0_2;
 
@@ -46,16 +47,16 @@ public final class StatusBody implements D3.f_2 {
                     // consulted.
                     if (((Badge) firstState.getValue()) != null) {
                         composer.Y(-895082225);
-                        message = m4.d_2.U(2131689645, composer);
+                        message = m4.d_2.U(R.string.monitors_empty_filter, composer);
                         composer.p(false);
                     } else if (M3.j_2.t0((String) secondState.getValue())) {
                         composer.Y(-895078906);
-                        message = m4.d_2.U(2131689644, composer);
+                        message = m4.d_2.U(R.string.monitors_empty, composer);
                         composer.p(false);
                     } else {
                         composer.Y(-895076204);
                         // Only this branch puts the query text into the message.
-                        message = m4.d_2.V(2131689646, new Object[]{(String) secondState.getValue()}, composer);
+                        message = m4.d_2.V(R.string.monitors_no_match, new Object[]{(String) secondState.getValue()}, composer);
                         composer.p(false);
                     }
                     L3.m_2.a(info, message, null, composer, 0, 4);

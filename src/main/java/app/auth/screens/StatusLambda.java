@@ -8,6 +8,7 @@ import app.bridge.Monitor;
 import app.display.ServerTag;
 import app.display.UptimeText;
 import app.settings.MonitorSortField;
+import app.quarevel.R;
 
 import P.N1_2;
 
@@ -175,7 +176,7 @@ public final class StatusLambda implements D3.f_2 {
                     String uptime = UptimeText.format(summary.uptime24);
                     composer2.Y(-1810166981);
                     if (uptime != null) {
-                        String uptimeText = "  ·  " + m4.d_2.V(2131689758, new Object[]{uptime}, composer2);
+                        String uptimeText = "  ·  " + m4.d_2.V(R.string.value_text, new Object[]{uptime}, composer2);
                         O0.M uptimeStyle = l1_2.l(composer2).n;
                         N1_2.b(uptimeText, null, l1_2.j(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, uptimeStyle, composer2, 0, 3072, 57338);
                     }
@@ -184,7 +185,7 @@ public final class StatusLambda implements D3.f_2 {
                     Number lastPing = summary.lastPing;
                     if (lastPing != null) {
                         // intValue drops the fraction, so a last ping of 12.7 shows as 12.
-                        String ping = "  ·  " + m4.d_2.V(2131689757, new Object[]{lastPing.intValue()}, composer2);
+                        String ping = "  ·  " + m4.d_2.V(R.string.value_ping_ms, new Object[]{lastPing.intValue()}, composer2);
                         O0.M pingStyle = l1_2.l(composer2).n;
                         N1_2.b(ping, null, l1_2.j(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, pingStyle, composer2, 0, 3072, 57338);
                     }
@@ -218,10 +219,10 @@ public final class StatusLambda implements D3.f_2 {
                     // The menu lists the four sort fields in this fixed order, each paired with
                     // its label resource.
                     for (q3.j_2 pair : (List<q3.j_2>) o.d_2.k(new q3.j_2[]{
-                            new q3.j_2(MonitorSortField.STATUS, 2131689724),
-                            new q3.j_2(MonitorSortField.NAME, 2131689723),
-                            new q3.j_2(MonitorSortField.UPTIME, 2131689725),
-                            new q3.j_2(MonitorSortField.LAST_BEAT, 2131689722)})) {
+                            new q3.j_2(MonitorSortField.STATUS, R.string.sort_status),
+                            new q3.j_2(MonitorSortField.NAME, R.string.sort_name),
+                            new q3.j_2(MonitorSortField.UPTIME, R.string.sort_uptime),
+                            new q3.j_2(MonitorSortField.LAST_BEAT, R.string.sort_last_beat)})) {
                         MonitorSortField sortField = (MonitorSortField) pair.d;
                         int textRes = ((Number) pair.e).intValue();
                         b0.e_2 provideNotNull = b0.f_2.e(1700396353, new StringResourceText(textRes, 0), composer3);

@@ -9,6 +9,7 @@ import app.monitor.MonitorSummary;
 import app.monitor.ServerBadge;
 
 import app.ui.badge.BadgeHelpers;
+import app.quarevel.R;
 
 import common.UiUtils;
 
@@ -195,15 +196,15 @@ public final class CertCardContent implements Function3 {
          Integer var32 = this.count;
          if (var32 == null) {
             var7.startGroup(706382726);
-            var2 = UiUtils.getStringRes(2131689759, var7);
+            var2 = UiUtils.getStringRes(R.string.value_unknown, var7);
             var7.endGroup(false);
          } else if (var32.intValue() < 0) {
             var7.startGroup(706384904);
-            var2 = UiUtils.getStringRes(2131689522, var7);
+            var2 = UiUtils.getStringRes(R.string.cert_expired, var7);
             var7.endGroup(false);
          } else {
             var7.startGroup(706387026);
-            var2 = UiUtils.getFormattedStringRes(2131689554, new Object[]{var32}, var7);
+            var2 = UiUtils.getFormattedStringRes(R.string.cert_days_left, new Object[]{var32}, var7);
             var7.endGroup(false);
          }
 

@@ -1,5 +1,7 @@
 package app.cert.list;
 
+import app.quarevel.R;
+
 import P.N1_2;
 import P.y_2;
 
@@ -25,7 +27,7 @@ public final class MessageContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    N1_2.b(m4.d_2.U(2131689524, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    N1_2.b(m4.d_2.U(R.string.cert_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

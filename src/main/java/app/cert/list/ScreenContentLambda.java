@@ -10,6 +10,7 @@ import app.ui.helpers.AppUiHelpers;
 import app.ui.state.EmptyState;
 import app.ui.state.ItemsState;
 import app.ui.state.PendingState;
+import app.quarevel.R;
 import common.UiUtils;
 
 import T.U0_2;
@@ -107,11 +108,11 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     if (state.equals(emptyState)) {
                         composer.Y(110612039);
-                        UiUtils.MessageScreen(UiUtils.listIcon(), m4.d_2.U(2131689510, composer), androidx.compose.foundation.layout.b_2.e(modifier, padding), composer, 0, 0);
+                        UiUtils.MessageScreen(UiUtils.listIcon(), m4.d_2.U(R.string.aggregation_no_servers, composer), androidx.compose.foundation.layout.b_2.e(modifier, padding), composer, 0, 0);
                         composer.p(false);
                     } else if (state.equals(pendingState)) {
                         composer.Y(110619962);
-                        UiUtils.MessageScreen(UiUtils.listIcon(), m4.d_2.U(2131689523, composer), androidx.compose.foundation.layout.b_2.e(modifier, padding), composer, 0, 0);
+                        UiUtils.MessageScreen(UiUtils.listIcon(), m4.d_2.U(R.string.cert_list_empty, composer), androidx.compose.foundation.layout.b_2.e(modifier, padding), composer, 0, 0);
                         composer.p(false);
                     } else if (state.equals(itemsState)) {
                         composer.Y(110627674);
@@ -221,11 +222,11 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     if (state2.equals(emptyState)) {
                         composer3.Y(710806218);
-                        UiUtils.MessageScreen(SearchIconCache.icon(), m4.d_2.U(2131689510, composer3), androidx.compose.foundation.layout.b_2.e(modifier, padding2), composer3, 0, 0);
+                        UiUtils.MessageScreen(SearchIconCache.icon(), m4.d_2.U(R.string.aggregation_no_servers, composer3), androidx.compose.foundation.layout.b_2.e(modifier, padding2), composer3, 0, 0);
                         composer3.p(false);
                     } else if (state2.equals(pendingState)) {
                         composer3.Y(710814231);
-                        UiUtils.MessageScreen(SearchIconCache.icon(), m4.d_2.U(2131689574, composer3), androidx.compose.foundation.layout.b_2.e(modifier, padding2), composer3, 0, 0);
+                        UiUtils.MessageScreen(SearchIconCache.icon(), m4.d_2.U(R.string.events_empty, composer3), androidx.compose.foundation.layout.b_2.e(modifier, padding2), composer3, 0, 0);
                         composer3.p(false);
                     } else if (state2.equals(itemsState)) {
                         composer3.Y(710821692);

@@ -28,6 +28,7 @@ import app.quarevel.unifiedpush.SyncState;
 import app.quarevel.unifiedpush.SyncStopped;
 import app.quarevel.unifiedpush.SyncWaiting;
 import app.quarevel.unifiedpush.Working;
+import app.quarevel.R;
 
 import java.util.ArrayList;
 
@@ -122,7 +123,7 @@ public final class ServerCard implements D3.f_2 {
             // A disabled server shows only this notice: no sync status, URL, copy icon or setup
             // section.
             if (!enabled) {
-                String string = m4.d_2.U(2131689686, _composer);
+                String string = m4.d_2.U(R.string.push_server_disabled, _composer);
                 M _m = l1_2.l(_composer).l;
                 long statusColor = l1_2.j(_composer).s;
 
@@ -146,19 +147,19 @@ public final class ServerCard implements D3.f_2 {
                     // Null here means the default text set just below replaces it.
                     string = null;
                 } else if (syncState.equals(SyncEstablishing.INSTANCE)) {
-                    string = context.getString(2131689678);
+                    string = context.getString(R.string.push_state_registering);
                 } else if (syncState.equals(SyncMonitoring.INSTANCE)) {
-                    string = context.getString(2131689676);
+                    string = context.getString(R.string.push_state_monitoring);
                 } else if (syncState.equals(SyncInProgress.INSTANCE)) {
-                    string = context.getString(2131689681);
+                    string = context.getString(R.string.push_state_syncing);
                 } else if (syncState.equals(SyncReconnecting.INSTANCE)) {
-                    string = context.getString(2131689679);
+                    string = context.getString(R.string.push_state_reconnecting);
                 } else if (syncState.equals(SyncWaiting.INSTANCE)) {
-                    string = context.getString(2131689682);
+                    string = context.getString(R.string.push_state_waiting);
                 } else if (syncState instanceof SyncFailing) {
-                    string = context.getString(2131689680);
+                    string = context.getString(R.string.push_state_failing);
                 } else if (syncState.equals(SyncNeedsSetup.INSTANCE)) {
-                    string = context.getString(2131689677);
+                    string = context.getString(R.string.push_state_needs_setup);
                 } else {
                     // Every SyncState needs its own branch above; any other subtype reaching this
                     // point throws while the card is drawn.
@@ -169,7 +170,7 @@ public final class ServerCard implements D3.f_2 {
                     // to the nearest minute. Example: 90000 ms elapsed with 60000 ms resolution
                     // prints as 1 minute ago in an English locale.
                     string = context.getString(
-                            2131689683,
+                            R.string.push_state_working,
                             DateUtils.getRelativeTimeSpanString(
                                     System.currentTimeMillis() -
                                             ((Working) syncState).sinceLastDeliveryMillis,
@@ -178,7 +179,7 @@ public final class ServerCard implements D3.f_2 {
                 }
                 _composer.Y(1901654263);
                 if (string == null) {
-                    string = m4.d_2.U(2131689685, _composer);
+                    string = m4.d_2.U(R.string.push_state_stopped, _composer);
                 }
                 _composer.p(false);
 
@@ -312,7 +313,7 @@ public final class ServerCard implements D3.f_2 {
                         a.a_2.e = copyIcon;
                     }
 
-                    String copyDescription = m4.d_2.U(2131689673, _composer);
+                    String copyDescription = m4.d_2.U(R.string.push_copy_url, _composer);
 
                     // copy url icon
                     long iconTint = l1_2.j(_composer).a;
@@ -370,7 +371,7 @@ public final class ServerCard implements D3.f_2 {
                     }
                     T.c_2.x(setModifier, _composer, toggleRowModifier);
 
-                    String toggleLabel = m4.d_2.U(2131689688, _composer);
+                    String toggleLabel = m4.d_2.U(R.string.push_setup_toggle, _composer);
                     M labelStyle = l1_2.l(_composer).m;
                     long labelColor = l1_2.j(_composer).a;
                     N1_2.b(toggleLabel, T_2.a(rowScope, modifier), labelColor, 0L, null, null,
@@ -441,7 +442,7 @@ public final class ServerCard implements D3.f_2 {
                     // The setup details appear only while expanded. They show the post URL text
                     // and the literal request body exactly as written here.
                     if (expanded) {
-                        String introText = m4.d_2.U(2131689684, _composer);
+                        String introText = m4.d_2.U(R.string.push_setup_intro, _composer);
                         M introStyle = l1_2.l(_composer).l;
                         long introColor = l1_2.j(_composer).s;
                         N1_2.b(introText,
@@ -449,10 +450,10 @@ public final class ServerCard implements D3.f_2 {
                                 introColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, introStyle, _composer, 48, 0, 65528);
 
-                        m4.d_2.LabeledValue("Post URL", m4.d_2.U(2131689689, _composer), _composer, 6);
+                        m4.d_2.LabeledValue("Post URL", m4.d_2.U(R.string.push_setup_post_url, _composer), _composer, 6);
                         m4.d_2.LabeledValue("Request Body", "Custom Body, {\"wake\":1}", _composer, 54);
 
-                        String footerText = m4.d_2.U(2131689687, _composer);
+                        String footerText = m4.d_2.U(R.string.push_setup_footer, _composer);
                         M footerStyle = l1_2.l(_composer).l;
                         long footerColor = l1_2.j(_composer).s;
                         N1_2.b(footerText,

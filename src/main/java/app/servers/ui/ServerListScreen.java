@@ -33,6 +33,7 @@ import app.quarevel.unifiedpush.UnifiedPushManager;
 import app.settings.ServerTab;
 import app.servers.rowactions.ServerOpenAction;
 import app.servers.rowactions.ServerSelectAction;
+import app.quarevel.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +137,7 @@ public final class ServerListScreen implements D3.f_2 {
                 h3.n_2.i(hash, composer, hash, set);
             }
             T.c_2.x(D0.h_2.d(), composer, bent);
-            ServerScreensKt.DescriptionText(m4.d_2.U(2131689715, composer), composer, 0);
+            ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_theme, composer), composer, 0);
             composer.Y(-1125002273);
             // Rows follow the order of ServerListTab.ALL. The ordinal switch below covers only 0,
             // 1 and 2, so any further tab reaches the default branch and throws H1.e_2 unless a
@@ -196,13 +197,13 @@ public final class ServerListScreen implements D3.f_2 {
                 int label;
                 switch (tab.ordinal()) {
                     case 0:
-                        label = 2131689718;
+                        label = R.string.settings_theme_system;
                         break;
                     case 1:
-                        label = 2131689717;
+                        label = R.string.settings_theme_light;
                         break;
                     case 2:
-                        label = 2131689716;
+                        label = R.string.settings_theme_dark;
                         break;
                     default:
                         throw new H1.e_2();
@@ -262,9 +263,9 @@ public final class ServerListScreen implements D3.f_2 {
                 h3.n_2.i(hashW, composer, hashW, setW);
             }
             T.c_2.x(D0.h_2.d(), composer, bentW);
-            N1_2.b(m4.d_2.U(2131689703, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            N1_2.b(m4.d_2.U(R.string.settings_dynamic_color, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
-            String address = m4.d_2.U(2131689704, composer);
+            String address = m4.d_2.U(R.string.settings_dynamic_color_summary, composer);
             M subtitleStyle = ((W1_2) composer.k(X1_2.a)).a();
             N1_2.b(address, null, ((d0_2) composer.k(f0_2.a)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);
@@ -285,7 +286,7 @@ public final class ServerListScreen implements D3.f_2 {
             androidx.compose.material3.a_2.a(open, (D3.c_2) close, null, false, null, composer, 0);
             composer.r();
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
-            ServerScreensKt.DescriptionText(m4.d_2.U(2131689713, composer), composer, 0);
+            ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_sync, composer), composer, 0);
             U0_2 distributor = this.myUidState;
             int state = ((Number) distributor.getValue()).intValue();
             composer.Y(-1124931196);
@@ -376,7 +377,7 @@ public final class ServerListScreen implements D3.f_2 {
                 }
             }
             composer.s();
-            String exit = m4.d_2.U(2131689714, composer);
+            String exit = m4.d_2.U(R.string.settings_sync_summary, composer);
             V0_2 colorKeyA = X1_2.a;
             M bodyA = ((W1_2) composer.k(colorKeyA)).a();
             V0_2 typeKeyA = f0_2.a;
@@ -384,8 +385,8 @@ public final class ServerListScreen implements D3.f_2 {
             f0.q_2 gapped = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
             N1_2.b(exit, gapped, hintA, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyA, composer, 48, 0, 65528);
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
-            ServerScreensKt.DescriptionText(m4.d_2.U(2131689705, composer), composer, 0);
-            String foreground = m4.d_2.U(2131689708, composer);
+            ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_notifications, composer), composer, 0);
+            String foreground = m4.d_2.U(R.string.settings_notify_status, composer);
             boolean background = (Boolean) services.getValue();
             composer.Y(-1124843034);
             boolean primary = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
@@ -397,7 +398,7 @@ public final class ServerListScreen implements D3.f_2 {
             D3.c_2 builder = (D3.c_2) replacement;
             composer.s();
             ServerScreensKt.TitledSwitchRow(foreground, background, builder, composer, 0);
-            String legacy = m4.d_2.U(2131689707, composer);
+            String legacy = m4.d_2.U(R.string.settings_notify_cert, composer);
             boolean current = (Boolean) autoConnect.getValue();
             composer.Y(-1124834685);
             boolean layer = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
@@ -409,14 +410,14 @@ public final class ServerListScreen implements D3.f_2 {
             D3.c_2 toBackPressed = (D3.c_2) toBack;
             composer.s();
             ServerScreensKt.TitledSwitchRow(legacy, current, toBackPressed, composer, 0);
-            String password = m4.d_2.U(2131689706, composer);
+            String password = m4.d_2.U(R.string.settings_notifications_summary, composer);
             M bodyB = ((W1_2) composer.k(colorKeyA)).a();
             long hintB = ((d0_2) composer.k(typeKeyA)).a();
             f0.q_2 endLine = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
             N1_2.b(password, endLine, hintB, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyB, composer, 48, 0, 65528);
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
-            ServerScreensKt.DescriptionText(m4.d_2.U(2131689712, composer), composer, 0);
-            String appearance = m4.d_2.U(2131689699, composer);
+            ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_servers, composer), composer, 0);
+            String appearance = m4.d_2.U(R.string.settings_aggregation, composer);
             U0_2 update = this.showExpanded;
             boolean feedback = (Boolean) update.getValue();
             composer.Y(-1124812873);
@@ -429,7 +430,7 @@ public final class ServerListScreen implements D3.f_2 {
             E3.o_2 notice = (E3.o_2) version;
             composer.s();
             ServerScreensKt.TitledSwitchRow(appearance, feedback, (D3.c_2) notice, composer, 0);
-            String shown = m4.d_2.U(2131689701, composer);
+            String shown = m4.d_2.U(R.string.settings_aggregation_summary, composer);
             M bodyC = ((W1_2) composer.k(colorKeyA)).a();
             long hintC = ((d0_2) composer.k(typeKeyA)).a();
             f0.q_2 forward = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
@@ -476,7 +477,7 @@ public final class ServerListScreen implements D3.f_2 {
                         h3.n_2.i(hashC, composer, hashC, setC);
                     }
                     T.c_2.x(D0.h_2.d(), composer, bentC);
-                    String use = m4.d_2.U(2131689700, composer);
+                    String use = m4.d_2.U(R.string.settings_aggregation_include, composer);
                     boolean used = config.includeInAggregation;
                     composer.Y(1418686377);
                     boolean handleD = composer.i(this.viewModel) | composer.i(config);
@@ -625,7 +626,7 @@ public final class ServerListScreen implements D3.f_2 {
                     // Only the selected row gets the extra text. The Y/s pair around it runs for
                     // every row, so the structure is the same whether fixed is true or false.
                     if (fixed) {
-                        String current2 = m4.d_2.U(2131689702, composer);
+                        String current2 = m4.d_2.U(R.string.settings_current_server, composer);
                         M held2 = ((W1_2) composer.k(rowColorKey)).o;
                         long faded = ((d0_2) composer.k(rowTypeKey)).a;
                         N1_2.b(current2, null, faded, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, held2, composer, 0, 0, 65530);
@@ -636,7 +637,7 @@ public final class ServerListScreen implements D3.f_2 {
                 }
             }
             composer.s();
-            ServerScreensKt.ClickableRow(m4.d_2.U(2131689698, composer), this.onChangeKey, composer, 0);
+            ServerScreensKt.ClickableRow(m4.d_2.U(R.string.settings_add_server, composer), this.onChangeKey, composer, 0);
             boolean show = (Boolean) update.getValue();
             Iterable value = (List) uids.getValue();
             ArrayList labels = new ArrayList<>(r3.m_2.p(value, 10));
@@ -670,7 +671,7 @@ public final class ServerListScreen implements D3.f_2 {
                 composer.s();
             } else if (E3.r_2.a(selection, SelectionHidden.INSTANCE)) {
                 composer.Y(-1124674202);
-                noticeText = m4.d_2.U(2131689709, composer);
+                noticeText = m4.d_2.U(R.string.settings_edit_server, composer);
                 composer.s();
             } else {
                 // None of the three assignments above reaches this branch. s() still runs before
@@ -681,7 +682,7 @@ public final class ServerListScreen implements D3.f_2 {
                     throw new H1.e_2();
                 }
                 composer.Y(-1124670464);
-                noticeText = m4.d_2.V(2131689710, new Object[]{((NamedServer) selection).serverName}, composer);
+                noticeText = m4.d_2.V(R.string.settings_edit_server_named, new Object[]{((NamedServer) selection).serverName}, composer);
                 composer.s();
             }
             composer.Y(-1124667000);
@@ -704,22 +705,22 @@ public final class ServerListScreen implements D3.f_2 {
             }
             composer.s();
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
-            ServerScreensKt.DescriptionText(m4.d_2.U(2131689501, composer), composer, 0);
+            ServerScreensKt.DescriptionText(m4.d_2.U(R.string.about_title, composer), composer, 0);
             // title is inserted as the single format argument of this string.
-            String switched = m4.d_2.V(2131689504, new Object[]{title}, composer);
+            String switched = m4.d_2.V(R.string.about_version, new Object[]{title}, composer);
             N1_2.b(switched, androidx.compose.foundation.layout.b_2.g(fill, sideA, 4), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-            String help = m4.d_2.U(2131689499, composer);
+            String help = m4.d_2.U(R.string.about_help, composer);
             M helpStyle = ((W1_2) composer.k(colorKeyA)).k;
             long helpColor = ((d0_2) composer.k(typeKeyA)).a();
             f0.q_2 help2 = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
             N1_2.b(help, help2, helpColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 48, 0, 65528);
-            String guide = m4.d_2.U(2131689502, composer);
+            String guide = m4.d_2.U(R.string.about_guide, composer);
             M steady = ((W1_2) composer.k(colorKeyA)).a();
             long steadyText = ((d0_2) composer.k(typeKeyA)).a();
             f0.q_2 steady2 = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
             N1_2.b(guide, steady2, steadyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, steady, composer, 48, 0, 65528);
-            String label = m4.d_2.U(2131689500, composer);
+            String label = m4.d_2.U(R.string.about_link_project, composer);
             composer.Y(-1124626442);
             boolean openB = composer.i(this.context);
             Object openerB = composer.L();
@@ -732,7 +733,7 @@ public final class ServerListScreen implements D3.f_2 {
             D3.a_2 firstAction = (D3.a_2) openerB;
             composer.s();
             ServerScreensKt.ClickableRow(label, firstAction, composer, 0);
-            String label2 = m4.d_2.U(2131689503, composer);
+            String label2 = m4.d_2.U(R.string.about_link_kuma, composer);
             composer.Y(-1124623365);
             boolean openC = composer.i(this.context);
             Object openerC = composer.L();

@@ -332,7 +332,7 @@ public abstract class ServerScreensKt {
             q3.j_2 selected = (q3.j_2) option;
             // selected is null when interval matches no entry, for example 45. In that case the
             // fixed resource id is used.
-            int labelId = selected != null ? ((Number) selected.e).intValue() : 2131689750;
+            int labelId = selected != null ? ((Number) selected.e).intValue() : R.string.status_interval_disabled;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(1387421827);
             Object rememberedOpen = composer.L();
@@ -395,7 +395,7 @@ public abstract class ServerScreensKt {
                 h3.n_2.i(columnHash, composer, columnHash, setHash);
             }
             T.c_2.x(setModifier, composer, columnModifier);
-            N1_2.b(m4.d_2.U(2131689713, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N1_2.b(m4.d_2.U(R.string.settings_sync, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String label = m4.d_2.U(labelId, composer);
             M labelStyle = ((W1_2) composer.k(X1_2.a)).l;
             N1_2.b(label, null, ((d0_2) composer.k(f0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
