@@ -23,7 +23,7 @@ class SettingsObserver(
     override suspend fun invoke(scope: CoroutineScope) {
         val push = activity.application.getContainer().pushManager
         // Push is a mode of every server: those there at start and those added later are requested
-        // and registered as choosing the mode does (ServiceResultCoroutine).
+        // and registered as choosing the mode does (SyncIntervalCoroutine).
         scope.launch {
             push.serverStore.serversState.collect { servers ->
                 if ((settings.syncIntervalMinutes as Flow<*>).first() != -2) return@collect

@@ -308,7 +308,7 @@ public final class ServerListScreen implements D3.f_2 {
             boolean manage2 = open2 | composer.i(this.activity) | composer.i(this.viewModel);
             Object opener = composer.L();
             if (manage2 || opener == T.l_2.a) {
-                // This is the three-argument SettingsToggleAction. The two toggles further down
+                // This is the three-argument ServiceCallback. The two toggles further down
                 // use the four-argument form with modes 1 and 2 and a different argument order.
                 opener = new ServiceCallback(this.context, this.viewModel, this.activity);
                 composer.j0(opener);

@@ -13,8 +13,8 @@ import functions.BooleanCallback;
 import launcher.ResultLauncher;
 
 /**
- * Serves three inputs: kind 0 takes an integer mode, kind 1 a permission result, and any other
- * kind a switch state.
+ * Serves three inputs: kind 0 takes an integer mode, kind 1 the status-notification switch, and
+ * any other kind the certificate-expiry switch.
  */
 public final class ServiceCallback implements BooleanCallback {
     public final int kind;
@@ -69,17 +69,17 @@ public final class ServiceCallback implements BooleanCallback {
                 ServerViewModel modeViewModel = viewModel;
                 // The mode goes to the view model in every case, including when the service failed
                 // to start.
-                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(modeViewModel), null, null, new ServiceResultCoroutine(modeViewModel, mode, null), 3);
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(modeViewModel), null, null, new SyncIntervalCoroutine(modeViewModel, mode, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                boolean granted = (Boolean) p1;
+                boolean enabled = (Boolean) p1;
                 // A false result makes no new request, but it is still passed on.
-                if (granted) {
+                if (enabled) {
                     ServerScreensKt.requestNotificationPermission(context, callback);
                 }
 
-                ServerViewModel permissionViewModel = viewModel;
-                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(permissionViewModel), null, null, new PermissionCoroutine(permissionViewModel, granted, null), 3);
+                ServerViewModel statusViewModel = viewModel;
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(statusViewModel), null, null, new NotifyStatusCoroutine(statusViewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             default:
                 boolean checked = (Boolean) p1;
@@ -88,7 +88,7 @@ public final class ServiceCallback implements BooleanCallback {
                 }
 
                 ServerViewModel toggleViewModel = viewModel;
-                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(toggleViewModel), null, null, new ToggleCoroutine(toggleViewModel, checked, null), 3);
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(toggleViewModel), null, null, new NotifyCertCoroutine(toggleViewModel, checked, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,8 @@ import app.quarevel.unifiedpush.UpServerState
 import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
-class ServiceResultCoroutine(
+/** Stores the chosen sync interval and brings each server's push state in line with it (ServiceCallback kind 0). */
+class SyncIntervalCoroutine(
     private val viewModel: ServerViewModel,
     private val mode: Int,
     completion: Any?,

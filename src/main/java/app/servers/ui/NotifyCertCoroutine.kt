@@ -1,15 +1,14 @@
 package app.servers.ui
 
-import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
-/** Stores the "notify on status changes" switch (ServiceCallback kind 1). */
-class PermissionCoroutine(
+/** Stores the "notify on certificate expiry" switch (ServiceCallback kind 2). */
+class NotifyCertCoroutine(
     private val viewModel: ServerViewModel,
     private val enabled: Boolean,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.preferences.setBooleanSetting(SettingsRepository.notifyStatusChangesKey, enabled)
+        SetKeyedPreferenceAction(viewModel, enabled).invoke()
     }
 }
