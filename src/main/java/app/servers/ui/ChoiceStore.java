@@ -5,7 +5,7 @@ import E3.r_2;
 import G2.t_2;
 
 import app.monitor.DispatchLambda;
-import app.navigation.NavigationDispatchLambda;
+import app.navigation.ChoiceSaveLambda;
 
 import d0.u_2;
 
@@ -21,7 +21,7 @@ public final class ChoiceStore {
     static {
         Companion = new ChoiceStoreCompanion();
         choiceSerializer = L3.m_2.C(
-                new NavigationDispatchLambda(9),
+                new ChoiceSaveLambda(9),
                 new DispatchLambda(24));
     }
 

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * Save half of ChoiceStore's list saver (kind 9): flattens the choices to [id, expanded,
  * underNeedsSetup, …], the form DispatchLambda kind 24 reads back.
  */
-public final class NavigationDispatchLambda implements Function2 {
+public final class ChoiceSaveLambda implements Function2 {
     public final int kind;
 
-    public NavigationDispatchLambda(int kind) {
+    public ChoiceSaveLambda(int kind) {
         this.kind = kind;
     }
 
