@@ -367,7 +367,7 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
                 {
                     String distributor = (String) obj;
                     app.servers.ui.ServerViewModel serverViewModel = (app.servers.ui.ServerViewModel) this.e;
-                    app.quarevel.unifiedpush.UnifiedPushManager unifiedPushManager = serverViewModel.appState;
+                    app.quarevel.unifiedpush.UnifiedPushManager unifiedPushManager = serverViewModel.pushManager;
                     Context context = unifiedPushManager.context;
                     M3.h_2 instance = u4.f_2.a;
                     // The distributor is saved before any server is registered, so each

@@ -47,7 +47,7 @@ class SwitchTask(
             3 -> {
                 val vm = first as ServerViewModel
                 val onDone = second as () -> Unit
-                val activeId = vm.serverRepository.currentServerId()
+                val activeId = vm.serverSelector.currentServerId()
                 // If no server is active, onDone runs at once instead of after a switch.
                 if (activeId != null) vm.viewModelScope.launch { vm.switchServer(activeId, onDone) } else onDone()
                 Unit

@@ -291,7 +291,7 @@ public final class ServerListScreen implements D3.f_2 {
             int state = ((Number) distributor.getValue()).intValue();
             composer.Y(-1124931196);
             Object looked = composer.L();
-            UnifiedPushManager provider = this.viewModel.appState;
+            UnifiedPushManager provider = this.viewModel.pushManager;
             // Only a slot still holding T.l_2.a triggers this check, and there is no key. So live
             // is computed once, and later changes to the list from u4.f_2.c do not update it while
             // the slot is kept.
@@ -437,7 +437,7 @@ public final class ServerListScreen implements D3.f_2 {
             N1_2.b(shown, forward, hintC, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyC, composer, 48, 0, 65528);
             // Read once before the loop, so every row compares against the same id even if the
             // selection changes mid-pass.
-            String chosenId = this.viewModel.serverRepository.currentServerId();
+            String chosenId = this.viewModel.serverSelector.currentServerId();
             composer.Y(-1124795524);
             for (StoredServer config : (List<StoredServer>) uids.getValue()) {
                 // The mode is checked per item, but update is one shared holder, so all rows

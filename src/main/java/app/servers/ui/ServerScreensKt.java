@@ -141,12 +141,12 @@ public abstract class ServerScreensKt {
             }
             composer.q();
             Z_2 themeMode = G3.a_2.u(viewModel.themeModeState, composer);
-            Z_2 flag = G3.a_2.u(viewModel.flagState, composer);
-            Z_2 count = G3.a_2.u(viewModel.countState, composer);
+            Z_2 flag = G3.a_2.u(viewModel.dynamicColorState, composer);
+            Z_2 count = G3.a_2.u(viewModel.syncIntervalState, composer);
             Z_2 flagOne = G3.a_2.u(viewModel.notifyStatusChangesState, composer);
             Z_2 flagTwo = G3.a_2.u(viewModel.notifyCertExpiryState, composer);
             Z_2 flagThree = G3.a_2.u(viewModel.aggregationEnabledState, composer);
-            Z_2 repository = G3.a_2.u(viewModel.repositoryState, composer);
+            Z_2 repository = G3.a_2.u(viewModel.serversState, composer);
             V0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             composer.Y(-245960905);
@@ -262,7 +262,7 @@ public abstract class ServerScreensKt {
             // The group is opened and closed whether or not the dialog is shown, so the slot
             // layout stays stable.
             if ((Boolean) showDistributorChoice.getValue()) {
-                List distributors = u4.f_2.c(viewModel.appState.context);
+                List distributors = u4.f_2.c(viewModel.pushManager.context);
                 composer.Y(-245930507);
                 boolean chooseChanged = composer.i(viewModel);
                 Object rememberedChoose = composer.L();

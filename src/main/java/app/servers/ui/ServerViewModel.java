@@ -27,17 +27,17 @@ import java.util.ArrayList;
 public final class ServerViewModel extends androidx.lifecycle.a_2 {
 
     public final SettingsRepository preferences;
-    public final ServerSelector serverRepository;
-    public final ServerSessionManager serverDao;
-    public final UnifiedPushManager appState;
+    public final ServerSelector serverSelector;
+    public final ServerSessionManager sessionManager;
+    public final UnifiedPushManager pushManager;
 
     public final H_2 themeModeState;
-    public final H_2 flagState;
-    public final H_2 countState;
+    public final H_2 dynamicColorState;
+    public final H_2 syncIntervalState;
     public final H_2 notifyStatusChangesState;
     public final H_2 notifyCertExpiryState;
     public final H_2 aggregationEnabledState;
-    public final H_2 repositoryState;
+    public final H_2 serversState;
     public final H_2 pushStates;
     public final H_2 pushEnabled;
 
@@ -46,27 +46,27 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         r_2.f(application, "application");
 
         preferences = (SettingsRepository) di.Containers.of(application).settingsRepository;
-        serverRepository = (ServerSelector) di.Containers.of(application).serverSelector;
-        serverDao = (ServerSessionManager) di.Containers.of(application).sessionManager;
-        appState = (UnifiedPushManager) di.Containers.of(application).pushManager;
+        serverSelector = (ServerSelector) di.Containers.of(application).serverSelector;
+        sessionManager = (ServerSessionManager) di.Containers.of(application).sessionManager;
+        pushManager = (UnifiedPushManager) di.Containers.of(application).pushManager;
 
         // The last argument is the value seen before the settings flow first emits: SYSTEM, false,
         // or 0 minutes.
         themeModeState = M.n(preferences.themeMode, Q_2.i(this), S3.Q_2.a, ThemeMode.SYSTEM);
-        flagState = M.n(preferences.dynamicColor, Q_2.i(this), S3.Q_2.a, false);
-        countState = M.n(preferences.syncIntervalMinutes, Q_2.i(this), S3.Q_2.a, 0);
+        dynamicColorState = M.n(preferences.dynamicColor, Q_2.i(this), S3.Q_2.a, false);
+        syncIntervalState = M.n(preferences.syncIntervalMinutes, Q_2.i(this), S3.Q_2.a, 0);
         notifyStatusChangesState = M.n(preferences.notifyStatusChanges, Q_2.i(this), S3.Q_2.a, false);
         notifyCertExpiryState = M.n(preferences.notifyCertExpiry, Q_2.i(this), S3.Q_2.a, false);
         aggregationEnabledState = M.n(preferences.aggregationEnabled, Q_2.i(this), S3.Q_2.a, false);
         // These three are handed through as they are, with no scope or initial value added.
-        repositoryState = serverRepository.serversState;
-        pushStates = appState.statesReadOnly;
-        pushEnabled = appState.enabledReadOnly;
+        serversState = serverSelector.serversState;
+        pushStates = pushManager.statesReadOnly;
+        pushEnabled = pushManager.enabledReadOnly;
     }
 
     public final void updateServerEnabled(String serverId, boolean enabled) {
         r_2.f(serverId, "serverId");
-        ServerStore store = serverRepository.repository;
+        ServerStore store = serverSelector.repository;
         Iterable iterable = store.loadServers();
         ArrayList list = new ArrayList<>(r3.m_2.p(iterable, 10));
         // Rebuilds the whole list in its stored order, changing only entries whose id matches. An
@@ -86,7 +86,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void dismissDistributorChoice() {
-        appState.enabledFlow.m(null, Boolean.FALSE);
+        pushManager.enabledFlow.m(null, Boolean.FALSE);
     }
 
     public final void switchServer(String id, D3.a_2 onSwitched) {
@@ -95,7 +95,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
 
         // Choosing the server that is already current launches nothing, so onSwitched is not
         // called in that case.
-        if (id.equals(serverRepository.currentServerId())) {
+        if (id.equals(serverSelector.currentServerId())) {
             return;
         }
         P3.B_2.t(Q_2.i(this), null, null, new SwitchServerCoroutine(this, id, onSwitched, null), 3);

@@ -10,8 +10,8 @@ class SwitchServerCoroutine(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.serverRepository.repository.preferences.edit().putString("current", id).apply()
-        viewModel.serverDao.selectServer(id)
+        viewModel.serverSelector.repository.preferences.edit().putString("current", id).apply()
+        viewModel.sessionManager.selectServer(id)
         onSwitched()
     }
 }

@@ -19,7 +19,7 @@ class SyncIntervalCoroutine(
         (viewModel.preferences.dataStore as DataStore<Preferences>).edit {
             it[SettingsRepository.syncIntervalMinutesKey as Preferences.Key<Int>] = maxOf(mode, -2)
         }
-        val push = viewModel.appState
+        val push = viewModel.pushManager
         for (server in push.serverStore.loadServers() as List<StoredServer>) {
             // Mask 1015 keeps every field but requested.
             val state = push.stateStore.load(server.id)
