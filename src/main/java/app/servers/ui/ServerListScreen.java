@@ -52,37 +52,37 @@ public final class ServerListScreen implements D3.f_2 {
     public final Context context;
     public final d.g activity;
     public final ServerViewModel viewModel;
-    public final D3.a_2 onChangeKey;
-    public final D3.a_2 onEditServer;
-    public final String title;
-    public final Z_2 selectedTabState;
-    public final Z_2 showDialog;
-    public final Z_2 myUidState;
+    public final D3.a_2 onAddServer;
+    public final D3.a_2 onServersChanged;
+    public final String versionName;
+    public final Z_2 themeModeState;
+    public final Z_2 dynamicColorState;
+    public final Z_2 syncIntervalState;
     public final Z_2 permissionCheckKey;
     public final Z_2 servers;
-    public final Z_2 autoStartState;
-    public final Z_2 autoReconnectState;
-    public final Z_2 showExpanded;
+    public final Z_2 notifyStatusState;
+    public final Z_2 notifyCertState;
+    public final Z_2 aggregationState;
 
     public ServerListScreen(Context context, d.g activity, ServerViewModel viewModel,
-                            D3.a_2 onChangeKey, D3.a_2 onEditServer, String title,
-                            Z_2 selectedTabState, Z_2 showDialog, Z_2 myUidState,
-                            Z_2 permissionCheckKey, Z_2 servers, Z_2 autoStartState,
-                            Z_2 autoReconnectState, Z_2 showExpanded) {
+                            D3.a_2 onAddServer, D3.a_2 onServersChanged, String versionName,
+                            Z_2 themeModeState, Z_2 dynamicColorState, Z_2 syncIntervalState,
+                            Z_2 permissionCheckKey, Z_2 servers, Z_2 notifyStatusState,
+                            Z_2 notifyCertState, Z_2 aggregationState) {
         this.context = context;
         this.activity = activity;
         this.viewModel = viewModel;
-        this.onChangeKey = onChangeKey;
-        this.onEditServer = onEditServer;
-        this.title = title;
-        this.selectedTabState = selectedTabState;
-        this.showDialog = showDialog;
-        this.myUidState = myUidState;
+        this.onAddServer = onAddServer;
+        this.onServersChanged = onServersChanged;
+        this.versionName = versionName;
+        this.themeModeState = themeModeState;
+        this.dynamicColorState = dynamicColorState;
+        this.syncIntervalState = syncIntervalState;
         this.permissionCheckKey = permissionCheckKey;
         this.servers = servers;
-        this.autoStartState = autoStartState;
-        this.autoReconnectState = autoReconnectState;
-        this.showExpanded = showExpanded;
+        this.notifyStatusState = notifyStatusState;
+        this.notifyCertState = notifyCertState;
+        this.aggregationState = aggregationState;
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class ServerListScreen implements D3.f_2 {
             // case is added.
             for (ServerTab tab : ServerTab.values()) {
                 f0.q_2 row = androidx.compose.foundation.layout.c_2.d(fill);
-                boolean chosen = (ServerTab) this.selectedTabState.getValue() == tab;
+                boolean chosen = (ServerTab) this.themeModeState.getValue() == tab;
                 composer.Y(-2034233386);
                 // Uses | rather than || so both composer calls run on every pass. The stored
                 // action is rebuilt when either reports a change, or when the slot still holds
@@ -183,7 +183,7 @@ public final class ServerListScreen implements D3.f_2 {
                 T.c_2.x(D0.h_2.d(), composer, bentA);
                 // Compares with the same state as chosen above. Both must use the same value so
                 // the row and the marker never disagree.
-                boolean marked = (ServerTab) this.selectedTabState.getValue() == tab;
+                boolean marked = (ServerTab) this.themeModeState.getValue() == tab;
                 composer.Y(1418465813);
                 boolean mark = composer.i(this.viewModel) | composer.g(tab);
                 Object highlighter = composer.L();
@@ -273,7 +273,7 @@ public final class ServerListScreen implements D3.f_2 {
             // open, so the control drawn at 253 sits beside the texts, and the r() after it
             // matches the row.
             composer.r();
-            boolean open = (Boolean) this.showDialog.getValue();
+            boolean open = (Boolean) this.dynamicColorState.getValue();
             composer.Y(-2034183760);
             boolean manage = composer.i(this.viewModel);
             Object closer = composer.L();
@@ -287,8 +287,8 @@ public final class ServerListScreen implements D3.f_2 {
             composer.r();
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_sync, composer), composer, 0);
-            U0_2 distributor = this.myUidState;
-            int state = ((Number) distributor.getValue()).intValue();
+            U0_2 syncInterval = this.syncIntervalState;
+            int state = ((Number) syncInterval.getValue()).intValue();
             composer.Y(-1124931196);
             Object looked = composer.L();
             UnifiedPushManager provider = this.viewModel.pushManager;
@@ -317,11 +317,11 @@ public final class ServerListScreen implements D3.f_2 {
             composer.s();
             ServerScreensKt.DistributorChoiceRow(state, live, open3, composer, 48);
             composer.Y(-1124900335);
-            int code = ((Number) distributor.getValue()).intValue();
-            U0_2 uids = this.servers;
-            U0_2 services = this.autoStartState;
-            U0_2 autoConnect = this.autoReconnectState;
-            // The per-server status block is drawn only when the distributor value is exactly -2.
+            int code = ((Number) syncInterval.getValue()).intValue();
+            U0_2 serverList = this.servers;
+            U0_2 notifyStatus = this.notifyStatusState;
+            U0_2 notifyCert = this.notifyCertState;
+            // The per-server status block is drawn only when the sync interval is exactly -2.
             // Any other value draws none of it, and statuses is not collected.
             if (code == -2) {
                 U0_2 states = G3.a_2.u(this.viewModel.pushStates, composer);
@@ -365,10 +365,10 @@ public final class ServerListScreen implements D3.f_2 {
                 ChoiceStore choices = (ChoiceStore) z2.e_2.v0(extras, lock, rotate, composer, 3072, 4);
                 // Each server's block is opened with server.id and closed by p(false) in the same
                 // iteration. The pair has to stay balanced even if the body changes.
-                for (StoredServer server : (List<StoredServer>) uids.getValue()) {
+                for (StoredServer server : (List<StoredServer>) serverList.getValue()) {
                     composer.V(-2034113315, server.id);
                     // True when either auto start or auto reconnect is on.
-                    boolean warned = (Boolean) services.getValue() || (Boolean) autoConnect.getValue();
+                    boolean warned = (Boolean) notifyStatus.getValue() || (Boolean) notifyCert.getValue();
                     // The lookup gives null when statuses has no entry for this id, and that null
                     // is passed on unchanged.
                     m4.d_2.r(server, (UpServerState) ((Map) states.getValue()).get(server.id),
@@ -387,7 +387,7 @@ public final class ServerListScreen implements D3.f_2 {
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_notifications, composer), composer, 0);
             String foreground = m4.d_2.U(R.string.settings_notify_status, composer);
-            boolean background = (Boolean) services.getValue();
+            boolean background = (Boolean) notifyStatus.getValue();
             composer.Y(-1124843034);
             boolean primary = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
             Object replacement = composer.L();
@@ -399,7 +399,7 @@ public final class ServerListScreen implements D3.f_2 {
             composer.s();
             ServerScreensKt.TitledSwitchRow(foreground, background, builder, composer, 0);
             String legacy = m4.d_2.U(R.string.settings_notify_cert, composer);
-            boolean current = (Boolean) autoConnect.getValue();
+            boolean current = (Boolean) notifyCert.getValue();
             composer.Y(-1124834685);
             boolean layer = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
             Object toBack = composer.L();
@@ -418,8 +418,8 @@ public final class ServerListScreen implements D3.f_2 {
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_servers, composer), composer, 0);
             String appearance = m4.d_2.U(R.string.settings_aggregation, composer);
-            U0_2 update = this.showExpanded;
-            boolean feedback = (Boolean) update.getValue();
+            U0_2 aggregation = this.aggregationState;
+            boolean feedback = (Boolean) aggregation.getValue();
             composer.Y(-1124812873);
             boolean animate = composer.i(this.viewModel);
             Object version = composer.L();
@@ -439,10 +439,10 @@ public final class ServerListScreen implements D3.f_2 {
             // selection changes mid-pass.
             String chosenId = this.viewModel.serverSelector.currentServerId();
             composer.Y(-1124795524);
-            for (StoredServer config : (List<StoredServer>) uids.getValue()) {
-                // The mode is checked per item, but update is one shared holder, so all rows
+            for (StoredServer config : (List<StoredServer>) serverList.getValue()) {
+                // The mode is checked per item, but aggregation is one shared holder, so all rows
                 // normally take the same branch.
-                if ((Boolean) update.getValue()) {
+                if ((Boolean) aggregation.getValue()) {
                     composer.Y(1369529935);
                     f0.q_2 viewing = androidx.compose.foundation.layout.c_2.d(fill);
                     composer.Y(-2034021984);
@@ -550,10 +550,10 @@ public final class ServerListScreen implements D3.f_2 {
                     // true. Expanded rows always pass false.
                     boolean moving = !fixed;
                     composer.Y(-2033969307);
-                    boolean sharedHandler = composer.i(this.viewModel) | composer.i(config) | composer.g(this.onEditServer);
+                    boolean sharedHandler = composer.i(this.viewModel) | composer.i(config) | composer.g(this.onServersChanged);
                     Object sharedHolder = composer.L();
                     if (sharedHandler || sharedHolder == T.l_2.a) {
-                        sharedHolder = new ServerOpenAction(this.viewModel, config, this.onEditServer, 3);
+                        sharedHolder = new ServerOpenAction(this.viewModel, config, this.onServersChanged, 3);
                         composer.j0(sharedHolder);
                     }
                     D3.a_2 sharedAction = (D3.a_2) sharedHolder;
@@ -582,10 +582,10 @@ public final class ServerListScreen implements D3.f_2 {
                     composer.Y(1418734424);
                     // fixed is stored inside RemoveServerAction, so composer.h(fixed) is part of
                     // the key. Dropping it would leave a stale action after the selection moves.
-                    boolean todo = composer.h(fixed) | composer.i(this.viewModel) | composer.i(config) | composer.g(this.onEditServer);
+                    boolean todo = composer.h(fixed) | composer.i(this.viewModel) | composer.i(config) | composer.g(this.onServersChanged);
                     Object todoD = composer.L();
                     if (todo || todoD == T.l_2.a) {
-                        todoD = new RemoveServerAction(fixed, this.viewModel, config, this.onEditServer);
+                        todoD = new RemoveServerAction(fixed, this.viewModel, config, this.onServersChanged);
                         composer.j0(todoD);
                     }
                     D3.a_2 todoAction = (D3.a_2) todoD;
@@ -637,9 +637,9 @@ public final class ServerListScreen implements D3.f_2 {
                 }
             }
             composer.s();
-            ServerScreensKt.ClickableRow(m4.d_2.U(R.string.settings_add_server, composer), this.onChangeKey, composer, 0);
-            boolean show = (Boolean) update.getValue();
-            Iterable value = (List) uids.getValue();
+            ServerScreensKt.ClickableRow(m4.d_2.U(R.string.settings_add_server, composer), this.onAddServer, composer, 0);
+            boolean show = (Boolean) aggregation.getValue();
+            Iterable value = (List) serverList.getValue();
             ArrayList labels = new ArrayList<>(r3.m_2.p(value, 10));
             for (StoredServer server : (Iterable<StoredServer>) value) {
                 labels.add(new ServerRef(server.id, server.name));
@@ -690,12 +690,12 @@ public final class ServerListScreen implements D3.f_2 {
             // SelectionNone.
             if (noticeText != null) {
                 composer.Y(-1124664566);
-                // Rebuilt when the view model or onEditServer changes. noticeText is not part of
+                // Rebuilt when the view model or onServersChanged changes. noticeText is not part of
                 // this key, because the text goes into LabelContent separately.
-                boolean noticeChanged = composer.i(this.viewModel) | composer.g(this.onEditServer);
+                boolean noticeChanged = composer.i(this.viewModel) | composer.g(this.onServersChanged);
                 Object noticeHolder = composer.L();
                 if (noticeChanged || noticeHolder == T.l_2.a) {
-                    noticeHolder = new SwitchTask(3, this.viewModel, this.onEditServer);
+                    noticeHolder = new SwitchTask(3, this.viewModel, this.onServersChanged);
                     composer.j0(noticeHolder);
                 }
                 D3.a_2 noticeAction = (D3.a_2) noticeHolder;
@@ -706,8 +706,8 @@ public final class ServerListScreen implements D3.f_2 {
             composer.s();
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.about_title, composer), composer, 0);
-            // title is inserted as the single format argument of this string.
-            String switched = m4.d_2.V(R.string.about_version, new Object[]{title}, composer);
+            // versionName is inserted as the single format argument of this string.
+            String switched = m4.d_2.V(R.string.about_version, new Object[]{versionName}, composer);
             N1_2.b(switched, androidx.compose.foundation.layout.b_2.g(fill, sideA, 4), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             String help = m4.d_2.U(R.string.about_help, composer);

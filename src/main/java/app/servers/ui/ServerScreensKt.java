@@ -141,12 +141,12 @@ public abstract class ServerScreensKt {
             }
             composer.q();
             Z_2 themeMode = G3.a_2.u(viewModel.themeModeState, composer);
-            Z_2 flag = G3.a_2.u(viewModel.dynamicColorState, composer);
-            Z_2 count = G3.a_2.u(viewModel.syncIntervalState, composer);
-            Z_2 flagOne = G3.a_2.u(viewModel.notifyStatusChangesState, composer);
-            Z_2 flagTwo = G3.a_2.u(viewModel.notifyCertExpiryState, composer);
-            Z_2 flagThree = G3.a_2.u(viewModel.aggregationEnabledState, composer);
-            Z_2 repository = G3.a_2.u(viewModel.serversState, composer);
+            Z_2 dynamicColor = G3.a_2.u(viewModel.dynamicColorState, composer);
+            Z_2 syncInterval = G3.a_2.u(viewModel.syncIntervalState, composer);
+            Z_2 notifyStatusChanges = G3.a_2.u(viewModel.notifyStatusChangesState, composer);
+            Z_2 notifyCertExpiry = G3.a_2.u(viewModel.notifyCertExpiryState, composer);
+            Z_2 aggregationEnabled = G3.a_2.u(viewModel.aggregationEnabledState, composer);
+            Z_2 servers = G3.a_2.u(viewModel.serversState, composer);
             V0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             composer.Y(-245960905);
@@ -287,7 +287,7 @@ public abstract class ServerScreensKt {
                 m4.d_2.d(distributors, onChoose, (D3.a_2) dismissReference, composer, 0);
             }
             composer.p(false);
-            s1_2.a(null, ServerScreensSingletons.topBar, null, null, null, 0, 0L, 0L, null, b0.f_2.e(1398683648, new ServerListScreen(context, permissionLauncher, viewModel, onAddServer, onServersChanged, versionName, themeMode, flag, count, permissionState, repository, flagOne, flagTwo, flagThree), composer), composer, 805306416, 509);
+            s1_2.a(null, ServerScreensSingletons.topBar, null, null, null, 0, 0L, 0L, null, b0.f_2.e(1398683648, new ServerListScreen(context, permissionLauncher, viewModel, onAddServer, onServersChanged, versionName, themeMode, dynamicColor, syncInterval, permissionState, servers, notifyStatusChanges, notifyCertExpiry, aggregationEnabled), composer), composer, 805306416, 509);
             restartViewModel = viewModel;
         }
         q0_2 scope = composer.t();
