@@ -340,7 +340,7 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
                 {
                     app.bridge.Badge badge = (app.bridge.Badge) obj;
                     app.auth.screens.MonitorListViewModel monitorListViewModel = (app.auth.screens.MonitorListViewModel) this.e;
-                    S3.b0_2 selectionFlow = monitorListViewModel.selectionFlow;
+                    S3.b0_2 selectionFlow = monitorListViewModel.statusFilterFlow;
                     // Badges are compared by reference. Selecting the current badge clears the
                     // selection; any other badge replaces it.
                     selectionFlow.l(selectionFlow.getValue() != badge ? badge : null);

@@ -72,11 +72,11 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
     public final Object countState;
     public final MutableValueFlow queryFlow;
     public final ReadOnlyFlow queryState;
-    public final MutableValueFlow refreshingFlow;
-    public final ReadOnlyFlow refreshingState;
-    public final MutableValueFlow selectionFlow;
-    public final ReadOnlyFlow selectionState;
-    public final ReadOnlyFlow connectionState;
+    public final MutableValueFlow favoritesOnlyFlow;
+    public final ReadOnlyFlow favoritesOnlyState;
+    public final MutableValueFlow statusFilterFlow;
+    public final ReadOnlyFlow statusFilterState;
+    public final ReadOnlyFlow sortState;
     public final ReadOnlyFlow monitorOverview;
     public final Object summariesState;
     public final Object badgeList;
@@ -120,12 +120,12 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         this.countState = this.multiServerEnabled ? Flows.toState(new ServerFlowCollector(serverIds, 1), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), this.serverManager.enabledServerIds().size()) : Flows.mutable(1);
         this.queryFlow = Flows.mutable("");
         this.queryState = new ReadOnlyFlow(this.queryFlow);
-        this.refreshingFlow = Flows.mutable(Boolean.FALSE);
-        this.refreshingState = new ReadOnlyFlow(this.refreshingFlow);
-        this.selectionFlow = Flows.mutable(null);
-        this.selectionState = new ReadOnlyFlow(this.selectionFlow);
+        this.favoritesOnlyFlow = Flows.mutable(Boolean.FALSE);
+        this.favoritesOnlyState = new ReadOnlyFlow(this.favoritesOnlyFlow);
+        this.statusFilterFlow = Flows.mutable(null);
+        this.statusFilterState = new ReadOnlyFlow(this.statusFilterFlow);
         // Holds the monitor sort field. It is started eagerly and begins at STATUS.
-        this.connectionState = Flows.toState(this.serverStore.monitorSort, androidx.lifecycle.Q_2.i(this), SharingStarts.eager, MonitorSortField.STATUS);
+        this.sortState = Flows.toState(this.serverStore.monitorSort, androidx.lifecycle.Q_2.i(this), SharingStarts.eager, MonitorSortField.STATUS);
         ServerGroup serverGroup = (ServerGroup) container.serverGroup;
         if (this.multiServerEnabled) {
             this.monitorOverview = Flows.toState(Flows.switchMap(serverIds, new ServerMonitorLoader(0, serverGroup, null)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), null);
@@ -156,8 +156,8 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             SwitchingFlow aggregated = Flows.switchMap(serverIds, new KeyedFlowMerger(null, serverGroup, observeMonitors, badgeSummaryFactory));
             SummaryFilterLambda summaryFilterLambda = new SummaryFilterLambda(null);
             // The order must match the parameters of SummaryFilterLambda.invoke: monitors, query,
-            // sort, refreshing, badge.
-            kotlinx.coroutines.flow.Flow[] sources = {aggregated, this.queryFlow, monitorSortFlow, this.refreshingFlow, this.selectionFlow};
+            // sort, favourites-only, badge.
+            kotlinx.coroutines.flow.Flow[] sources = {aggregated, this.queryFlow, monitorSortFlow, this.favoritesOnlyFlow, this.statusFilterFlow};
             this.summariesState = Flows.toState(new CombinedFlow(sources, summaryFilterLambda), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), emptyList);
         } else if (this.serverId == null) {
             // With no current server the list is permanently empty.
@@ -180,8 +180,8 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             FlowRunner joined = new FlowRunner(monitors, favorites, monitorStatusMapper);
             ServerSummaryLambda serverSummaryLambda = new ServerSummaryLambda(this, null);
             // The order must match the parameters of ServerSummaryLambda.invoke: monitors, query,
-            // sort, refreshing, badge.
-            kotlinx.coroutines.flow.Flow[] sources = {joined, this.queryFlow, monitorSortFlow, this.refreshingFlow, this.selectionFlow};
+            // sort, favourites-only, badge.
+            kotlinx.coroutines.flow.Flow[] sources = {joined, this.queryFlow, monitorSortFlow, this.favoritesOnlyFlow, this.statusFilterFlow};
             this.summariesState = Flows.toState(new CombinedFlow(sources, serverSummaryLambda), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), emptyList);
         }
         if (this.multiServerEnabled) {
@@ -242,12 +242,12 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
 
     /** Tapping a status count filters by it; tapping the same one again clears the filter. */
     public final void toggleStatusFilter(app.bridge.Badge badge) {
-        this.selectionFlow.l(this.selectionFlow.getValue() != badge ? badge : null);
+        this.statusFilterFlow.l(this.statusFilterFlow.getValue() != badge ? badge : null);
     }
 
-    /** The fourth filter input (named refreshing above) is the favourites-only switch. */
+    /** The fourth filter input is the favourites-only switch. */
     public final void toggleFavoritesOnly() {
-        this.refreshingFlow.l(!Boolean.TRUE.equals(this.refreshingFlow.getValue()));
+        this.favoritesOnlyFlow.l(!Boolean.TRUE.equals(this.favoritesOnlyFlow.getValue()));
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ServerSummaryLambda extends SuspendBlock implements Lambda6 {
     public List<MonitorSummary> all;
     public String query;
     public MonitorSortField sort;
-    public boolean refreshing;
+    public boolean favoritesOnly;
     public Badge badge;
     public final MonitorListViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class ServerSummaryLambda extends SuspendBlock implements Lambda6 {
         List all = this.all;
         String query = this.query;
         MonitorSortField sort = this.sort;
-        boolean refreshing = this.refreshing;
+        boolean favoritesOnly = this.favoritesOnly;
         Badge badge = this.badge;
         MonitorListViewModel viewModel = this.viewModel;
         NullChecks.checkParameter(all, "all");
@@ -56,7 +56,7 @@ public final class ServerSummaryLambda extends SuspendBlock implements Lambda6 {
             // badge.
             arrayList.add(new ServerSummaryEntry((MonitorSummary) it.next(), currentServerId, null));
         }
-        return SummaryUtils.filterAndSort(arrayList, query, sort, refreshing, badge);
+        return SummaryUtils.filterAndSort(arrayList, query, sort, favoritesOnly, badge);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ServerSummaryLambda extends SuspendBlock implements Lambda6 {
         serverSummaryLambda.all = (List) obj;
         serverSummaryLambda.query = (String) obj2;
         serverSummaryLambda.sort = (MonitorSortField) obj3;
-        serverSummaryLambda.refreshing = ((Boolean) obj4).booleanValue();
+        serverSummaryLambda.favoritesOnly = ((Boolean) obj4).booleanValue();
         serverSummaryLambda.badge = (Badge) obj5;
         return serverSummaryLambda.invokeSuspend(UnitValue.INSTANCE);
     }

@@ -18,13 +18,13 @@ import java.util.List;
 
 /**
  * Multi-server list step that turns the aggregated monitors into entries, then filters and sorts
- * them by query, sort field, refreshing flag and selected badge.
+ * them by query, sort field, favourites-only flag and selected badge.
  */
 public final class SummaryFilterLambda extends SuspendBlock implements Lambda6 {
     public List<AggregatedMonitor> all;
     public String query;
     public MonitorSortField sort;
-    public boolean refreshing;
+    public boolean favoritesOnly;
     public Badge badge;
 
     public SummaryFilterLambda(Resumable completion) {
@@ -37,7 +37,7 @@ public final class SummaryFilterLambda extends SuspendBlock implements Lambda6 {
         List all = this.all;
         String query = this.query;
         MonitorSortField sort = this.sort;
-        boolean refreshing = this.refreshing;
+        boolean favoritesOnly = this.favoritesOnly;
         Badge badge = this.badge;
         // all, query and sort must be non-null; badge is not checked and may be null.
         NullChecks.checkParameter(all, "all");
@@ -51,7 +51,7 @@ public final class SummaryFilterLambda extends SuspendBlock implements Lambda6 {
             // servers yields two distinct entries.
             arrayList.add(new ServerSummaryEntry(value.summary, value.badge.serverId, value.badge));
         }
-        return SummaryUtils.filterAndSort(arrayList, query, sort, refreshing, badge);
+        return SummaryUtils.filterAndSort(arrayList, query, sort, favoritesOnly, badge);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SummaryFilterLambda extends SuspendBlock implements Lambda6 {
         lambda.all = (List) obj;
         lambda.query = (String) obj2;
         lambda.sort = (MonitorSortField) obj3;
-        lambda.refreshing = ((Boolean) obj4).booleanValue();
+        lambda.favoritesOnly = ((Boolean) obj4).booleanValue();
         lambda.badge = (Badge) obj5;
         return lambda.invokeSuspend(UnitValue.INSTANCE);
     }

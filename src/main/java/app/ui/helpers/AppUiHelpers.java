@@ -174,10 +174,10 @@ public final class AppUiHelpers {
         composer.Y(-1040711201);
         MonitorListViewModel viewModel = (MonitorListViewModel) viewModel(MonitorListViewModel.class, composer);
         T.Z_2 overview = state(viewModel.monitorOverview, composer);
-        T.Z_2 badge = state(viewModel.selectionState, composer);
+        T.Z_2 badge = state(viewModel.statusFilterState, composer);
         T.Z_2 query = state(viewModel.queryState, composer);
-        T.Z_2 favoritesOnly = state(viewModel.refreshingState, composer);
-        T.Z_2 sort = state(viewModel.connectionState, composer);
+        T.Z_2 favoritesOnly = state(viewModel.favoritesOnlyState, composer);
+        T.Z_2 sort = state(viewModel.sortState, composer);
         T.Z_2 monitors = state(viewModel.summariesState, composer);
         T.Z_2 serverCount = state(viewModel.countState, composer);
         T.Z_2 loggingIn = state(viewModel.loadingState, composer);
