@@ -7,30 +7,30 @@ import app.monitor.DispatchLambda;
 import java.util.List;
 
 /**
- * Builds the lazy list body. The caller passes its showEmpty value as loading and its
- * initialLoading value as refreshing.
+ * Builds the lazy list body. The caller passes its showLoading value as loading; noServers is
+ * set when the combined view has no servers.
  */
 public final class MonitorListContent implements D3.c_2 {
     public final boolean loading;
-    public final boolean refreshing;
-    public final T.Z_2 statusFilter;
+    public final boolean noServers;
+    public final T.Z_2 summaryState;
     public final MonitorListViewModel viewModel;
-    public final T.Z_2 header;
+    public final T.Z_2 badgeFilter;
     public final T.Z_2 searchQuery;
-    public final T.Z_2 sortOrder;
-    public final T.Z_2 selectedMonitor;
+    public final T.Z_2 favoritesOnly;
+    public final T.Z_2 sortField;
     public final T.Z_2 monitors;
     public final D3.e_2 onItemClick;
 
-    public MonitorListContent(boolean loading, boolean refreshing, T.Z_2 statusFilter, MonitorListViewModel viewModel, T.Z_2 header, T.Z_2 searchQuery, T.Z_2 sortOrder, T.Z_2 selectedMonitor, T.Z_2 monitors, D3.e_2 onItemClick) {
+    public MonitorListContent(boolean loading, boolean noServers, T.Z_2 summaryState, MonitorListViewModel viewModel, T.Z_2 badgeFilter, T.Z_2 searchQuery, T.Z_2 favoritesOnly, T.Z_2 sortField, T.Z_2 monitors, D3.e_2 onItemClick) {
         this.loading = loading;
-        this.refreshing = refreshing;
-        this.statusFilter = statusFilter;
+        this.noServers = noServers;
+        this.summaryState = summaryState;
         this.viewModel = viewModel;
-        this.header = header;
+        this.badgeFilter = badgeFilter;
         this.searchQuery = searchQuery;
-        this.sortOrder = sortOrder;
-        this.selectedMonitor = selectedMonitor;
+        this.favoritesOnly = favoritesOnly;
+        this.sortField = sortField;
         this.monitors = monitors;
         this.onItemClick = onItemClick;
     }
@@ -40,28 +40,28 @@ public final class MonitorListContent implements D3.c_2 {
         B.g LazyColumn = (B.g) obj;
         E3.r_2.f(LazyColumn, "$this$LazyColumn");
         boolean loading = this.loading;
-        boolean refreshing = this.refreshing;
-        T.Z_2 statusFilter = this.statusFilter;
+        boolean noServers = this.noServers;
+        T.Z_2 summaryState = this.summaryState;
         MonitorListViewModel viewModel = this.viewModel;
-        T.Z_2 header = this.header;
+        T.Z_2 badgeFilter = this.badgeFilter;
         T.Z_2 searchQuery = this.searchQuery;
         // The status header and screen content items are added only when neither flag is set, so
         // the placeholders below appear without them.
-        if (!loading && !refreshing) {
-            B.g.a(LazyColumn, new b0.e_2(1838033760, new StatusLambda(statusFilter, viewModel, header), true));
-            T.Z_2 sortOrder = this.sortOrder;
-            T.Z_2 selectedMonitor = this.selectedMonitor;
-            B.g.a(LazyColumn, new b0.e_2(-902276265, new ScreenContentLambda(viewModel, searchQuery, sortOrder, selectedMonitor), true));
+        if (!loading && !noServers) {
+            B.g.a(LazyColumn, new b0.e_2(1838033760, new StatusLambda(summaryState, viewModel, badgeFilter), true));
+            T.Z_2 favoritesOnly = this.favoritesOnly;
+            T.Z_2 sortField = this.sortField;
+            B.g.a(LazyColumn, new b0.e_2(-902276265, new ScreenContentLambda(viewModel, searchQuery, favoritesOnly, sortField), true));
         }
-        // Checked in this order: refreshing wins over loading, and the monitors list is read only
+        // Checked in this order: noServers wins over loading, and the monitors list is read only
         // when both are false.
-        if (refreshing) {
+        if (noServers) {
             B.g.a(LazyColumn, ListItemLambdas.bannerIconLambda3);
         } else if (loading) {
             B.g.a(LazyColumn, ListItemLambdas.bannerIconLambda4);
         } else if (((List) this.monitors.getValue()).isEmpty()) {
             // An empty list still gets the StatusBody message item rather than nothing.
-            B.g.a(LazyColumn, new b0.e_2(-1322957473, new StatusBody(header, searchQuery, 0), true));
+            B.g.a(LazyColumn, new b0.e_2(-1322957473, new StatusBody(badgeFilter, searchQuery, 0), true));
         } else {
             List items = (List) this.monitors.getValue();
             int size = items.size();

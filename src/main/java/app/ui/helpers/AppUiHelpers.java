@@ -186,8 +186,6 @@ public final class AppUiHelpers {
         T.Z_2 lossBanner = state(viewModel.lossesSummary, composer);
         D3.e_2 onItemClick = onOpenMonitor instanceof D3.e_2 ? (D3.e_2) onOpenMonitor : (serverId, monitorId) -> onOpenMonitor.invoke(serverId, monitorId);
         Function3 body = (padding, c, flags) -> {
-            // PullRefreshContent's slot names are off by one meaning: the "sortOrder" slot holds the
-            // favourites-only flag and "selectedMonitor" the sort field (see ScreenContentLambda kind 1).
             Object banner = lossBanner.getValue();
             if (banner instanceof app.auth.screens.LinkBannerInput) {
                 common.UiUtils.PendingSyncIndicator((app.auth.screens.LinkBannerInput) banner, c, 0);
