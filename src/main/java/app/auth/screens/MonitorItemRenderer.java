@@ -54,7 +54,7 @@ public final class MonitorItemRenderer extends E3.s_2 implements D3.g {
                         a.a_2.i((GroupHeader) row, composer, 0);
                         composer.p(false);
                     } else {
-                        // Only ServerStatusRow and MonitorRow are handled. Any other row type
+                        // Only GroupHeader and ServerItem are handled. Any other row type
                         // throws H1.e_2 after its group is closed.
                         if (!(row instanceof ServerItem)) {
                             composer.Y(-895055669);
