@@ -139,7 +139,7 @@ public final class ServerListScreen implements D3.f_2 {
             T.c_2.x(D0.h_2.d(), composer, bent);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_theme, composer), composer, 0);
             composer.Y(-1125002273);
-            // Rows follow the order of ServerListTab.ALL. The ordinal switch below covers only 0,
+            // Rows follow the order of ServerTab.values(). The ordinal switch below covers only 0,
             // 1 and 2, so any further tab reaches the default branch and throws H1.e_2 unless a
             // case is added.
             for (ServerTab tab : ServerTab.values()) {
@@ -377,64 +377,64 @@ public final class ServerListScreen implements D3.f_2 {
                 }
             }
             composer.s();
-            String exit = m4.d_2.U(R.string.settings_sync_summary, composer);
+            String syncSummary = m4.d_2.U(R.string.settings_sync_summary, composer);
             V0_2 colorKeyA = X1_2.a;
             M bodyA = ((W1_2) composer.k(colorKeyA)).a();
             V0_2 typeKeyA = f0_2.a;
             long hintA = ((d0_2) composer.k(typeKeyA)).a();
             f0.q_2 gapped = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
-            N1_2.b(exit, gapped, hintA, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyA, composer, 48, 0, 65528);
+            N1_2.b(syncSummary, gapped, hintA, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyA, composer, 48, 0, 65528);
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_notifications, composer), composer, 0);
-            String foreground = m4.d_2.U(R.string.settings_notify_status, composer);
-            boolean background = (Boolean) notifyStatus.getValue();
+            String notifyStatusLabel = m4.d_2.U(R.string.settings_notify_status, composer);
+            boolean notifyStatusOn = (Boolean) notifyStatus.getValue();
             composer.Y(-1124843034);
-            boolean primary = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
-            Object replacement = composer.L();
-            if (primary || replacement == T.l_2.a) {
-                replacement = new ServiceCallback(this.viewModel, this.context, this.activity, 1);
-                composer.j0(replacement);
+            boolean statusChanged = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
+            Object statusHolder = composer.L();
+            if (statusChanged || statusHolder == T.l_2.a) {
+                statusHolder = new ServiceCallback(this.viewModel, this.context, this.activity, 1);
+                composer.j0(statusHolder);
             }
-            D3.c_2 builder = (D3.c_2) replacement;
+            D3.c_2 onNotifyStatus = (D3.c_2) statusHolder;
             composer.s();
-            ServerScreensKt.TitledSwitchRow(foreground, background, builder, composer, 0);
-            String legacy = m4.d_2.U(R.string.settings_notify_cert, composer);
-            boolean current = (Boolean) notifyCert.getValue();
+            ServerScreensKt.TitledSwitchRow(notifyStatusLabel, notifyStatusOn, onNotifyStatus, composer, 0);
+            String notifyCertLabel = m4.d_2.U(R.string.settings_notify_cert, composer);
+            boolean notifyCertOn = (Boolean) notifyCert.getValue();
             composer.Y(-1124834685);
-            boolean layer = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
-            Object toBack = composer.L();
-            if (layer || toBack == T.l_2.a) {
-                toBack = new ServiceCallback(this.viewModel, this.context, this.activity, 2);
-                composer.j0(toBack);
+            boolean certChanged = composer.i(this.context) | composer.i(this.activity) | composer.i(this.viewModel);
+            Object certHolder = composer.L();
+            if (certChanged || certHolder == T.l_2.a) {
+                certHolder = new ServiceCallback(this.viewModel, this.context, this.activity, 2);
+                composer.j0(certHolder);
             }
-            D3.c_2 toBackPressed = (D3.c_2) toBack;
+            D3.c_2 onNotifyCert = (D3.c_2) certHolder;
             composer.s();
-            ServerScreensKt.TitledSwitchRow(legacy, current, toBackPressed, composer, 0);
-            String password = m4.d_2.U(R.string.settings_notifications_summary, composer);
+            ServerScreensKt.TitledSwitchRow(notifyCertLabel, notifyCertOn, onNotifyCert, composer, 0);
+            String notificationsSummary = m4.d_2.U(R.string.settings_notifications_summary, composer);
             M bodyB = ((W1_2) composer.k(colorKeyA)).a();
             long hintB = ((d0_2) composer.k(typeKeyA)).a();
             f0.q_2 endLine = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
-            N1_2.b(password, endLine, hintB, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyB, composer, 48, 0, 65528);
+            N1_2.b(notificationsSummary, endLine, hintB, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyB, composer, 48, 0, 65528);
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_servers, composer), composer, 0);
-            String appearance = m4.d_2.U(R.string.settings_aggregation, composer);
+            String aggregationLabel = m4.d_2.U(R.string.settings_aggregation, composer);
             U0_2 aggregation = this.aggregationState;
-            boolean feedback = (Boolean) aggregation.getValue();
+            boolean aggregationOn = (Boolean) aggregation.getValue();
             composer.Y(-1124812873);
-            boolean animate = composer.i(this.viewModel);
-            Object version = composer.L();
-            if (animate || version == T.l_2.a) {
-                version = new RouterLambda(19, this.viewModel);
-                composer.j0(version);
+            boolean aggregationChanged = composer.i(this.viewModel);
+            Object aggregationHolder = composer.L();
+            if (aggregationChanged || aggregationHolder == T.l_2.a) {
+                aggregationHolder = new RouterLambda(19, this.viewModel);
+                composer.j0(aggregationHolder);
             }
-            E3.o_2 notice = (E3.o_2) version;
+            E3.o_2 onAggregation = (E3.o_2) aggregationHolder;
             composer.s();
-            ServerScreensKt.TitledSwitchRow(appearance, feedback, (D3.c_2) notice, composer, 0);
-            String shown = m4.d_2.U(R.string.settings_aggregation_summary, composer);
+            ServerScreensKt.TitledSwitchRow(aggregationLabel, aggregationOn, (D3.c_2) onAggregation, composer, 0);
+            String aggregationSummary = m4.d_2.U(R.string.settings_aggregation_summary, composer);
             M bodyC = ((W1_2) composer.k(colorKeyA)).a();
             long hintC = ((d0_2) composer.k(typeKeyA)).a();
             f0.q_2 forward = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
-            N1_2.b(shown, forward, hintC, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyC, composer, 48, 0, 65528);
+            N1_2.b(aggregationSummary, forward, hintC, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyC, composer, 48, 0, 65528);
             // Read once before the loop, so every row compares against the same id even if the
             // selection changes mid-pass.
             String chosenId = this.viewModel.serverSelector.currentServerId();
@@ -655,7 +655,7 @@ public final class ServerListScreen implements D3.f_2 {
                 }
             }
             // With list [a, b], chosenId equal to b's id and show true, the result is
-            // SelectionShown(b.name). With show false it is SelectionHidden. When no id matches,
+            // NamedServer(b.name). With show false it is SelectionHidden. When no id matches,
             // including when the list is empty, it is SelectionNone.
             Object selection;
             if (match == null) {
@@ -686,7 +686,7 @@ public final class ServerListScreen implements D3.f_2 {
                 composer.s();
             }
             composer.Y(-1124667000);
-            // The notice is drawn only for SelectionShown and SelectionHidden, never for
+            // The notice is drawn only for NamedServer and SelectionHidden, never for
             // SelectionNone.
             if (noticeText != null) {
                 composer.Y(-1124664566);
@@ -707,8 +707,8 @@ public final class ServerListScreen implements D3.f_2 {
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.about_title, composer), composer, 0);
             // versionName is inserted as the single format argument of this string.
-            String switched = m4.d_2.V(R.string.about_version, new Object[]{versionName}, composer);
-            N1_2.b(switched, androidx.compose.foundation.layout.b_2.g(fill, sideA, 4), 0L, 0L, null, null, 0L, null,
+            String versionText = m4.d_2.V(R.string.about_version, new Object[]{versionName}, composer);
+            N1_2.b(versionText, androidx.compose.foundation.layout.b_2.g(fill, sideA, 4), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             String help = m4.d_2.U(R.string.about_help, composer);
             M helpStyle = ((W1_2) composer.k(colorKeyA)).k;
@@ -725,7 +725,7 @@ public final class ServerListScreen implements D3.f_2 {
             boolean openB = composer.i(this.context);
             Object openerB = composer.L();
             if (openB || openerB == T.l_2.a) {
-                // Modes 0 and 1 of OpenContextAction are keyed only on context, so each is rebuilt
+                // Modes 0 and 1 of OpenLinkAction are keyed only on context, so each is rebuilt
                 // only when the context changes.
                 openerB = new OpenLinkAction(this.context, 0);
                 composer.j0(openerB);
