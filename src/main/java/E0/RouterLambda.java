@@ -360,7 +360,7 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
                     app.auth.screens.MonitorListViewModel monitorListViewModel = (app.auth.screens.MonitorListViewModel) this.e;
                     // The sort change runs as a coroutine in the view model's scope, not on the
                     // caller's thread.
-                    P3.B_2.t(androidx.lifecycle.Q_2.i(monitorListViewModel), null, null, new app.auth.screens.ReportJob(monitorListViewModel, sortField, null), 3);
+                    P3.B_2.t(androidx.lifecycle.Q_2.i(monitorListViewModel), null, null, new app.auth.screens.SortSaveJob(monitorListViewModel, sortField, null), 3);
                     return q3.D_2.a;
                 }
             case 17:

@@ -63,7 +63,7 @@ import java.util.Set;
 public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
     public int launchCount;
     public final ServerSessionManager repository;
-    public final SettingsRepository serverStore;
+    public final SettingsRepository settings;
     public final ServerSelector serverManager;
     public final boolean multiServerEnabled;
     public final String serverId;
@@ -90,7 +90,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         NullChecks.checkParameter(application, "application");
         this.repository = (ServerSessionManager) Containers.of(application).sessionManager;
         AppContainer container = Containers.of(application);
-        this.serverStore = (SettingsRepository) Containers.of(application).settingsRepository;
+        this.settings = (SettingsRepository) Containers.of(application).settingsRepository;
         this.serverManager = (ServerSelector) Containers.of(application).serverSelector;
         // The multi-server setting is read once. A later change does not rebuild the flows of this
         // instance.
@@ -125,7 +125,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         this.statusFilterFlow = Flows.mutable(null);
         this.statusFilterState = new ReadOnlyFlow(this.statusFilterFlow);
         // Holds the monitor sort field. It is started eagerly and begins at STATUS.
-        this.sortState = Flows.toState(this.serverStore.monitorSort, androidx.lifecycle.Q_2.i(this), SharingStarts.eager, MonitorSortField.STATUS);
+        this.sortState = Flows.toState(this.settings.monitorSort, androidx.lifecycle.Q_2.i(this), SharingStarts.eager, MonitorSortField.STATUS);
         ServerGroup serverGroup = (ServerGroup) container.serverGroup;
         if (this.multiServerEnabled) {
             this.monitorOverview = Flows.toState(Flows.switchMap(serverIds, new ServerMonitorLoader(0, serverGroup, null)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), null);
@@ -148,7 +148,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             this.monitorOverview = Flows.toState(overviewSource, androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), null);
         }
         List emptyList = EmptyListHolder.instance;
-        TypedPreferenceFlow monitorSortFlow = this.serverStore.monitorSort;
+        TypedPreferenceFlow monitorSortFlow = this.settings.monitorSort;
         if (this.multiServerEnabled) {
             RouterLambda observeMonitors = new RouterLambda(1, serverGroup.repository, ServerSessionManager.class, "observeMonitors",
                     "observeMonitors(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0, 5);

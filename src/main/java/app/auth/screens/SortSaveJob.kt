@@ -4,9 +4,9 @@ import androidx.datastore.preferences.core.edit
 import app.settings.MonitorSortField
 import app.settings.SettingsRepository
 
-class ReportJob(private val owner: MonitorListViewModel, private val type: MonitorSortField, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class SortSaveJob(private val owner: MonitorListViewModel, private val type: MonitorSortField, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val store = owner.serverStore
+        val store = owner.settings
         val name = type.name
         // Stores the enum constant's name, so renaming a constant stops old stored values
         // matching.
