@@ -224,7 +224,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             String id = this.serverId;
             if (id != null) {
                 // The single-server job runs only when a current server exists.
-                Launcher.launch(androidx.lifecycle.Q_2.i(this), null, null, new ClearCacheJob(this, id, null), 3);
+                Launcher.launch(androidx.lifecycle.Q_2.i(this), null, null, new SelectServerJob(this, id, null), 3);
             }
         }
         this.eventState = Flows.mutable(IdleState.INSTANCE);
@@ -263,7 +263,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             serverIds = str != null ? SingleSets.of(str) : EmptySetHolder.instance;
         }
         for (String str2 : (Set<String>) serverIds) {
-            Launcher.launch(androidx.lifecycle.Q_2.i(this), null, null, new ServerLookupJob(this, str2, null), 3);
+            Launcher.launch(androidx.lifecycle.Q_2.i(this), null, null, new RefreshServerJob(this, str2, null), 3);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.cert.list;
 
 import app.auth.screens.MonitorListViewModel;
-import app.auth.screens.ProbeJob;
+import app.auth.screens.SetFavoriteJob;
 import app.auth.screens.ServerItem;
 import app.bridge.Monitor;
 import app.monitor.MonitorSummary;
@@ -63,12 +63,12 @@ public final class ActionCallback implements D3.a_2 {
                 String serverId = serverBadgeItem2.serverId;
                 MonitorSummary monitorSummary = serverBadgeItem2.summary;
                 Monitor monitor = monitorSummary.monitor;
-                // ProbeJob gets the inverted flag, so each call flips the monitor's current
+                // SetFavoriteJob gets the inverted flag, so each call flips the monitor's current
                 // favorite state.
                 boolean favorite = !monitorSummary.isFavorite;
                 MonitorListViewModel monitorListViewModel = (MonitorListViewModel) this.target;
                 Intrinsics.checkNotNullParameter(serverId, "serverId");
-                B_2.t(ViewModelKt.getViewModelScope(monitorListViewModel), null, null, new ProbeJob(monitorListViewModel, serverId, monitor.id, favorite, null), 3);
+                B_2.t(ViewModelKt.getViewModelScope(monitorListViewModel), null, null, new SetFavoriteJob(monitorListViewModel, serverId, monitor.id, favorite, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 EventListItem eventListItem = (EventListItem) this.payload;

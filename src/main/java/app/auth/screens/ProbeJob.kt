@@ -1,8 +1,0 @@
-package app.auth.screens
-
-class ProbeJob(private val owner: MonitorListViewModel, private val key: String?, private val count: Int, private val enabled: Boolean, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // Passes key, count and enabled to setMonitorActive unchanged.
-        owner.repository.setFavorite(key ?: return, count, enabled)
-    }
-}
