@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of SyncController.sync. */
-public final class ContinuationK extends ContinuationImpl {
+public final class SyncControllerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SyncController this$0;
 
-    public ContinuationK(SyncController syncController, Continuation continuation) {
+    public SyncControllerContinuation(SyncController syncController, Continuation continuation) {
         super(continuation);
         this.this$0 = syncController;
     }

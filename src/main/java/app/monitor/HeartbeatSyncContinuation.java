@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of HeartbeatDao.sync. */
-public final class ContinuationS extends ContinuationImpl {
+public final class HeartbeatSyncContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final HeartbeatDao this$0;
 
-    public ContinuationS(HeartbeatDao heartbeatDao, Continuation continuation) {
+    public HeartbeatSyncContinuation(HeartbeatDao heartbeatDao, Continuation continuation) {
         super(continuation);
         this.this$0 = heartbeatDao;
     }

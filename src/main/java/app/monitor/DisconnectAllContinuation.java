@@ -3,14 +3,14 @@ package app.monitor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of ServerSessionManager.disconnectAll. */
-public final class ServiceContinuationP extends ContinuationImpl {
+public final class DisconnectAllContinuation extends ContinuationImpl {
     public ServerSessionManager L$0;
     public X3.d_2 L$1;
     public int label;
     public Object result;
     public final ServerSessionManager this$0;
 
-    public ServiceContinuationP(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
+    public DisconnectAllContinuation(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = serverSessionManager;
     }

@@ -4,7 +4,7 @@ import app.session.Session;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of ServerSessionManager.connectServer. */
-public final class ServiceContinuationE extends ContinuationImpl {
+public final class ConnectServerContinuation extends ContinuationImpl {
     public ServerSessionManager L$0;
     public String L$1;
     public X3.a_2 L$2;
@@ -14,7 +14,7 @@ public final class ServiceContinuationE extends ContinuationImpl {
     public Object result;
     public final ServerSessionManager this$0;
 
-    public ServiceContinuationE(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
+    public ConnectServerContinuation(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = serverSessionManager;
     }

@@ -1,19 +1,19 @@
 package app.monitor;
 
-import storage.MonitorEntity;
-import kotlin.coroutines.Continuation;
+import app.bridge.Heartbeat;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspended state of ServerSessionManager.onEvent. */
-public final class ServiceContinuationI extends ContinuationImpl {
+/** Suspended state of ServerSessionManager.saveMonitor. */
+public final class SaveMonitorContinuation extends ContinuationImpl {
+    public boolean Z$0;
     public ServerSessionManager L$0;
     public String L$1;
-    public MonitorEntity L$2;
+    public Heartbeat L$2;
     public int label;
     public Object result;
     public final ServerSessionManager this$0;
 
-    public ServiceContinuationI(ServerSessionManager serverSessionManager, Continuation continuation) {
+    public SaveMonitorContinuation(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = serverSessionManager;
     }
@@ -21,8 +21,8 @@ public final class ServiceContinuationI extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks a resumption of onEvent. Both null arguments are not used; L$0 to L$2
-        // hold the saved state.
+        // The sign bit flags a resumption of saveMonitor. The null and false arguments are not
+        // used; Z$0 and the L$ fields keep the state.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.persistEvent(null, null, this);
     }

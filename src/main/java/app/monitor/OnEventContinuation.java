@@ -1,19 +1,19 @@
 package app.monitor;
 
-import app.bridge.Heartbeat;
+import storage.MonitorEntity;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspended state of ServerSessionManager.saveMonitor. */
-public final class ServiceContinuationH extends ContinuationImpl {
-    public boolean Z$0;
+/** Suspended state of ServerSessionManager.onEvent. */
+public final class OnEventContinuation extends ContinuationImpl {
     public ServerSessionManager L$0;
     public String L$1;
-    public Heartbeat L$2;
+    public MonitorEntity L$2;
     public int label;
     public Object result;
     public final ServerSessionManager this$0;
 
-    public ServiceContinuationH(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
+    public OnEventContinuation(ServerSessionManager serverSessionManager, Continuation continuation) {
         super(continuation);
         this.this$0 = serverSessionManager;
     }
@@ -21,8 +21,8 @@ public final class ServiceContinuationH extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption of saveMonitor. The null and false arguments are not
-        // used; Z$0 and the L$ fields keep the state.
+        // The sign bit marks a resumption of onEvent. Both null arguments are not used; L$0 to L$2
+        // hold the saved state.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.persistEvent(null, null, this);
     }

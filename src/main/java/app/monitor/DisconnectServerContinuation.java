@@ -2,15 +2,16 @@ package app.monitor;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspended state of ServerSessionManager.disconnect. */
-public final class ServiceContinuationM extends ContinuationImpl {
+/** Suspended state of ServerSessionManager.disconnectServer. */
+public final class DisconnectServerContinuation extends ContinuationImpl {
     public ServerSessionManager L$0;
     public String L$1;
+    public X3.d_2 L$2;
     public int label;
     public Object result;
     public final ServerSessionManager this$0;
 
-    public ServiceContinuationM(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
+    public DisconnectServerContinuation(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = serverSessionManager;
     }
@@ -18,8 +19,8 @@ public final class ServiceContinuationM extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption of disconnect. The null argument is not used; L$0 and
-        // L$1 hold the saved state.
+        // The sign bit flags a resumption of disconnectServer. The null argument is not used; L$0
+        // to L$2 restore the saved state.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.disconnectServer(null, this);
     }

@@ -4,7 +4,7 @@ import app.session.Session;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of ServerSessionManager.retryLogin. */
-public final class ServiceContinuationD extends ContinuationImpl {
+public final class RetryLoginContinuation extends ContinuationImpl {
     public ServerSessionManager L$0;
     public String L$1;
     public Session L$2;
@@ -16,7 +16,7 @@ public final class ServiceContinuationD extends ContinuationImpl {
     public Object result;
     public final ServerSessionManager this$0;
 
-    public ServiceContinuationD(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
+    public RetryLoginContinuation(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = serverSessionManager;
     }

@@ -3,7 +3,7 @@ package app.monitor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of ServerSessionManager.closeServer. */
-public final class ServiceContinuationG extends ContinuationImpl {
+public final class CloseServerContinuation extends ContinuationImpl {
     public ServerSessionManager L$0;
     public String L$1;
     public AggConnection L$2;
@@ -12,7 +12,7 @@ public final class ServiceContinuationG extends ContinuationImpl {
     public Object result;
     public final ServerSessionManager this$0;
 
-    public ServiceContinuationG(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
+    public CloseServerContinuation(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = serverSessionManager;
     }

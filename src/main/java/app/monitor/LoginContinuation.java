@@ -1,22 +1,17 @@
 package app.monitor;
 
-import app.session.Session;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspended state of ServerSessionManager.reauthenticate. */
-public final class ServiceContinuationJ extends ContinuationImpl {
+/** Suspended state of ServerSessionManager.login. */
+public final class LoginContinuation extends ContinuationImpl {
     public ServerSessionManager L$0;
     public String L$1;
-    public Session L$2;
-    public String L$3;
-    public int I$0;
-    public int I$1;
-    public int I$2;
+    public X3.a_2 L$2;
     public int label;
     public Object result;
     public final ServerSessionManager this$0;
 
-    public ServiceContinuationJ(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
+    public LoginContinuation(ServerSessionManager serverSessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = serverSessionManager;
     }
@@ -24,8 +19,8 @@ public final class ServiceContinuationJ extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption of reauthenticate. The null argument is not used; the L$
-        // and I$ fields carry the saved state.
+        // The sign bit flags a resumption of login. The null argument is not used; L$0 to L$2
+        // restore the saved state.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.login(null, null, null, this);
     }
