@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for buildChanges; the L$ fields keep its locals across suspension.
  */
-public final class IncidentContinuation extends ContinuationImpl {
+public final class BuildChangesContinuation extends ContinuationImpl {
 
     public String L$0;
     public List L$1;
@@ -17,7 +17,7 @@ public final class IncidentContinuation extends ContinuationImpl {
 
     public final AnnouncedStateRepository repository;
 
-    public IncidentContinuation(AnnouncedStateRepository repository, ContinuationImpl continuationBase) {
+    public BuildChangesContinuation(AnnouncedStateRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for findStatus; it holds only result and label.
  */
-public final class LinkLossContinuation extends ContinuationImpl {
+public final class FindStatusContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final AnnouncedStateRepository repository;
 
-    public LinkLossContinuation(AnnouncedStateRepository repository, ContinuationImpl p) {
+    public FindStatusContinuation(AnnouncedStateRepository repository, ContinuationImpl p) {
         super(p);
         this.repository = repository;
     }

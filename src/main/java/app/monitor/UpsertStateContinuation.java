@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for upsertState; the L$ and I$ fields keep its locals across suspension.
  */
-public final class LoadMonitorsContinuation extends ContinuationImpl {
+public final class UpsertStateContinuation extends ContinuationImpl {
 
     public AnnouncedStateRepository L$0;
     public String L$1;
@@ -16,7 +16,7 @@ public final class LoadMonitorsContinuation extends ContinuationImpl {
 
     public final AnnouncedStateRepository repository;
 
-    public LoadMonitorsContinuation(AnnouncedStateRepository repository, ContinuationImpl continuationBase) {
+    public UpsertStateContinuation(AnnouncedStateRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

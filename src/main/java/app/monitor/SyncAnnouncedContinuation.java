@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for syncAnnounced; the L$ fields keep its locals across suspension.
  */
-public final class SummaryContinuation extends ContinuationImpl {
+public final class SyncAnnouncedContinuation extends ContinuationImpl {
 
     public Object L$0;
     public String L$1;
@@ -18,7 +18,7 @@ public final class SummaryContinuation extends ContinuationImpl {
 
     public final AnnouncedStateRepository repository;
 
-    public SummaryContinuation(AnnouncedStateRepository repository, ContinuationImpl p) {
+    public SyncAnnouncedContinuation(AnnouncedStateRepository repository, ContinuationImpl p) {
         super(p);
         this.repository = repository;
     }

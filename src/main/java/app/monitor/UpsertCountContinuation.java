@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for upsertCount; the L$ and I$ fields keep its locals across suspension.
  */
-public final class RetryContinuation extends ContinuationImpl {
+public final class UpsertCountContinuation extends ContinuationImpl {
 
     public AnnouncedStateRepository L$0;
     public String L$1;
@@ -16,7 +16,7 @@ public final class RetryContinuation extends ContinuationImpl {
 
     public final AnnouncedStateRepository repository;
 
-    public RetryContinuation(AnnouncedStateRepository repository, ContinuationImpl p) {
+    public UpsertCountContinuation(AnnouncedStateRepository repository, ContinuationImpl p) {
         super(p);
         this.repository = repository;
     }
