@@ -1,10 +1,10 @@
 package app.auth.screens;
 
-import app.cache.CloseIconCache;
-import app.monitor.ReauthPrompt;
+import app.cache.NameSplitter;
+import app.monitor.FullName;
 
 /**
- * Merges the current first and last names with inputState through CloseIconCache.update and writes
+ * Merges the current first and last names with inputState through NameSplitter.update and writes
  * the result back. inputState itself is never written.
  */
 public final class NameSplitCoroutine extends w3.i_2 implements D3.e_2 {
@@ -39,11 +39,11 @@ public final class NameSplitCoroutine extends w3.i_2 implements D3.e_2 {
         q3.a_2.e(result);
         T.Z_2 firstName = this.firstNameState;
         T.Z_2 lastName = this.lastNameState;
-        ReauthPrompt reauthPrompt = CloseIconCache.update(new ReauthPrompt((String) firstName.getValue(), (String) lastName.getValue()), (String) this.inputState.getValue());
-        // Both names come from the one ReauthPrompt, so they are written as a pair from a single
+        FullName fullName = NameSplitter.update(new FullName((String) firstName.getValue(), (String) lastName.getValue()), (String) this.inputState.getValue());
+        // Both names come from the one FullName, so they are written as a pair from a single
         // update.
-        firstName.setValue(reauthPrompt.target);
-        lastName.setValue(reauthPrompt.lastClosed);
+        firstName.setValue(fullName.firstName);
+        lastName.setValue(fullName.lastName);
         return q3.D_2.a;
     }
 }
