@@ -33,9 +33,9 @@ public final class e_2 {
         return cursors.CursorColumns.getColumnIndex(cursor, name);
     }
 
-    /** App: the status dot of a monitor row (app.widgets.CursorColumns). */
+    /** App: the status dot of a monitor row (app.widgets.MonitorIcons). */
     public static void H(app.bridge.Badge status, boolean active, Object modifier, Object composer, int changed, int mask) {
-        app.widgets.CursorColumns.statusDot(status, active, modifier, composer, changed, mask);
+        app.widgets.MonitorIcons.statusDot(status, active, modifier, composer, changed, mask);
     }
 
     /** App: the first-run welcome screen. */

@@ -25,7 +25,7 @@ public final class SearchIconCache {
             pathBuilder.k(14.0F, 7.01F, 14.0F, 9.5F);
             pathBuilder.k(11.99F, 14.0F, 9.5F, 14.0F);
             pathBuilder.c();
-            searchicon.SearchIconCache.searchIcon = app.widgets.CursorColumns.build("Filled.Search", pathBuilder);
+            searchicon.SearchIconCache.searchIcon = app.widgets.MonitorIcons.build("Filled.Search", pathBuilder);
         }
         return searchicon.SearchIconCache.searchIcon;
     }

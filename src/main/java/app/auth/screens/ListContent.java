@@ -12,7 +12,7 @@ import app.settings.MonitorSortField;
 
 import app.ui.helpers.AppUiHelpers;
 
-import app.widgets.CursorColumns;
+import app.widgets.MonitorIcons;
 
 import android.content.res.Resources;
 
@@ -130,7 +130,7 @@ public final class ListContent implements ComposableSlot2 {
                     composer3.skipToGroupEnd();
                 } else {
                     MonitorSummary monitorSummary = (MonitorSummary) obj4;
-                    VectorIcon vectorIcon = monitorSummary.isFavorite ? CursorColumns.filledIcon() : IconComposable2.icon();
+                    VectorIcon vectorIcon = monitorSummary.isFavorite ? MonitorIcons.starIcon() : IconComposable2.icon();
                     boolean isFavorite = monitorSummary.isFavorite;
                     String description = UiUtils.getStringRes(isFavorite ? R.string.unfavorite : R.string.favorite, composer3);
                     long tint;
@@ -140,7 +140,7 @@ public final class ListContent implements ComposableSlot2 {
                     if (isFavorite) {
                         composer3.startReplaceableGroup(1013580254);
                         Monitor monitor = (Monitor) obj3;
-                        tint = CursorColumns.textWithColor(monitorSummary.status, monitor.active, composer3, 0);
+                        tint = MonitorIcons.statusColor(monitorSummary.status, monitor.active, composer3, 0);
                     } else {
                         composer3.startReplaceableGroup(1013582432);
                         tint = ((ColorTokens) composer3.consume(ColorTokensLocal.key)).iconTint;
@@ -154,7 +154,7 @@ public final class ListContent implements ComposableSlot2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (((MonitorSortField) obj4) == ((MonitorSortField) obj3)) {
-                    IconComposable.Icon(CursorColumns.warningIcon(), null, null, 0L, composer4, 48, 12);
+                    IconComposable.Icon(MonitorIcons.checkIcon(), null, null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:

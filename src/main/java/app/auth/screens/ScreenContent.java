@@ -11,7 +11,7 @@ import app.bridge.MonitorState;
 
 import app.format.TimeFormatter;
 
-import app.widgets.CursorColumns;
+import app.widgets.MonitorIcons;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
@@ -344,7 +344,7 @@ public final class ScreenContent implements ComposableSlot {
                             }
                             ComposeNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                             ComposerHelpers.setNodeValue(setModifier, composer4, materialize4);
-                            CursorColumns.statusDot(heartbeat.status, false, null, composer4, 0, 6);
+                            MonitorIcons.statusDot(heartbeat.status, false, null, composer4, 0, 6);
                             Modifier padding = b_2.j(companion3, 12, 0.0f, 0.0f, 0.0f, 14);
                             ColumnMeasurePolicy a5 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer4, 0);
                             int i6 = composer4.compoundKeyHash;

@@ -15,7 +15,7 @@ public final class ServerAvatar {
     }
 
     public static void Avatar(ServerAvatar avatar, Object modifier, Object composer, int changed, int mask) {
-        P.y0_2.a(app.widgets.CursorColumns.circleIcon(), null,
+        P.y0_2.a(app.widgets.MonitorIcons.circleIcon(), null,
                 androidx.compose.foundation.layout.c_2.k(modifier != null ? (f0.q_2) modifier : f0.n_2.a, 10), avatar.color, composer, 0, 0);
     }
 }

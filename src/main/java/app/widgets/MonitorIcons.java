@@ -3,12 +3,12 @@ package app.widgets;
 import app.bridge.Badge;
 
 /** Icons and colours of the monitor rows: favourite star, the sort check mark, status colours and the status dot. */
-public final class CursorColumns {
+public final class MonitorIcons {
     private static s0.e_2 starIcon;
     private static s0.e_2 checkIcon;
     private static s0.e_2 circleIcon;
 
-    public static s0.e_2 filledIcon() {
+    public static s0.e_2 starIcon() {
         if (starIcon == null) {
             e4.m_2 pathBuilder = new e4.m_2(1);
             pathBuilder.j(12.0F, 17.27F);
@@ -27,7 +27,7 @@ public final class CursorColumns {
         return starIcon;
     }
 
-    public static s0.e_2 warningIcon() {
+    public static s0.e_2 checkIcon() {
         if (checkIcon == null) {
             e4.m_2 pathBuilder = new e4.m_2(1);
             pathBuilder.j(9.0F, 16.17F);
@@ -49,7 +49,7 @@ public final class CursorColumns {
         return imageVectorBuilder.b();
     }
 
-    public static long textWithColor(Badge status, boolean active, Object composer, int changed) {
+    public static long statusColor(Badge status, boolean active, Object composer, int changed) {
         if (!active || status == null) {
             return 0xFF9E9E9EL;
         }
@@ -64,7 +64,7 @@ public final class CursorColumns {
     public static void statusDot(Badge status, boolean active, Object modifier, Object composer, int changed, int mask) {
         active = active || (mask & 2) != 0; // bit 1 of the default mask: active left at its default, true
         P.y0_2.a(circleIcon(), !active ? "PAUSED" : status == null ? "UNKNOWN" : status.name(),
-                androidx.compose.foundation.layout.c_2.k(modifier != null ? (f0.q_2) modifier : f0.n_2.a, 10), textWithColor(status, active, composer, 0),
+                androidx.compose.foundation.layout.c_2.k(modifier != null ? (f0.q_2) modifier : f0.n_2.a, 10), statusColor(status, active, composer, 0),
                 composer, 0, 0);
     }
 
