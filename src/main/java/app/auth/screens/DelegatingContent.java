@@ -1,13 +1,13 @@
 package app.auth.screens;
 
-import app.icons.IconCache;
+import app.icons.ReloginScreen;
 import app.monitor.MonitorSummary;
 import app.monitor.ServerBadge;
 import app.ui.helpers.AppUiHelpers;
 
 /**
  * Dispatches on kind: 0 calls AppUiHelpers.ServerRow and any other value calls
- * IconCache.AuthScreen. arg, arg2 and content are cast to each branch's types, so a kind that does
+ * ReloginScreen.AuthScreen. arg, arg2 and content are cast to each branch's types, so a kind that does
  * not match them throws ClassCastException.
  */
 public final class DelegatingContent implements D3.e_2 {
@@ -41,7 +41,7 @@ public final class DelegatingContent implements D3.e_2 {
                 T.p_2 composer = (T.p_2) composerObj;
                 ((Number) flagsObj).intValue();
                 int changedFlags = T.c_2.z(1);
-                IconCache.AuthScreen((String) this.arg, (LoginState) this.arg2, this.action, (D3.e_2) this.content, composer, changedFlags);
+                ReloginScreen.AuthScreen((String) this.arg, (LoginState) this.arg2, this.action, (D3.e_2) this.content, composer, changedFlags);
                 return q3.D_2.a;
             }
         }
