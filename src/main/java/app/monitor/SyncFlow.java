@@ -1,6 +1,6 @@
 package app.monitor;
 
-import app.state.StateSuspendWrapper;
+import app.state.CombineArrayCreator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ public final class SyncFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // Kind 0 pairs ArrayCreator kind 0 with FlowConcatJob variant 0. Other kinds use
-        // StateSuspendWrapper with FlowConcatJob variant 1. Both pass the same flow array.
+        // CombineArrayCreator with FlowConcatJob variant 1. Both pass the same flow array.
         switch (this.switching_field) {
             case 0:
                 Flow[] flowArr = this.trigger;
@@ -29,7 +29,7 @@ public final class SyncFlow implements Flow {
                 return combine == CoroutineSingletons.COROUTINE_SUSPENDED ? combine : Unit.INSTANCE;
             default:
                 Flow[] flowArr2 = this.trigger;
-                Object combine2 = T3.c_2.a(new StateSuspendWrapper(20, flowArr2), new FlowConcatJob(3, null, 1), collector, continuation, flowArr2);
+                Object combine2 = T3.c_2.a(new CombineArrayCreator(20, flowArr2), new FlowConcatJob(3, null, 1), collector, continuation, flowArr2);
                 return combine2 == CoroutineSingletons.COROUTINE_SUSPENDED ? combine2 : Unit.INSTANCE;
         }
     }

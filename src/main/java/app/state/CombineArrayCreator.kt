@@ -3,6 +3,6 @@ package app.state
 import kotlinx.coroutines.flow.Flow
 
 /** The value array for combining [flows] (one slot per flow); kind 20 is the status combine. */
-class StateSuspendWrapper(private val kind: Int, private val flows: Array<Flow<*>>) : () -> Array<Any?> {
+class CombineArrayCreator(private val kind: Int, private val flows: Array<Flow<*>>) : () -> Array<Any?> {
     override fun invoke(): Array<Any?> = arrayOfNulls(flows.size)
 }
