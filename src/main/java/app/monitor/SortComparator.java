@@ -6,15 +6,15 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
-    public final int switching_field;
+    public final int kind;
 
     public SortComparator(int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // Monitors without certificate expiry information sort last.
                 CertInfo cert = ((AggregatedMonitor) obj).summary.cert;

@@ -8,27 +8,27 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SyncFlow implements Flow {
-    public final int switching_field;
-    public final Flow[] trigger;
+    public final int kind;
+    public final Flow[] flows;
 
     public SyncFlow(Flow[] flows, int kind) {
-        this.switching_field = kind;
-        this.trigger = flows;
+        this.kind = kind;
+        this.flows = flows;
     }
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // Kind 0 pairs ArrayCreator kind 0 with FlowConcatJob variant 0. Other kinds use
         // CombineArrayCreator with FlowConcatJob variant 1. Both pass the same flow array.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
-                Flow[] flowArr = this.trigger;
+                Flow[] flowArr = this.flows;
                 Object combine = T3.c_2.a(new ArrayCreator(flowArr, 0), new FlowConcatJob(3, null, 0), collector, continuation, flowArr);
                 // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other result
                 // means collection finished and becomes Unit.
                 return combine == CoroutineSingletons.COROUTINE_SUSPENDED ? combine : Unit.INSTANCE;
             default:
-                Flow[] flowArr2 = this.trigger;
+                Flow[] flowArr2 = this.flows;
                 Object combine2 = T3.c_2.a(new CombineArrayCreator(20, flowArr2), new FlowConcatJob(3, null, 1), collector, continuation, flowArr2);
                 return combine2 == CoroutineSingletons.COROUTINE_SUSPENDED ? combine2 : Unit.INSTANCE;
         }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SyncFlowWrapper implements Flow {
-    public final int switching_field;
+    public final int kind;
     public final T3.n_2 flow;
 
     public SyncFlowWrapper(T3.n_2 upstream, int kind) {
-        this.switching_field = kind;
+        this.kind = kind;
         this.flow = upstream;
     }
 
@@ -19,7 +19,7 @@ public final class SyncFlowWrapper implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // The kind selects HeartbeatDao variant 0 or 1, which wraps the downstream collector
         // before the upstream is collected.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Object collect = this.flow.d(new HeartbeatDao(collector, 0), continuation);
                 // COROUTINE_SUSPENDED passes through so the caller suspends. Any other result
