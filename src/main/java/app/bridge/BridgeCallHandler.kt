@@ -16,7 +16,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
      */
     override fun a(args: Array<out Any?>?) {
         when (kind) {
-            0 -> host.data.c(Connected)
+            0 -> host.data.trySend(Connected)
 
             1 -> {
                 val dto = args!!.firstOrNull() as? JSONObject
@@ -26,7 +26,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                         .mapNotNull(JsonKeyMapper(dto, 1))
                         .sortedWith(MonitorComparator())
                         .toList()
-                    host.data.c(HeartbeatDao(list))
+                    host.data.trySend(HeartbeatDao(list))
                 }
             }
 
@@ -41,18 +41,18 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                     // Sends one event per monitor in sorted order, where kind 1 sends the whole
                     // list at once.
                     for (monitor in list) {
-                        host.data.c(MonitorReceived(monitor))
+                        host.data.trySend(MonitorReceived(monitor))
                     }
                 }
             }
 
             3 -> {
-                SocketClient.intOrNull(args!!.firstOrNull())?.let { host.data.c(MonitorRemoved(it)) }
+                SocketClient.intOrNull(args!!.firstOrNull())?.let { host.data.trySend(MonitorRemoved(it)) }
             }
 
             4 -> {
                 val json = args!!.firstOrNull() as? JSONObject
-                if (json != null) host.data.c(ServerStatusDao(json.toHeartbeat()))
+                if (json != null) host.data.trySend(ServerStatusDao(json.toHeartbeat()))
             }
 
             5 -> {
@@ -72,7 +72,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                     }
                     out
                 }
-                host.data.c(HeartbeatListReplaced(id, list))
+                host.data.trySend(HeartbeatListReplaced(id, list))
             }
 
             6 -> {
@@ -87,7 +87,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                     }
                     out
                 }
-                host.data.c(FavoriteDao(id, list))
+                host.data.trySend(FavoriteDao(id, list))
             }
 
             7 -> {
@@ -99,7 +99,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                 }
                 // The value is truncated rather than rounded, so 12.7 becomes 12. An unparsable
                 // value is still sent, as null.
-                host.data.c(AvgPingUpdated(id, ms?.toInt()))
+                host.data.trySend(AvgPingUpdated(id, ms?.toInt()))
             }
 
             8 -> {
@@ -112,7 +112,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                         // JSON null is passed on as null. Other values go through optInt, so a
                         // non-numeric value becomes 0.
                         val ms = if (dto.isNull(key)) null else dto.optInt(key)
-                        host.data.c(AvgPingUpdated(id, ms))
+                        host.data.trySend(AvgPingUpdated(id, ms))
                     }
                 }
             }
@@ -127,7 +127,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                     else -> null
                 }
                 // Unlike kind 7, a missing or unparsable value sends no event.
-                if (uptime != null) host.data.c(UptimeUpdated(UptimeStat(id, period, uptime)))
+                if (uptime != null) host.data.trySend(UptimeUpdated(UptimeStat(id, period, uptime)))
             }
 
             10 -> {
@@ -147,14 +147,14 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                 val subject = certInfo?.optJSONObject("subject")?.let {
                     it.stringOrNull("CN") ?: it.stringOrNull("O") ?: it.stringOrNull("C")
                 }
-                host.data.c(CertInfoUpdated(CertInfo(id, valid, daysRemaining, validTo, issuer, subject)))
+                host.data.trySend(CertInfoUpdated(CertInfo(id, valid, daysRemaining, validTo, issuer, subject)))
             }
 
             11 -> {
                 val json = args!!.firstOrNull() as? JSONObject
                 if (json != null) {
                     // JSON null and blank strings both map to null for each field.
-                    host.data.c(ServerInfoUpdated(ServerInfo(
+                    host.data.trySend(ServerInfoUpdated(ServerInfo(
                         if (json.isNull("version")) null else json.optString("version", "").takeIf { it.isNotBlank() },
                         if (json.isNull("latestVersion")) null else json.optString("latestVersion", "").takeIf { it.isNotBlank() },
                         if (json.isNull("primaryBaseURL")) null else json.optString("primaryBaseURL", "").takeIf { it.isNotBlank() },
@@ -175,16 +175,16 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                     is JSONArray -> (0 until raw.length()).mapNotNull { raw.optJSONObject(it)?.let { o -> o.toMonitor() } }
                     else -> emptyList()
                 }
-                host.data.c(MonitorListLoaded(out))
+                host.data.trySend(MonitorListLoaded(out))
             }
 
-            13 -> host.data.c(LoginRequired)
+            13 -> host.data.trySend(LoginRequired)
 
-            14 -> host.data.c(Disconnected)
+            14 -> host.data.trySend(Disconnected)
 
-            15 -> host.data.c(InfoMessage(args!!.firstOrNull()?.toString()))
+            15 -> host.data.trySend(InfoMessage(args!!.firstOrNull()?.toString()))
 
-            else -> host.data.c(ErrorMessage(args!!.firstOrNull()?.toString()))
+            else -> host.data.trySend(ErrorMessage(args!!.firstOrNull()?.toString()))
         }
     }
 }

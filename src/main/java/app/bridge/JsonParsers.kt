@@ -1,6 +1,5 @@
 package app.bridge
 
-import kotlinx.coroutines.channels.SendChannel
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -79,9 +78,4 @@ class MonitorComparator : Comparator<Monitor> {
         val byName = String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name)
         return if (byName != 0) byName else a.id.compareTo(b.id)
     }
-}
-
-/** The listeners' send (R8 letter c); the channel is unlimited, so this never drops. */
-fun <E> SendChannel<E>.c(event: E) {
-    trySend(event)
 }

@@ -13,7 +13,6 @@ import app.bridge.TlsOptions
 import app.bridge.TrustAllCertificates
 import app.bridge.TrustAllHostnames
 import app.bridge.boolean
-import app.bridge.c
 import app.bridge.stringOrNull
 import client.SessionClient
 import app.session.Session
@@ -62,7 +61,7 @@ open class SocketClient(url: String, tls: TlsOptions) : Service(openSocket(url, 
         EVENTS.forEachIndexed { kind, name -> if (name != null) socket.on(name, BridgeCallHandler(this, kind)) }
         socket.io().on(Manager.EVENT_RECONNECT_ATTEMPT, BridgeCallHandler(this, 15))
         socket.on(Socket.EVENT_CONNECT_ERROR, BridgeCallHandler(this, 16))
-        socket.on("autoLogin") { data.c(MonitorEvent.AutoLogin) }
+        socket.on("autoLogin") { data.trySend(MonitorEvent.AutoLogin) }
     }
 
     /** Connects, or throws ConnectionException; cancelling closes the socket. */
