@@ -26,7 +26,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                         .mapNotNull(JsonKeyMapper(dto, 1))
                         .sortedWith(MonitorComparator())
                         .toList()
-                    host.data.trySend(HeartbeatDao(list))
+                    host.data.trySend(MonitorListReceived(list))
                 }
             }
 
@@ -52,7 +52,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
 
             4 -> {
                 val json = args!!.firstOrNull() as? JSONObject
-                if (json != null) host.data.trySend(ServerStatusDao(json.toHeartbeat()))
+                if (json != null) host.data.trySend(HeartbeatReceived(json.toHeartbeat()))
             }
 
             5 -> {
@@ -87,7 +87,7 @@ class BridgeCallHandler(val host: SocketClient, val kind: Int) : g3.a_2 {
                     }
                     out
                 }
-                host.data.trySend(FavoriteDao(id, list))
+                host.data.trySend(ImportantHeartbeatsReceived(id, list))
             }
 
             7 -> {

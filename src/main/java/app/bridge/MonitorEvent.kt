@@ -45,13 +45,13 @@ typealias LoginRequired = MonitorEvent.LoginRequired
 typealias ErrorMessage = MonitorEvent.Failure
 typealias InfoMessage = MonitorEvent.Unhandled
 typealias ServerInfoUpdated = MonitorEvent.Info
-typealias HeartbeatDao = MonitorEvent.MonitorsReplaced
+typealias MonitorListReceived = MonitorEvent.MonitorsReplaced
 typealias MonitorsRemoved = MonitorEvent.MonitorsReplaced
 typealias MonitorReceived = MonitorEvent.MonitorUpdated
 typealias MonitorRemoved = MonitorEvent.MonitorDeleted
-typealias ServerStatusDao = MonitorEvent.HeartbeatUpdated
+typealias HeartbeatReceived = MonitorEvent.HeartbeatUpdated
 typealias HeartbeatEvent = MonitorEvent.HeartbeatUpdated
-typealias FavoriteDao = MonitorEvent.ImportantHeartbeatList
+typealias ImportantHeartbeatsReceived = MonitorEvent.ImportantHeartbeatList
 typealias UptimeUpdated = MonitorEvent.Uptime
 typealias MonitorListLoaded = MonitorEvent.MonitorListLoaded
 
