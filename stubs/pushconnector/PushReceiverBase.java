@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.IBinder;
 
-import app.connector.CleanupAction;
+import app.connector.TempUnavailableAction;
 import app.connector.PublishAction;
 import app.connector.RefusedAction;
 import app.connector.RemoveAction;
@@ -49,7 +49,7 @@ public abstract class PushReceiverBase extends Service {
     }
 
     public void onTempUnavailable(String instance) {
-        new CleanupAction(instance).perform();
+        new TempUnavailableAction(instance).perform();
     }
 
     // The app's PUSH_EVENT service, created and attached once per application as the system would; null if none.

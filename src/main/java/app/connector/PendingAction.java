@@ -162,7 +162,7 @@ public abstract class PendingAction {
             return;
         } else {
             // the only remaining action
-            String instance = ((CleanupAction) this).instance;
+            String instance = ((TempUnavailableAction) this).instance;
             UnifiedPushManager pushManager = ((UnifiedPushReceiver) ServiceHolder.mService).getPushManager();
             if (pushManager.serverStore.findServer(instance) == null) {
                 pushManager.onUnknownServer(instance);

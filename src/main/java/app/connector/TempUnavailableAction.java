@@ -3,11 +3,11 @@ package app.connector;
 /**
  * Records when the server became temporarily unavailable, keeping the first time.
  */
-public final class CleanupAction extends PendingAction {
+public final class TempUnavailableAction extends PendingAction {
 
     public final String instance;
 
-    public CleanupAction(String instance) {
+    public TempUnavailableAction(String instance) {
         this.instance = instance;
     }
 }
