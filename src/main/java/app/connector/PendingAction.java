@@ -147,10 +147,10 @@ public abstract class PendingAction {
             return;
         } else if (this instanceof RefusedAction) {
             RefusedAction refusedAction = (RefusedAction) this;
-            FailureReason server = refusedAction.server;
+            FailureReason reason = refusedAction.reason;
             String instance = refusedAction.instance;
             UnifiedPushManager pushManager = ((UnifiedPushReceiver) ServiceHolder.mService).getPushManager();
-            Log.w("UnifiedPushManager", "UnifiedPush registration refused for a server: " + server);
+            Log.w("UnifiedPushManager", "UnifiedPush registration refused for a server: " + reason);
             // No serverStore lookup comes first; a refused or removed server goes straight to
             // markFailed.
             pushManager.markFailed(instance);

@@ -7,11 +7,11 @@ import receiver.FailureReason;
  */
 public final class RefusedAction extends PendingAction {
 
-    public final FailureReason server;
+    public final FailureReason reason;
     public final String instance;
 
-    public RefusedAction(FailureReason server, String instance) {
-        this.server = server;
+    public RefusedAction(FailureReason reason, String instance) {
+        this.reason = reason;
         this.instance = instance;
     }
 }
