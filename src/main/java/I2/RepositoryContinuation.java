@@ -1,17 +1,17 @@
 package I2;
 
-import app.monitor.HeartbeatDao;
+import app.monitor.MappingCollector;
 
 import w3.c_2;
 
 public final class RepositoryContinuation extends c_2 {
     public Object result;
     public int label;
-    public final HeartbeatDao dao;
+    public final MappingCollector dao;
 
-    public RepositoryContinuation(HeartbeatDao heartbeatDao, u3.c_2 completion) {
+    public RepositoryContinuation(MappingCollector collector, u3.c_2 completion) {
         super(completion);
-        this.dao = heartbeatDao;
+        this.dao = collector;
     }
 
     @Override

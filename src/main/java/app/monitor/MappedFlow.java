@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import source.Producer;
 
 /**
- * Wraps the downstream collector in a HeartbeatDao: variant 0 uses mode 2 and every other variant
+ * Wraps the downstream collector in a MappingCollector: variant 0 uses mode 2 and every other variant
  * uses mode 3.
  */
 public final class MappedFlow implements Flow {
@@ -25,12 +25,12 @@ public final class MappedFlow implements Flow {
     public final Object collect(FlowCollector flowcollector, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Object objCollect = this.$flow.collect(new HeartbeatDao(flowcollector, 2), continuation);
+                Object objCollect = this.$flow.collect(new MappingCollector(flowcollector, 2), continuation);
                 // The suspended marker lets the caller suspend; any other value means collection
                 // finished.
                 return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             default:
-                Object objCollect2 = this.$flow.collect(new HeartbeatDao(flowcollector, 3), continuation);
+                Object objCollect2 = this.$flow.collect(new MappingCollector(flowcollector, 3), continuation);
                 return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
         }
     }

@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for HeartbeatDao.emit; it holds only result and label.
+ * Resume frame for MappingCollector.emit; it holds only result and label.
  */
 public final class SnapshotContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
-    public final HeartbeatDao repository;
+    public final MappingCollector collector;
 
-    public SnapshotContinuation(HeartbeatDao repository, Continuation p) {
+    public SnapshotContinuation(MappingCollector collector, Continuation p) {
         super(p);
-        this.repository = repository;
+        this.collector = collector;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SnapshotContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit flags this frame as resumed before emit is re-entered with it.
         this.label = label | 0x80000000;
-        return repository.emit(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -17,16 +17,16 @@ public final class SyncFlowWrapper implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        // The kind selects HeartbeatDao variant 0 or 1, which wraps the downstream collector
+        // The kind selects MappingCollector variant 0 or 1, which wraps the downstream collector
         // before the upstream is collected.
         switch (this.kind) {
             case 0:
-                Object collect = this.flow.d(new HeartbeatDao(collector, 0), continuation);
+                Object collect = this.flow.d(new MappingCollector(collector, 0), continuation);
                 // COROUTINE_SUSPENDED passes through so the caller suspends. Any other result
                 // means the upstream finished and becomes Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
-                Object collect2 = this.flow.d(new HeartbeatDao(collector, 1), continuation);
+                Object collect2 = this.flow.d(new MappingCollector(collector, 1), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }

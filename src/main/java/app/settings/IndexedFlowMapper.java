@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.monitor.HeartbeatDao;
+import app.monitor.MappingCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Projected view of the raw preferences flow; the index picks which
- * [HeartbeatDao] variant collects the upstream.
+ * [MappingCollector] variant collects the upstream.
  */
 public final class IndexedFlowMapper implements Flow
 {
     /**
      * Fixed at construction. SettingsRepository passes 0 to 6, one per preference, and the value
-     * selects the HeartbeatDao variant.
+     * selects the MappingCollector variant.
      */
     public final int index;
     public final Flow upstream;
@@ -38,7 +38,7 @@ public final class IndexedFlowMapper implements Flow
                 {
                     // A new mapper wraps the downstream collector on every collect call, so
                     // repeated collections never share mapper state.
-                    final HeartbeatDao mapper = new HeartbeatDao(collector, 5);
+                    final MappingCollector mapper = new MappingCollector(collector, 5);
                     outcome = this.upstream.collect(mapper, completion);
                     // The suspension marker passes through unchanged so the caller suspends as
                     // well. A collection that has already finished is reported as Unit.
@@ -51,7 +51,7 @@ public final class IndexedFlowMapper implements Flow
                 }
             case 1:
                 {
-                    final HeartbeatDao mapper = new HeartbeatDao(collector, 6);
+                    final MappingCollector mapper = new MappingCollector(collector, 6);
                     outcome = this.upstream.collect(mapper, completion);
                     if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -62,7 +62,7 @@ public final class IndexedFlowMapper implements Flow
                 }
             case 2:
                 {
-                    final HeartbeatDao mapper = new HeartbeatDao(collector, 7);
+                    final MappingCollector mapper = new MappingCollector(collector, 7);
                     outcome = this.upstream.collect(mapper, completion);
                     if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -73,7 +73,7 @@ public final class IndexedFlowMapper implements Flow
                 }
             case 3:
                 {
-                    final HeartbeatDao mapper = new HeartbeatDao(collector, 8);
+                    final MappingCollector mapper = new MappingCollector(collector, 8);
                     outcome = this.upstream.collect(mapper, completion);
                     if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -84,7 +84,7 @@ public final class IndexedFlowMapper implements Flow
                 }
             case 4:
                 {
-                    final HeartbeatDao mapper = new HeartbeatDao(collector, 9);
+                    final MappingCollector mapper = new MappingCollector(collector, 9);
                     outcome = this.upstream.collect(mapper, completion);
                     if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -95,7 +95,7 @@ public final class IndexedFlowMapper implements Flow
                 }
             case 5:
                 {
-                    final HeartbeatDao mapper = new HeartbeatDao(collector, 10);
+                    final MappingCollector mapper = new MappingCollector(collector, 10);
                     outcome = this.upstream.collect(mapper, completion);
                     if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -108,7 +108,7 @@ public final class IndexedFlowMapper implements Flow
             // negative or larger index.
             default:
                 {
-                    final HeartbeatDao mapper = new HeartbeatDao(collector, 11);
+                    final MappingCollector mapper = new MappingCollector(collector, 11);
                     outcome = this.upstream.collect(mapper, completion);
                     if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {

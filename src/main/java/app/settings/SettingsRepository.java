@@ -56,7 +56,7 @@ public final class SettingsRepository
         // 3.
         this.themeMode = new TypedPreferenceFlow(themeModeData, themeModeKey, defaultThemeMode, this, themeModeTransform);
         final Flow dynamicColorData = this.dataStore.getData();
-        // The index picks which HeartbeatDao variant reads this preference. Indices 0 to 6 must
+        // The index picks which MappingCollector variant reads this preference. Indices 0 to 6 must
         // stay in this order, and 6 falls to the default branch.
         this.dynamicColor = new IndexedFlowMapper(dynamicColorData, 0);
         final MonitorSortField defaultMonitorSort = MonitorSortField.STATUS;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.monitor.HeartbeatDao;
+import app.monitor.MappingCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,10 +10,10 @@ public final class StateContinuation extends ContinuationImpl
 
     public int state;
 
-    public final HeartbeatDao collector;
+    public final MappingCollector collector;
 
     /** @param completion Completion continuation to resume when coroutine completes */
-    public StateContinuation(final HeartbeatDao collector, final Continuation completion)
+    public StateContinuation(final MappingCollector collector, final Continuation completion)
     {
         super(completion);
         this.collector = collector;

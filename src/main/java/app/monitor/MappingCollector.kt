@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.FlowCollector
 
-open class HeartbeatDao(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
+open class MappingCollector(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         downstream.emit(map(value))
     }
@@ -28,4 +28,4 @@ open class HeartbeatDao(private val downstream: FlowCollector<Any?>, private val
     }
 }
 
-class ServerRepository(downstream: FlowCollector<Any?>, mode: Int) : HeartbeatDao(downstream, mode)
+class ServerRepository(downstream: FlowCollector<Any?>, mode: Int) : MappingCollector(downstream, mode)
