@@ -27,5 +27,3 @@ open class MappingCollector(private val downstream: FlowCollector<Any?>, private
         else -> prefs[SettingsRepository.syncCursorServerIdKey]
     }
 }
-
-class ServerRepository(downstream: FlowCollector<Any?>, mode: Int) : MappingCollector(downstream, mode)

@@ -1,6 +1,6 @@
 package app.cert.list;
 
-import app.monitor.ServerRepository;
+import app.monitor.MappingCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ServerRepository owner;
+    public final MappingCollector owner;
 
-    public RepositoryContinuation(ServerRepository serverRepository, Continuation continuation) {
+    public RepositoryContinuation(MappingCollector collector, Continuation continuation) {
         super(continuation);
-        this.owner = serverRepository;
+        this.owner = collector;
     }
 
     /**
