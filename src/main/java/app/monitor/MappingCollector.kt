@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.FlowCollector
 
-open class MappingCollector(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
+class MappingCollector(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         downstream.emit(map(value))
     }
