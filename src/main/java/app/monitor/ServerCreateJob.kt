@@ -9,7 +9,7 @@ class ServerCreateJob(
     private val url: String,
     private val name: String,
     private val username: String,
-    private val favorite: Boolean,
+    private val trustSelfSigned: Boolean,
     private val shouldConnect: Boolean
 ) : suspend (String) -> ServerReady {
     override suspend fun invoke(token: String): ServerReady {
@@ -25,7 +25,7 @@ class ServerCreateJob(
             val host = runCatching { URI(url.trim()).host }.getOrNull()
             displayName = host?.takeUnless { it.isBlank() } ?: url.trim()
         }
-        val server = StoredServer(id, baseUrl, displayName, username.trim(), null, favorite, true, false, null)
+        val server = StoredServer(id, baseUrl, displayName, username.trim(), null, trustSelfSigned, true, false, null)
         // The server is appended, made current, then given its token.
         store.saveServers(ArrayList(store.loadServers() + server))
         store.preferences.edit().putString("current", id).apply()

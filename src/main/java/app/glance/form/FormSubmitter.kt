@@ -27,7 +27,7 @@ class FormSubmitter(
                 url = UrlNormalizer.normalize(sentForm.url.trim()),
                 username = sentForm.username.trim(),
                 password = sentForm.password,
-                trustSelfSigned = sentForm.mfaEnabled,
+                trustSelfSigned = sentForm.trustSelfSigned,
                 // A blank relay password is sent as null.
                 totp = sentForm.relayPassword.trim().ifBlank { null },
                 onToken = ServerCreateJob(
@@ -35,7 +35,7 @@ class FormSubmitter(
                     url = UrlNormalizer.normalize(sentForm.url.trim()),
                     name = sentForm.name,
                     username = sentForm.username.trim(),
-                    favorite = sentForm.mfaEnabled,
+                    trustSelfSigned = sentForm.trustSelfSigned,
                     shouldConnect = isOffline,
                 ),
             )
