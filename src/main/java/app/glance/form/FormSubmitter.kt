@@ -28,8 +28,8 @@ class FormSubmitter(
                 username = sentForm.username.trim(),
                 password = sentForm.password,
                 trustSelfSigned = sentForm.trustSelfSigned,
-                // A blank relay password is sent as null.
-                totp = sentForm.relayPassword.trim().ifBlank { null },
+                // A blank TOTP code is sent as null.
+                totp = sentForm.totp.trim().ifBlank { null },
                 onToken = ServerCreateJob(
                     manager = session.serverManager,
                     url = UrlNormalizer.normalize(sentForm.url.trim()),
@@ -56,18 +56,18 @@ class FormSubmitter(
                 ServerUnavailable -> {
                     // Compares against the fields as submitted, before trimming or normalizing.
                     val touched = current.takeIf { it.url == sentForm.url && it.username == sentForm.username }
-                        ?.copy(confirmed = true)
+                        ?.copy(totpRequired = true)
                         ?: current
                     touched to FormStatus.Unchanged
                 }
                 is AppError -> {
-                    // Clear the submitted relay password only if the form still holds it; a value
+                    // Clear the submitted TOTP code only if the form still holds it; a value
                     // typed since the submit is kept.
-                    val wipedPassword = sentForm.relayPassword.takeIf {
-                        // A blank submitted relay password never triggers a wipe.
-                        it.isNotBlank() && current.relayPassword == it
-                    }?.let { "" } ?: current.relayPassword
-                    current.copy(relayPassword = wipedPassword) to
+                    val wipedTotp = sentForm.totp.takeIf {
+                        // A blank submitted TOTP code never triggers a wipe.
+                        it.isNotBlank() && current.totp == it
+                    }?.let { "" } ?: current.totp
+                    current.copy(totp = wipedTotp) to
                             FormStatus.Failed(outcome.message, outcome.kind)
                 }
                 else -> current to FormStatus.Unchanged

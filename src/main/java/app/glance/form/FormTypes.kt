@@ -16,10 +16,5 @@ sealed interface FormStatus {
     class Failed(message: String?, kind: ErrorKind) : ErrorInfo(message, kind), FormStatus
 }
 
-// FormSubmitter's names for the form fields.
-val HeartbeatInsertAdapter.mfaEnabled: Boolean get() = trustSelfSigned
-val HeartbeatInsertAdapter.relayPassword: String get() = totp
-val HeartbeatInsertAdapter.confirmed: Boolean get() = totpRequired
-
-fun HeartbeatInsertAdapter.copy(relayPassword: String = totp, confirmed: Boolean = totpRequired): HeartbeatInsertAdapter =
-    HeartbeatInsertAdapter(url, name, username, password, relayPassword, trustSelfSigned, confirmed)
+fun HeartbeatInsertAdapter.copy(totp: String = this.totp, totpRequired: Boolean = this.totpRequired): HeartbeatInsertAdapter =
+    HeartbeatInsertAdapter(url, name, username, password, totp, trustSelfSigned, totpRequired)
