@@ -1,6 +1,5 @@
 package app.monitor
 
-typealias TwoFactorRequired = ServerUnavailable
 typealias ConnectReason = SessionEvent
 typealias ConnectError = SyncOutcome
 typealias CheckResult = SyncChanges

@@ -1,6 +1,6 @@
 package app.auth.screens
 
-import app.monitor.ServerUnavailable
+import app.monitor.TwoFactorRequired
 import app.monitor.ServerReady
 import app.monitor.AppError
 

@@ -3,7 +3,7 @@ package app.glance.form
 import app.bridge.UrlNormalizer
 import app.monitor.AppError
 import app.monitor.ServerReady
-import app.monitor.ServerUnavailable
+import app.monitor.TwoFactorRequired
 import app.monitor.ServerCreateJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -51,9 +51,9 @@ class FormSubmitter(
         session.formState.update { any -> val current = any as HeartbeatInsertAdapter
             val (updated, status) = when (outcome) {
                 is ServerReady -> current to FormStatus.Success
-                // Nothing changed on the server: mark the form confirmed if it still holds the
+                // The server wants a TOTP code: the form asks for it if it still holds the
                 // submitted URL and username.
-                ServerUnavailable -> {
+                TwoFactorRequired -> {
                     // Compares against the fields as submitted, before trimming or normalizing.
                     val touched = current.takeIf { it.url == sentForm.url && it.username == sentForm.username }
                         ?.copy(totpRequired = true)
