@@ -2,7 +2,7 @@ package main;
 
 import T.Z_2;
 
-import app.settings.ServerTab;
+import app.settings.ThemeMode;
 import app.settings.SettingsRepository;
 import app.theme.AppThemeKt;
 
@@ -27,11 +27,11 @@ public final class AppContent implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         T.Composer composer = (T.Composer) composerArg;
         ((Integer) flags).getClass();
-        Z_2 themeMode = T.c_2.j(this.settingsRepository.themeMode, ServerTab.SYSTEM, null, composer, 0, 2);
+        Z_2 themeMode = T.c_2.j(this.settingsRepository.themeMode, ThemeMode.SYSTEM, null, composer, 0, 2);
         Z_2 dynamicColor = T.c_2.j(this.settingsRepository.dynamicColor, Boolean.FALSE, null, composer, 0, 2);
         // Until the stored values arrive the system mode without dynamic colour is used.
         Object mode = themeMode.getValue();
-        AppThemeKt.AppTheme(mode instanceof ServerTab ? (ServerTab) mode : ServerTab.SYSTEM, Boolean.TRUE.equals(dynamicColor.getValue()), composer, 0);
+        AppThemeKt.AppTheme(mode instanceof ThemeMode ? (ThemeMode) mode : ThemeMode.SYSTEM, Boolean.TRUE.equals(dynamicColor.getValue()), composer, 0);
         return Unit.INSTANCE;
     }
 }

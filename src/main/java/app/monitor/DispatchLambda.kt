@@ -8,7 +8,7 @@ import app.cert.list.CertListItem
 import app.servers.ui.Choice
 import app.servers.ui.ChoiceStore
 import app.settings.MonitorSortField
-import app.settings.ServerTab
+import app.settings.ThemeMode
 import app.ui.EventListItem
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
@@ -34,7 +34,7 @@ class DispatchLambda(private val caseIndex: Int) : D3.c_2 {
         }
         // valueOf throws IllegalArgumentException for a name that is not a constant.
         3 -> MonitorSortField.valueOf(something as String)
-        4 -> ServerTab.valueOf(something as String)
+        4 -> ThemeMode.valueOf(something as String)
         5 -> something as String
         6 -> something == null
         7 -> {

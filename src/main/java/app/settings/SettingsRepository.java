@@ -49,7 +49,7 @@ public final class SettingsRepository
         // Resolves the store through the settingsDataStore delegate, which is element 0 of
         // delegatedProperties.
         this.dataStore = SettingsStoreKt.settingsStore.a(applicationContext, SettingsStoreKt.delegatedProperties[0]);
-        final ServerTab defaultThemeMode = ServerTab.SYSTEM;
+        final ThemeMode defaultThemeMode = ThemeMode.SYSTEM;
         final DispatchLambda themeModeTransform = new DispatchLambda(4);
         final Flow themeModeData = this.dataStore.getData();
         // Theme takes the typed path, with SYSTEM as the default passed in and transform variant

@@ -1,6 +1,8 @@
 package app.settings;
 
-// The theme modes under their other name; an enum cannot be subclassed, so this holds the same constants.
-public final class ThemeMode {
-    public static final ServerTab SYSTEM = ServerTab.SYSTEM;
+/** Theme mode, stored by name under "theme_mode". */
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
 }

@@ -16,7 +16,7 @@ import T.ProvidableCompositionLocal;
 import T.RecomposeScope;
 
 import app.auth.screens.SerializerProvider;
-import app.settings.ServerTab;
+import app.settings.ThemeMode;
 
 import composition.ComposableLambdas;
 import composition.ThemeKey;
@@ -44,7 +44,7 @@ public abstract class AppThemeKt {
      * Resolves light or dark from the tab and builds a color scheme. It then styles the window and
      * provides the palette and scheme to the content. Call it only from within a composition.
      */
-    public static final void AppTheme(ServerTab serverTab, boolean dynamicColor, Composer composer, int changedFlags) {
+    public static final void AppTheme(ThemeMode serverTab, boolean dynamicColor, Composer composer, int changedFlags) {
         ThemeKey themeKey = ThemeKeys.key;
         composer.startRestartGroup(1485361475);
         // Bits 2/4 and 16/32 record whether serverTab and dynamicColor changed. The masked value
@@ -61,14 +61,14 @@ public abstract class AppThemeKt {
             boolean darkTheme = true;
             // SYSTEM follows the configuration. Night-mode bits (uiMode & 48) equal to 32 mean
             // dark.
-            if (serverTab == ServerTab.SYSTEM) {
+            if (serverTab == ThemeMode.SYSTEM) {
                 if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
                     darkTheme = false;
                 }
-            } else if (serverTab != ServerTab.LIGHT) {
+            } else if (serverTab != ThemeMode.LIGHT) {
                 // A tab other than SYSTEM, LIGHT or DARK throws. Any new enum value needs its own
                 // branch here.
-                if (serverTab != ServerTab.DARK) {
+                if (serverTab != ThemeMode.DARK) {
                     throw new H1.NoWhenBranchMatchedException(0);
                 }
             } else {

@@ -7,7 +7,7 @@ import E2.ThemeKeys;
 import T.Composer;
 import T.ComposerHelpers;
 
-import app.settings.ServerTab;
+import app.settings.ThemeMode;
 
 import composition.ThemeKey;
 
@@ -18,10 +18,10 @@ import q3.Unit;
  * recomposes.
  */
 public final class ThemeLambda implements Function2 {
-    public final ServerTab serverTab;
+    public final ThemeMode serverTab;
     public final boolean dynamicColor;
 
-    public ThemeLambda(ServerTab serverTab, boolean dynamicColor, int changedFlags) {
+    public ThemeLambda(ThemeMode serverTab, boolean dynamicColor, int changedFlags) {
         ThemeKey themeKey = ThemeKeys.key;
         this.serverTab = serverTab;
         this.dynamicColor = dynamicColor;

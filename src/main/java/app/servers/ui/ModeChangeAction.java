@@ -1,7 +1,7 @@
 package app.servers.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.settings.ServerTab;
+import app.settings.ThemeMode;
 import base.Unit;
 import checks.Intrinsics;
 import coroutines.CoroutineBuilders;
@@ -14,9 +14,9 @@ import functions.VoidCallback;
 public final class ModeChangeAction implements VoidCallback {
     public final int kind;
     public final ServerViewModel viewModel;
-    public final ServerTab mode;
+    public final ThemeMode mode;
 
-    public ModeChangeAction(ServerViewModel serverViewModel, ServerTab mode, final int id) {
+    public ModeChangeAction(ServerViewModel serverViewModel, ThemeMode mode, final int id) {
         this.kind = id;
         this.viewModel = serverViewModel;
         this.mode = mode;
@@ -28,14 +28,14 @@ public final class ModeChangeAction implements VoidCallback {
         switch (kind) {
             case 0:
                 ServerViewModel firstViewModel = this.viewModel;
-                ServerTab firstMode = this.mode;
+                ThemeMode firstMode = this.mode;
                 // A null mode throws here, before any coroutine is started.
                 Intrinsics.checkNotNullParameter(firstMode, "mode");
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(firstViewModel), null, null, new ModeChangeCoroutine(firstViewModel, firstMode, null), 3);
                 return Unit.INSTANCE;
             default:
                 ServerViewModel otherViewModel = this.viewModel;
-                ServerTab otherMode = this.mode;
+                ThemeMode otherMode = this.mode;
                 Intrinsics.checkNotNullParameter(otherMode, "mode");
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(otherViewModel), null, null, new ModeChangeCoroutine(otherViewModel, otherMode, null), 3);
                 return Unit.INSTANCE;

@@ -3,14 +3,14 @@ package app.servers.ui
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.settings.ServerTab
+import app.settings.ThemeMode
 import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
 /** Stores the chosen theme mode under "theme_mode" by name (ModeChangeAction launches it). */
 class ModeChangeCoroutine(
     private val viewModel: ServerViewModel,
-    private val mode: ServerTab,
+    private val mode: ThemeMode,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -30,7 +30,7 @@ import E0.RouterLambda;
 import app.monitor.ResultMapper;
 import app.quarevel.unifiedpush.UpServerState;
 import app.quarevel.unifiedpush.UnifiedPushManager;
-import app.settings.ServerTab;
+import app.settings.ThemeMode;
 import app.servers.rowactions.ServerOpenAction;
 import app.servers.rowactions.ServerSelectAction;
 import app.quarevel.R;
@@ -139,12 +139,12 @@ public final class ServerListScreen implements D3.f_2 {
             T.c_2.x(D0.h_2.d(), composer, bent);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_theme, composer), composer, 0);
             composer.Y(-1125002273);
-            // Rows follow the order of ServerTab.values(). The ordinal switch below covers only 0,
+            // Rows follow the order of ThemeMode.values(). The ordinal switch below covers only 0,
             // 1 and 2, so any further tab reaches the default branch and throws H1.e_2 unless a
             // case is added.
-            for (ServerTab tab : ServerTab.values()) {
+            for (ThemeMode tab : ThemeMode.values()) {
                 f0.q_2 row = androidx.compose.foundation.layout.c_2.d(fill);
-                boolean chosen = (ServerTab) this.themeModeState.getValue() == tab;
+                boolean chosen = (ThemeMode) this.themeModeState.getValue() == tab;
                 composer.Y(-2034233386);
                 // Uses | rather than || so both composer calls run on every pass. The stored
                 // action is rebuilt when either reports a change, or when the slot still holds
@@ -183,7 +183,7 @@ public final class ServerListScreen implements D3.f_2 {
                 T.c_2.x(D0.h_2.d(), composer, bentA);
                 // Compares with the same state as chosen above. Both must use the same value so
                 // the row and the marker never disagree.
-                boolean marked = (ServerTab) this.themeModeState.getValue() == tab;
+                boolean marked = (ThemeMode) this.themeModeState.getValue() == tab;
                 composer.Y(1418465813);
                 boolean mark = composer.i(this.viewModel) | composer.g(tab);
                 Object highlighter = composer.L();

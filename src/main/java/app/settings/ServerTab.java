@@ -1,8 +1,0 @@
-package app.settings;
-
-/** Theme mode, stored by name under "theme_mode" (also named ThemeMode). */
-public enum ServerTab {
-    SYSTEM,
-    LIGHT,
-    DARK
-}
