@@ -42,7 +42,7 @@ public final class MonitorIcons {
         return checkIcon;
     }
 
-    /** An ImageVector of that name with the path filled in black, as the first commit builds its icons. */
+    /** An ImageVector of that name with the path filled in black. */
     public static s0.e_2 build(String name, e4.m_2 pathBuilder) {
         s0.d_2 imageVectorBuilder = new s0.d_2(name, false);
         s0.d_2.a(imageVectorBuilder, pathBuilder.a, new m0.G_2(m0.p_2.b));
