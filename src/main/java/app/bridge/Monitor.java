@@ -8,7 +8,7 @@ import java.util.Set;
 public final class Monitor {
    private static final MonitorCompanion Companion = new MonitorCompanion();
    // Types whose target is the host name, with the port appended when set.
-   public static final Set<MonitorState> HOSTNAME_TYPES;
+   public static final Set<MonitorType> HOSTNAME_TYPES;
    public final boolean active;
    public final Map<String, ?> extra;
    public final String hostname;
@@ -18,14 +18,14 @@ public final class Monitor {
    public final Integer parent;
    public final Integer port;
    public final List<Tag> tags;
-   public final MonitorState type;
+   public final MonitorType type;
    public final String url;
 
    static {
-      HOSTNAME_TYPES = r3.A_2.o(new MonitorState[]{MonitorState.PORT, MonitorState.STEAM, MonitorState.GAMEDIG, MonitorState.MQTT});
+      HOSTNAME_TYPES = r3.A_2.o(new MonitorType[]{MonitorType.PORT, MonitorType.STEAM, MonitorType.GAMEDIG, MonitorType.MQTT});
    }
 
-   public Monitor(int id, String name, MonitorState type, boolean active, String url, String hostname, Integer port, Integer interval, Integer parent, List<Tag> tags, Map<String, ?> extra) {
+   public Monitor(int id, String name, MonitorType type, boolean active, String url, String hostname, Integer port, Integer interval, Integer parent, List<Tag> tags, Map<String, ?> extra) {
       super();
       this.id = id;
       this.name = name;
@@ -69,7 +69,7 @@ public final class Monitor {
    public final String toString() {
       int id = this.id;
       String name = this.name;
-      MonitorState type = this.type;
+      MonitorType type = this.type;
       boolean active = this.active;
       String url = this.url;
       String hostname = this.hostname;

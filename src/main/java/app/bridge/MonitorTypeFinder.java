@@ -4,8 +4,8 @@ import java.util.Objects;
 
 public final class MonitorTypeFinder {
    // Returns the type whose value matches, or OTHER when none does.
-   public static MonitorState fromValue(String value) {
-      E3.b_2 iterator = new E3.b_2(7, MonitorState.ENTRIES);
+   public static MonitorType fromValue(String value) {
+      E3.b_2 iterator = new E3.b_2(7, MonitorType.ENTRIES);
       Object element;
       do {
          if (!iterator.hasNext()) {
@@ -14,11 +14,11 @@ public final class MonitorTypeFinder {
          }
 
          element = iterator.next();
-      } while(!Objects.equals(((MonitorState)element).value, value));
+      } while(!Objects.equals(((MonitorType)element).value, value));
 
-      MonitorState found = (MonitorState)element;
+      MonitorType found = (MonitorType)element;
       if (found == null) {
-         return MonitorState.OTHER;
+         return MonitorType.OTHER;
       }
 
       return found;

@@ -5,7 +5,7 @@ import app.bridge.CertInfo;
 import app.bridge.Heartbeat;
 import app.bridge.HeartbeatStatusFinder;
 import app.bridge.Monitor;
-import app.bridge.MonitorState;
+import app.bridge.MonitorType;
 import app.bridge.MonitorTypeFinder;
 import app.bridge.Tag;
 import storage.HeartbeatEntity;
@@ -53,7 +53,7 @@ public abstract class MonitorMappers {
     public static final MonitorEntity toDetailDto(Monitor monitor, String serverId) {
         Intrinsics.checkNotNullParameter(monitor, "<this>");
         Intrinsics.checkNotNullParameter(serverId, "serverId");
-        MonitorState type = monitor.type;
+        MonitorType type = monitor.type;
         Iterable tags = monitor.tags;
         // Presizes the list to the tag count, or to 10 when tags is not a Collection.
         int capacity = CollectionsKt.collectionSizeOrDefault(tags, 10);
@@ -107,9 +107,9 @@ public abstract class MonitorMappers {
     public static final MonitorSummary toSummary(MonitorEntity entity, boolean isFavorite) {
         Intrinsics.checkNotNullParameter(entity, "<this>");
         b4.c_2 json = lazySerializer;
-        MonitorState.Companion.getClass();
+        MonitorType.Companion.getClass();
         // The type is restored from the stored string written from type.value in toDetailDto.
-        MonitorState type = MonitorTypeFinder.fromValue(entity.type);
+        MonitorType type = MonitorTypeFinder.fromValue(entity.type);
         Object tagsResult;
         try {
             String tagsJson = entity.tagsJson;

@@ -7,7 +7,7 @@ import app.quarevel.R;
 import app.bridge.CertInfo;
 import app.bridge.Heartbeat;
 import app.bridge.Monitor;
-import app.bridge.MonitorState;
+import app.bridge.MonitorType;
 
 import app.format.TimeFormatter;
 
@@ -231,7 +231,7 @@ public final class ScreenContent implements ComposableSlot {
                     String typeLabel = UiUtils.getStringRes(R.string.type_label, composer3);
                     composer3.startReplaceableGroup(505501769);
                     Monitor monitor = (Monitor) obj4;
-                    MonitorState monitorType = monitor.type;
+                    MonitorType monitorType = monitor.type;
                     String label = monitorType.label;
                     // A blank type label, whether empty or only whitespace, is replaced by the
                     // not-set text, so the type row always shows a value.

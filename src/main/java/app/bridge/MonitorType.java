@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Monitor type as the Kuma server names it (value), with a label and whether its target is a URL. */
-public enum MonitorState {
+public enum MonitorType {
     HTTP("http", "HTTP(s)", true),
     KEYWORD("keyword", "HTTP(s) - Keyword", true),
     JSON_QUERY("json-query", "HTTP(s) - Json Query", true),
@@ -21,7 +21,7 @@ public enum MonitorState {
     GROUP("group", "Group", false),
     OTHER("other", "", false);
 
-    public static final List<MonitorState> ENTRIES = Arrays.asList(values());
+    public static final List<MonitorType> ENTRIES = Arrays.asList(values());
     public static final MonitorTypeFinder Companion = new MonitorTypeFinder();
 
     public final String value;
@@ -30,7 +30,7 @@ public enum MonitorState {
     // The same flag under the name the detail screen reads.
     public final boolean hasUrl;
 
-    MonitorState(String value, String label, boolean usesUrl) {
+    MonitorType(String value, String label, boolean usesUrl) {
         this.value = value;
         this.label = label;
         this.usesUrl = usesUrl;
