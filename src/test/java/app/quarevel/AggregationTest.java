@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the combined view across several servers. */
+/** The combined view across several servers. */
 @RunWith(RobolectricTestRunner.class)
 public class AggregationTest {
     KumaServer first;

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import refresh.StatusRecord;
 
-/** J20 (periodic sync), J17/J21 (persistent connection, started and left), J22 (status and certificate notifications). */
+/** Periodic sync, the persistent connection (started and left), status and certificate notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest extends KumaTest {
     static NotificationManager manager() {

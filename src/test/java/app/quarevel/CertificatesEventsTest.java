@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10 (certificate expiry list) and J11 (important events). */
+/** The certificate expiry list and the important events. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificatesEventsTest extends KumaTest {
 

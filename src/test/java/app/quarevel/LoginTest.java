@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: add a Kuma server and log in (error messages, two-factor code, self-signed TLS). */
+/** Add a Kuma server and log in (error messages, two-factor code, self-signed TLS). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends KumaTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: a monitor's details with its heartbeats. */
+/** A monitor's details with its heartbeats. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorDetailTest extends KumaTest {
 
@@ -40,7 +40,7 @@ public class MonitorDetailTest extends KumaTest {
         assertTrue(tree, tree.contains("text \"connection refused\"") && tree.contains("text \"OK\""));
         assertTrue(tree, tree.contains("icon label=\"UP\"") && tree.contains("icon label=\"DOWN\""));
 
-        // J7 from the top bar: the star is stored, and the list shows it too
+        // Favourite from the top bar: the star is stored, and the list shows it too
         StartApp.screen(activity).tap(activity.getString(R.string.favorite));
         StartTest.until(activity, "iconbutton label=\"Remove from favourites\"", 10);
         assertTrue(StartTest.screen(activity).contains("iconbutton label=\"Remove from favourites\""));

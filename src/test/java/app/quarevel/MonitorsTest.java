@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 (monitor list), J6 (search, status filter, favourites only, sort), J7 (favourite), J8 (refresh), J12 (link-loss banner and recovery). */
+/** The monitor list: search, status filter, favourites only, sort, favourite, refresh, the link-loss banner and recovery. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorsTest extends KumaTest {
 

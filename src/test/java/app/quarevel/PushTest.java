@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23 (push via UnifiedPush: register, per-server setup) and J24 (a push message triggers a sync). */
+/** Push via UnifiedPush: register, per-server setup, and a push message that triggers a sync. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends KumaTest {
     @Before

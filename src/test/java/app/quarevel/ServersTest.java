@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 (sign in again when the server drops the session) and J14 (switch the current server). */
+/** Sign in again when the server drops the session; switch the current server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest extends KumaTest {
 

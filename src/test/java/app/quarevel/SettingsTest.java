@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J16 (theme, dynamic colour), J17 (background sync mode), J18 (notification switches), J19 (about). */
+/** Settings: theme, dynamic colour, background sync mode, notification switches, about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends KumaTest {
     @After

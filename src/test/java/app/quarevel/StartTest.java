@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 (the start lands on the right screen) and J2 (the first-run welcome). */
+/** The start lands on the right screen; the first-run welcome. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -21,7 +21,7 @@ public class StartTest {
         return activity;
     }
 
-    /** Adds the server through the add-server form as a user does (J3), on a first start. */
+    /** Adds the server through the add-server form as a user does, on a first start. */
     static Activity signIn(KumaServer server, String user, String password) throws Exception {
         Activity activity = start();
         y0_2 view = StartApp.screen(activity);

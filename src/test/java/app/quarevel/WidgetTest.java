@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: the home-screen widget shows the status of the servers, redrawn after each sync. */
+/** The home-screen widget shows the status of the servers, redrawn after each sync. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest extends KumaTest {
     static String widget() {
