@@ -74,7 +74,7 @@ public final class AnnouncedStateDao {
         f2.x_2 query = f2.x_2.a("SELECT * FROM announced_state WHERE serverId = ? AND monitorId = ?", 2);
         query.t(serverId, 1);
         query.l(2, monitorId);
-        return m4.l_2.u((QuareVelDatabase_Impl) this.database, new CancellationSignal(), new MonitorQueryCallable2(this, query, 0), continuation);
+        return m4.l_2.u((QuareVelDatabase_Impl) this.database, new CancellationSignal(), new AnnouncedStateQueryCallable(this, query, 0), continuation);
     }
 
     public t.q_2 integrateVelocity(long timeNanos, t.q_2 initialValue, t.q_2 initialVelocity) {

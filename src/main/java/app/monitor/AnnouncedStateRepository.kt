@@ -11,7 +11,7 @@ import app.bridge.MonitorRemoved
 import app.bridge.MonitorsRemoved
 import storage.AnnouncedStateDao
 import storage.AnnouncedStateEntity
-import storage.MonitorQueryCallable2 as AnnouncedStatesCallable
+import storage.AnnouncedStateQueryCallable as AnnouncedStatesCallable
 import storage.MonitorEntity
 import storage.MonitorDeleteCallable as MonitorsDeleteCallable
 import storage.DatabaseTaskCallable

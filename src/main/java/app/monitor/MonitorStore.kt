@@ -85,7 +85,7 @@ suspend fun storage.AnnouncedStateDao.getAnnouncedState(serverId: String, monito
     val query = f2.x_2.a("SELECT * FROM announced_state WHERE serverId = ? AND monitorId = ?", 2)
     query.t(serverId, 1)
     query.l(2, monitorId.toLong())
-    return androidx.room.CoroutinesRoom.execute(database, false, storage.MonitorQueryCallable2(this, query, 0)) as storage.AnnouncedStateEntity?
+    return androidx.room.CoroutinesRoom.execute(database, false, storage.AnnouncedStateQueryCallable(this, query, 0)) as storage.AnnouncedStateEntity?
 }
 
 fun MonitorRepository.deleteServer(serverId: String) = exec(MonitorSqlStatement(db, 12), serverId)

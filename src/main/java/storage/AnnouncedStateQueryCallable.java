@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * kind 0 returns only the first row, or null when there is none. Any other kind returns every row
  * as a list.
  */
-public final class MonitorQueryCallable2 implements Callable {
+public final class AnnouncedStateQueryCallable implements Callable {
 
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class MonitorQueryCallable2 implements Callable {
 
     public final f2.x_2 query;
 
-    public MonitorQueryCallable2(AnnouncedStateDao dao, f2.x_2 sqlQuery, int i) {
+    public AnnouncedStateQueryCallable(AnnouncedStateDao dao, f2.x_2 sqlQuery, int i) {
         this.kind = i;
         this.dao = dao;
         this.query = sqlQuery;
@@ -60,16 +60,16 @@ public final class MonitorQueryCallable2 implements Callable {
                 f2.x_2 parameters = this.query;
                 Cursor moduleScope = G3.a_2.G(database, parameters, false);
                 try {
-                    int indexOfMessageKey = z2.e_2.l0(moduleScope, "serverId");
-                    int indexOfMonitorId2 = z2.e_2.l0(moduleScope, "monitorId");
-                    int indexOfPreVersionRx = z2.e_2.l0(moduleScope, "status");
-                    int status = z2.e_2.l0(moduleScope, "certDaysRemaining");
+                    int indexOfServerId = z2.e_2.l0(moduleScope, "serverId");
+                    int indexOfMonitorId = z2.e_2.l0(moduleScope, "monitorId");
+                    int indexOfStatus = z2.e_2.l0(moduleScope, "status");
+                    int indexOfCertDaysRemaining = z2.e_2.l0(moduleScope, "certDaysRemaining");
                     // An empty result gives an empty list, never null.
                     ArrayList list = new ArrayList(moduleScope.getCount());
                     for (; moduleScope.moveToNext(); list.add(new AnnouncedStateEntity(
-                        moduleScope.getString(indexOfMessageKey), moduleScope.getInt(indexOfMonitorId2),
-                        moduleScope.isNull(indexOfPreVersionRx) ? null : moduleScope.getInt(indexOfPreVersionRx),
-                        moduleScope.isNull(status) ? null : moduleScope.getInt(status)))) {
+                        moduleScope.getString(indexOfServerId), moduleScope.getInt(indexOfMonitorId),
+                        moduleScope.isNull(indexOfStatus) ? null : moduleScope.getInt(indexOfStatus),
+                        moduleScope.isNull(indexOfCertDaysRemaining) ? null : moduleScope.getInt(indexOfCertDaysRemaining)))) {
                     }
                     return list;
 
