@@ -19,9 +19,9 @@ import app.ui.helpers.AppUiHelpers;
 
 import common.UiUtils;
 
-import L3.IconComposable2;
+import L3.EventsRoute;
 
-import G3.CloseIconCache;
+import G3.CertificatesRoute;
 
 /**
  * Screen content for the graph routes: case 0 is the monitor detail, 1 monitors, 2 certificates, 3
@@ -127,7 +127,7 @@ public final class ComposableRoutes implements Function4 {
 
                     Function2 onOpenMonitor = (Function2) value;
                     composer.p(false);
-                    CloseIconCache.CertificatesScreen(onOpenMonitor, null, composer, 0);
+                    CertificatesRoute.CertificatesScreen(onOpenMonitor, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -150,7 +150,7 @@ public final class ComposableRoutes implements Function4 {
 
                     Function2 onOpenMonitor = (Function2) value;
                     composer.p(false);
-                    IconComposable2.EventsScreen(onOpenMonitor, null, composer, 0);
+                    EventsRoute.EventsScreen(onOpenMonitor, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
