@@ -2,7 +2,7 @@ package app.quarevel.push;
 
 import jvmsupport.Intrinsics;
 
-import appaccess.IconComposable2;
+import ui.AppContainers;
 
 import app.quarevel.unifiedpush.UnifiedPushManager;
 
@@ -18,6 +18,6 @@ public final class UnifiedPushReceiver extends PushReceiverBase {
     public final UnifiedPushManager getPushManager() {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        return (UnifiedPushManager) IconComposable2.appContainer(application).pushManager;
+        return (UnifiedPushManager) AppContainers.appContainer(application).pushManager;
     }
 }

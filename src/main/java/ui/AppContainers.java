@@ -4,7 +4,7 @@ import android.app.Application;
 
 import di.AppContainer;
 
-public class IconComposable2 {
+public class AppContainers {
     public static AppContainer appContainer(Application application) {
         return di.Containers.of(application);
     }

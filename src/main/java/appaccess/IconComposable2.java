@@ -1,4 +1,0 @@
-package appaccess;
-
-public class IconComposable2 extends ui.IconComposable2 {
-}
