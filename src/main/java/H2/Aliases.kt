@@ -4,5 +4,5 @@ package H2
 typealias ServerSessionManager = app.monitor.ServerSessionManager
 typealias LinkLossState = app.monitor.LinkLossState
 typealias StatusChange = app.monitor.StatusChange
-typealias SharedStatement = app.monitor.CertWarning
+typealias CertWarning = app.monitor.CertWarning
 typealias SyncOutcome = app.monitor.SyncOutcome

@@ -1,6 +1,6 @@
 package N2
 
-import H2.SharedStatement
+import H2.CertWarning
 import H2.StatusChange
 import J2.SettingsRepository
 import app.quarevel.sync.KumaConnectionService
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import q2.G_2
 
 /**
- * Posts a notification for each status change (mode 0) or shared statement (any other mode) when
+ * Posts a notification for each status change (mode 0) or certificate warning (any other mode) when
  * the matching setting is enabled.
  */
 internal class StatusEmitter(
@@ -20,7 +20,7 @@ internal class StatusEmitter(
     /**
      * The setting is read again for every event, so a change applies to the next one.
      */
-    suspend fun emitStatement(h: SharedStatement) {
+    suspend fun emitCertWarning(h: CertWarning) {
         if (settings.notifyCertExpiry.first() == true) G_2.L(service, h.monitorId, h)
     }
 
@@ -34,7 +34,7 @@ internal class StatusEmitter(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> emitStatusChange(value as StatusChange)
-            else -> emitStatement(value as SharedStatement)
+            else -> emitCertWarning(value as CertWarning)
         }
     }
 }

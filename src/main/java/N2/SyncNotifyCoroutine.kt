@@ -12,7 +12,7 @@ import notifications.IconCache
  */
 internal class SyncNotifyCoroutine(
     private val notifyStatusChanges: Boolean,
-    private val notifySharedStatements: Boolean,
+    private val notifyCertWarnings: Boolean,
     private val context: Context,
     // The server synced; the changes carry it too.
     private val serverId: String,
@@ -22,7 +22,7 @@ internal class SyncNotifyCoroutine(
         if (notifyStatusChanges) {
             (changes.statusChanges as List<*>).forEach { IconCache.postStatusChange(context, it as StatusChange) }
         }
-        if (notifySharedStatements) {
+        if (notifyCertWarnings) {
             (changes.certWarnings as List<*>).forEach { IconCache.postCertWarning(context, it as CertWarning) }
         }
         return Unit

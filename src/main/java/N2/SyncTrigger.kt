@@ -24,10 +24,10 @@ object SyncTrigger {
             // Both settings are read once per sync, so a change made during a sync applies from
             // the next one.
             val notifyStatusChanges = container.settings.notifyStatusChanges.first() as Boolean
-            val notifySharedStatements = container.settings.notifyCertExpiry.first() as Boolean
+            val notifyCertWarnings = container.settings.notifyCertExpiry.first() as Boolean
             container.sessionManager.runBackgroundCheck(
                 serverId,
-                SyncNotifyCoroutine(notifyStatusChanges, notifySharedStatements, context, serverId),
+                SyncNotifyCoroutine(notifyStatusChanges, notifyCertWarnings, context, serverId),
             ).outcome.also { WidgetState().updateAll(context) }
         }
 }

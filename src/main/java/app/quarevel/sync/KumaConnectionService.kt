@@ -16,8 +16,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import N2.ProbeAlphaCoroutine
-import N2.ProbeBetaCoroutine
+import N2.CertWarningNotifyCoroutine
+import N2.StatusChangeNotifyCoroutine
 import N2.SyncPipelineCoroutine
 import monitor.launchFlowCollectJob
 import notifications.buildNotification
@@ -114,8 +114,8 @@ class KumaConnectionService : Service() {
         scope.launch { SyncPipelineCoroutine(mutex, sessionManager, currentSnapshot, this@KumaConnectionService).invoke(CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext.job))) }
 
         val settings = container.settingsRepository
-        scope.launch { ProbeAlphaCoroutine(sessionManager, settings, this@KumaConnectionService).invoke(this) }
-        scope.launch { ProbeBetaCoroutine(sessionManager, settings, this@KumaConnectionService).invoke(this) }
+        scope.launch { StatusChangeNotifyCoroutine(sessionManager, settings, this@KumaConnectionService).invoke(this) }
+        scope.launch { CertWarningNotifyCoroutine(sessionManager, settings, this@KumaConnectionService).invoke(this) }
         return START_STICKY
     }
 }

@@ -5,14 +5,16 @@ import J2.SettingsRepository
 import app.quarevel.sync.KumaConnectionService
 import kotlinx.coroutines.CoroutineScope
 
-internal class ProbeBetaCoroutine(
+internal class StatusChangeNotifyCoroutine(
     private val sessionManager: ServerSessionManager,
     private val settings: SettingsRepository,
     private val service: KumaConnectionService,
 ) {
+    /**
+     * Suspends until events completes. Mode 0 sends each value to status-change
+     * notifications.
+     */
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Suspends until sharedStatements completes. Mode 1 sends each value to shared-statement
-        // notifications.
-        sessionManager.certWarnings.collect(StatusEmitter(settings, service, 1))
+        sessionManager.events.collect(StatusEmitter(settings, service, 0))
     }
 }

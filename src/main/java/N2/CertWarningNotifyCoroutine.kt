@@ -5,16 +5,14 @@ import J2.SettingsRepository
 import app.quarevel.sync.KumaConnectionService
 import kotlinx.coroutines.CoroutineScope
 
-internal class ProbeAlphaCoroutine(
+internal class CertWarningNotifyCoroutine(
     private val sessionManager: ServerSessionManager,
     private val settings: SettingsRepository,
     private val service: KumaConnectionService,
 ) {
-    /**
-     * Suspends until statusChanges completes. Mode 0 sends each value to status-change
-     * notifications.
-     */
     suspend operator fun invoke(scope: CoroutineScope) {
-        sessionManager.events.collect(StatusEmitter(settings, service, 0))
+        // Suspends until certWarnings completes. Mode 1 sends each value to certificate-warning
+        // notifications.
+        sessionManager.certWarnings.collect(StatusEmitter(settings, service, 1))
     }
 }
