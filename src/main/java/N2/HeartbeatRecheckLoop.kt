@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import q2.G_2
-import widgetdata.WidgetUtils as SearchIconCache
+import widgetdata.WidgetUtils
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.jvm.internal.Ref
@@ -38,7 +38,7 @@ internal class HeartbeatRecheckLoop(
             val previous = holder.element
             val now = System.currentTimeMillis()
             val zone = TimeZone.getDefault()
-            val next = SearchIconCache.iconState(held, losses, lastDataMillis, now, zone)
+            val next = WidgetUtils.iconState(held, losses, lastDataMillis, now, zone)
 
             // Milliseconds until each held monitor's link loss is 2 s old.
             val lossDeadline =
@@ -67,14 +67,13 @@ internal class HeartbeatRecheckLoop(
 
             // Posts only when the state differs from the last one stored. If G_2.m refuses, holder
             // keeps the old state, so the next pass tries again.
-            val later = next.takeIf { it != previous }
-            val later1 = later
-            if (later1 != null) {
+            val changed = next.takeIf { it != previous }
+            if (changed != null) {
                 // Every child coroutine of scope is cancelled before a new state is posted.
                 scope.coroutineContext.cancelChildren()
                 if (G_2.m(service)) {
-                    NotificationManagerCompat.from(service).notify(null, 1, G_2.H(service, later1))
-                    holder.element = later1
+                    NotificationManagerCompat.from(service).notify(null, 1, G_2.H(service, changed))
+                    holder.element = changed
                 }
             }
 
