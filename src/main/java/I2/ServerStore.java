@@ -29,7 +29,7 @@ import r3.m_2;
 import r3.s_2;
 
 public final class ServerStore {
-    private static final SharedStatement Companion = new SharedStatement();
+    private static final ServerStoreCompanion Companion = new ServerStoreCompanion();
     public final l_2 json;
 
     public final SharedPreferences preferences;

@@ -117,7 +117,7 @@ public final class FormSlot implements D3.f_2 {
             composer.p(false);
             X_2 inputOptions = new X_2(5, 6, 115);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            b1_2.a(text, (D3.c_2) urlCallback, fillWidth, false, null, SharedStatement.urlLabel, SharedStatement.urlPlaceholder, null, null, SharedStatement.urlHint, null, inputOptions, null, true, 0, 0, null,
+            b1_2.a(text, (D3.c_2) urlCallback, fillWidth, false, null, FieldLabels.urlLabel, FieldLabels.urlPlaceholder, null, null, FieldLabels.urlHint, null, inputOptions, null, true, 0, 0, null,
                     null, composer, 14156160, 12779904, 8220472);
             // Fields are separated by 12, 16 comes before the switch row, and 24 goes on both
             // sides of the submit button.
@@ -134,7 +134,7 @@ public final class FormSlot implements D3.f_2 {
             E3.o_2 nameCallback = (E3.o_2) rememberedValue2;
             composer.p(false);
             X_2 inputOptions2 = new X_2(0, 6, 119);
-            b1_2.a(text2, (D3.c_2) nameCallback, fillWidth, false, null, SharedStatement.nameLabel, null, null, null, null, null, inputOptions2, null, true, 0, 0, null,
+            b1_2.a(text2, (D3.c_2) nameCallback, fillWidth, false, null, FieldLabels.nameLabel, null, null, null, null, null, inputOptions2, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
             String text3 = ((HeartbeatInsertAdapter) stateRef.getValue()).username;
@@ -158,7 +158,7 @@ public final class FormSlot implements D3.f_2 {
             D3.c_2 usernameSemantics = (D3.c_2) rememberedValue4;
             composer.p(false);
             q_2 usernameModifier = L0.k.a(fillWidth, false, usernameSemantics);
-            b1_2.a(text3, (D3.c_2) usernameCallback, usernameModifier, false, null, SharedStatement.usernameLabel, null, null, null, null, null, inputOptions3, null, true, 0, 0, null,
+            b1_2.a(text3, (D3.c_2) usernameCallback, usernameModifier, false, null, FieldLabels.usernameLabel, null, null, null, null, null, inputOptions3, null, true, 0, 0, null,
                     null, composer, 1572864, 12779520, 8224696);
             z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
             String text4 = ((HeartbeatInsertAdapter) stateRef.getValue()).password;
@@ -182,7 +182,7 @@ public final class FormSlot implements D3.f_2 {
             D3.c_2 passwordSemantics = (D3.c_2) rememberedValue6;
             composer.p(false);
             q_2 passwordModifier = L0.k.a(fillWidth, false, passwordSemantics);
-            b1_2.a(text4, (D3.c_2) passwordCallback, passwordModifier, false, null, SharedStatement.passwordLabel, null, null, null, null, visualTransform, inputOptions4, null, true, 0, 0, null,
+            b1_2.a(text4, (D3.c_2) passwordCallback, passwordModifier, false, null, FieldLabels.passwordLabel, null, null, null, null, visualTransform, inputOptions4, null, true, 0, 0, null,
                     null, composer, 1572864, 12779520, 8208312);
             composer.Y(-633125284);
             // The TOTP spacer sits inside the condition, so no gap remains when the field is
@@ -200,7 +200,7 @@ public final class FormSlot implements D3.f_2 {
                 E3.o_2 totpCallback = (E3.o_2) rememberedValue7;
                 composer.p(false);
                 X_2 inputOptions5 = new X_2(8, 0, 123);
-                b1_2.a(text5, (D3.c_2) totpCallback, fillWidth, false, null, SharedStatement.totpLabel, null, null, null, SharedStatement.totpHint, null, inputOptions5, null, true, 0, 0,
+                b1_2.a(text5, (D3.c_2) totpCallback, fillWidth, false, null, FieldLabels.totpLabel, null, null, null, FieldLabels.totpHint, null, inputOptions5, null, true, 0, 0,
                         null, null, composer, 1573248, 12779904, 8220600);
             }
             composer.p(false);

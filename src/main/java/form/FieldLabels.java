@@ -3,7 +3,7 @@ package form;
 import app.quarevel.R;
 
 /** Label and hint slots of the add-server form fields. */
-public final class SharedStatement {
+public final class FieldLabels {
     public static final Object urlLabel = new app.auth.screens.StringResourceText(R.string.url_label, 0);
     public static final Object urlPlaceholder = new app.auth.screens.StringResourceText(R.string.url_placeholder, 0);
     public static final Object urlHint = new app.auth.screens.StringResourceText(R.string.url_hint, 0);

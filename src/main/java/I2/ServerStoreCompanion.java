@@ -1,0 +1,5 @@
+package I2;
+
+// ServerStore.Companion.
+public final class ServerStoreCompanion {
+}

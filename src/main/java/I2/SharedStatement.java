@@ -1,5 +1,0 @@
-package I2;
-
-// ServerStore.Companion.
-public final class SharedStatement {
-}
