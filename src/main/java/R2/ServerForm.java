@@ -25,7 +25,7 @@ public class ServerForm {
 
     /** Kotlin-style copy: bit i of mask set keeps the form's own value for argument i + 1. */
     public static ServerForm copy(ServerForm form, String url, String name, String username, String password, String totp, boolean trustSelfSigned, boolean totpRequired, int mask) {
-        return new form.HeartbeatInsertAdapter((mask & 1) != 0 ? form.url : url, (mask & 2) != 0 ? form.name : name,
+        return new ServerForm((mask & 1) != 0 ? form.url : url, (mask & 2) != 0 ? form.name : name,
                 (mask & 4) != 0 ? form.username : username, (mask & 8) != 0 ? form.password : password,
                 (mask & 16) != 0 ? form.totp : totp, (mask & 32) != 0 ? form.trustSelfSigned : trustSelfSigned,
                 (mask & 64) != 0 ? form.totpRequired : totpRequired);

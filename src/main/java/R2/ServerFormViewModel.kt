@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /** Add-server form: the setters live in E0.RouterLambda kinds 8-13, submit runs FormSubmitter. */
 open class ServerFormViewModel(application: Application) : androidx.lifecycle.a_2() {
-    @JvmField val formState: S3.b0_2 = S3.M.c(form.HeartbeatInsertAdapter("", "", "", "", "", false, false))
+    @JvmField val formState: S3.b0_2 = S3.M.c(ServerForm("", "", "", "", "", false, false))
     @JvmField val formStatus = MutableStateFlow<FormStatus>(FormStatus.Idle)
     @JvmField val serverManager: ServerSessionManager = Containers.of(application).sessionManager
     // Read once per submit (FormSubmitter connects the new server when this is false): with the
@@ -31,7 +31,7 @@ open class ServerFormViewModel(application: Application) : androidx.lifecycle.a_
 
     fun submit() {
         if (job?.isActive == true || !canSubmit()) return
-        val sent = formState.value as form.HeartbeatInsertAdapter
+        val sent = formState.value as ServerForm
         formStatus.value = FormStatus.Submitting
         job = androidx.lifecycle.Q_2.i(this).launch { FormSubmitter(this@ServerFormViewModel, sent)(this) }
     }

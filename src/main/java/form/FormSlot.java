@@ -15,6 +15,8 @@ import P.b1_2;
 import P.f0_2;
 import P.l1_2;
 
+import R2.ServerForm;
+
 import T.U0_2;
 import T.U_2;
 import T.V0_2;
@@ -99,7 +101,7 @@ public final class FormSlot implements D3.f_2 {
             U0_2 stateRef = this.state;
             // Each field shows the value held in state and sends edits to the model, so a field
             // reflects an edit only once state changes.
-            String text = ((HeartbeatInsertAdapter) stateRef.getValue()).url;
+            String text = ((ServerForm) stateRef.getValue()).url;
             composer.Y(-633201734);
             FormModel formModel = this.model;
             boolean modelChanged = composer.i(formModel);
@@ -123,7 +125,7 @@ public final class FormSlot implements D3.f_2 {
             // sides of the submit button.
             float spacing = 12;
             z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-            String text2 = ((HeartbeatInsertAdapter) stateRef.getValue()).name;
+            String text2 = ((ServerForm) stateRef.getValue()).name;
             composer.Y(-633176421);
             boolean modelChanged2 = composer.i(formModel);
             Object rememberedValue2 = composer.L();
@@ -137,7 +139,7 @@ public final class FormSlot implements D3.f_2 {
             b1_2.a(text2, (D3.c_2) nameCallback, fillWidth, false, null, FieldLabels.nameLabel, null, null, null, null, null, inputOptions2, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-            String text3 = ((HeartbeatInsertAdapter) stateRef.getValue()).username;
+            String text3 = ((ServerForm) stateRef.getValue()).username;
             composer.Y(-633163041);
             boolean modelChanged3 = composer.i(formModel);
             Object rememberedValue3 = composer.L();
@@ -161,7 +163,7 @@ public final class FormSlot implements D3.f_2 {
             b1_2.a(text3, (D3.c_2) usernameCallback, usernameModifier, false, null, FieldLabels.usernameLabel, null, null, null, null, null, inputOptions3, null, true, 0, 0, null,
                     null, composer, 1572864, 12779520, 8224696);
             z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-            String text4 = ((HeartbeatInsertAdapter) stateRef.getValue()).password;
+            String text4 = ((ServerForm) stateRef.getValue()).password;
             composer.Y(-633143521);
             boolean modelChanged4 = composer.i(formModel);
             Object rememberedValue5 = composer.L();
@@ -187,9 +189,9 @@ public final class FormSlot implements D3.f_2 {
             composer.Y(-633125284);
             // The TOTP spacer sits inside the condition, so no gap remains when the field is
             // hidden.
-            if (((HeartbeatInsertAdapter) stateRef.getValue()).totpRequired) {
+            if (((ServerForm) stateRef.getValue()).totpRequired) {
                 z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                String text5 = ((HeartbeatInsertAdapter) stateRef.getValue()).totp;
+                String text5 = ((ServerForm) stateRef.getValue()).totp;
                 composer.Y(-633120037);
                 boolean modelChanged5 = composer.i(formModel);
                 Object rememberedValue7 = composer.L();
@@ -223,7 +225,7 @@ public final class FormSlot implements D3.f_2 {
                 h3.n_2.i(keyHash2, composer, keyHash2, setKeyHash);
             }
             T.c_2.x(setModifier, composer, materialized2);
-            boolean trustSelfSigned = ((HeartbeatInsertAdapter) stateRef.getValue()).trustSelfSigned;
+            boolean trustSelfSigned = ((ServerForm) stateRef.getValue()).trustSelfSigned;
             composer.Y(-1617350171);
             boolean modelChanged6 = composer.i(formModel);
             Object rememberedValue8 = composer.L();

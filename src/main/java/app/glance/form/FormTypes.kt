@@ -4,7 +4,7 @@ import app.monitor.ErrorKind
 import form.ErrorInfo
 
 typealias FormSession = R2.ServerFormViewModel
-typealias HeartbeatInsertAdapter = form.HeartbeatInsertAdapter
+typealias HeartbeatInsertAdapter = R2.ServerForm
 
 /** Where the add-server submit stands. */
 sealed interface FormStatus {
