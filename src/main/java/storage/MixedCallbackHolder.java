@@ -38,7 +38,7 @@ public final class MixedCallbackHolder implements i0_2, D1.q_2, c0.l_2, j3.c_2 {
         this.target = quareVelDatabase_Impl;
         // The MonitorSqlStatement built here is not stored, so only the insert adapter is kept in
         // helper.
-        this.helper = new HeartbeatInsertAdapter(quareVelDatabase_Impl, 3);
+        this.helper = new InsertAdapter(quareVelDatabase_Impl, 3);
         new MonitorSqlStatement(quareVelDatabase_Impl, 6);
     }
 

@@ -67,7 +67,7 @@ public final class MonitorRepository {
         this.uptimeStatement = new MonitorSqlStatement(database, 10);
         this.certStatement = new MonitorSqlStatement(database, 11);
         new MonitorSqlStatement(database, 12);
-        this.upsertAdapter = new z2.b_2(new HeartbeatInsertAdapter(database, 4), new RowUpdateAdapter(database, 2));
+        this.upsertAdapter = new z2.b_2(new InsertAdapter(database, 4), new UpdateAdapter(database, 2));
     }
 
     public static void addActionItem(Menu menu, G0.b_2 item) {

@@ -10,7 +10,7 @@ public final class ServerStatusDao {
 
     public ServerStatusDao(f2.t_2 database) {
         this.database = database;
-        this.insertAdapter = new HeartbeatInsertAdapter(database, 3);
+        this.insertAdapter = new InsertAdapter(database, 3);
     }
 
     public final void insert(ImportantEventEntity entity) {
