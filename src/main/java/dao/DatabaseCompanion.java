@@ -5,7 +5,7 @@ import android.content.Context;
 import app.quarevel.core.data.db.QuareVelDatabase;
 import app.quarevel.core.data.db.QuareVelDatabase_Impl;
 
-import storage.ServerStatusDao;
+import storage.ImportantEventDao;
 
 /** QuareVelDatabase.Companion: builds the database (opened on first use) and its DAOs. */
 public final class DatabaseCompanion {
@@ -15,7 +15,7 @@ public final class DatabaseCompanion {
             .build();
     }
 
-    public static ServerStatusDao importantEventDao(QuareVelDatabase database) {
-        return new ServerStatusDao((QuareVelDatabase_Impl) database);
+    public static ImportantEventDao importantEventDao(QuareVelDatabase database) {
+        return new ImportantEventDao((QuareVelDatabase_Impl) database);
     }
 }

@@ -210,7 +210,7 @@ public final class DatabaseTaskCallable implements Callable {
     }
 
     private Object insertServerStatuses() {
-        ServerStatusDao dao = (ServerStatusDao) owner;
+        ImportantEventDao dao = (ImportantEventDao) owner;
         f2.t_2 database = (QuareVelDatabase_Impl) dao.database;
         database.c();
         try {
@@ -223,7 +223,7 @@ public final class DatabaseTaskCallable implements Callable {
     }
 
     private Object insertServerStatus() {
-        ServerStatusDao dao = (ServerStatusDao) owner;
+        ImportantEventDao dao = (ImportantEventDao) owner;
         f2.t_2 database = (QuareVelDatabase_Impl) dao.database;
         database.c();
         try {
@@ -236,7 +236,7 @@ public final class DatabaseTaskCallable implements Callable {
     }
 
     private Object queryStatusRecords() {
-        Cursor cursor = G3.a_2.G((QuareVelDatabase_Impl) ((ServerStatusDao) owner).database, (f2.x_2) argument, false);
+        Cursor cursor = G3.a_2.G((QuareVelDatabase_Impl) ((ImportantEventDao) owner).database, (f2.x_2) argument, false);
         ArrayList list;
         try {
             // Columns are read by position 0 to 5, so the query's column order is part of the

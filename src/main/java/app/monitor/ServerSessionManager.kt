@@ -14,7 +14,7 @@ import storage.AnnouncedStateDao
 import dao.FavoriteDao
 import storage.FavoriteEntity
 import dao.HeartbeatDao
-import storage.ServerStatusDao
+import storage.ImportantEventDao
 import storage.MonitorRepository
 import app.notify.MonitorNotifier
 import app.status.isStatusChange
@@ -48,7 +48,7 @@ class ServerSessionManager(
     @JvmField val monitorDao: MonitorRepository,
     private val heartbeatDao: HeartbeatDao,
     @JvmField val favoriteDao: FavoriteDao,
-    private val importantEventDao: ServerStatusDao,
+    private val importantEventDao: ImportantEventDao,
     announcedStateDao: AnnouncedStateDao,
     val serverStore: ServerStore,
     private val clientFactory: RequestState,

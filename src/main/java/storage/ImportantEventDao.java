@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class ServerStatusDao {
+public final class ImportantEventDao {
     public final f2.t_2 database;
     public final InsertAdapter insertAdapter;
 
-    public ServerStatusDao(f2.t_2 database) {
+    public ImportantEventDao(f2.t_2 database) {
         this.database = database;
         this.insertAdapter = new InsertAdapter(database, 3);
     }
