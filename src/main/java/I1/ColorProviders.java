@@ -14,18 +14,13 @@ public abstract class ColorProviders {
     public static final V0_2 surfaceProvider;
 
     static {
-        // Each provider wraps one fixed adapter constant. These are built once, when the class is
+        // Each provider wraps one fixed default-factory constant. These are built once, when the class is
         // first loaded.
-        HeartbeatInsertAdapter heartbeatInsertAdapter = HeartbeatInsertAdapter.PRIMARY;
-        primaryProvider = new V0_2(heartbeatInsertAdapter);
-        HeartbeatInsertAdapter heartbeatInsertAdapter2 = HeartbeatInsertAdapter.SECONDARY;
-        secondaryProvider = new V0_2(heartbeatInsertAdapter2);
-        HeartbeatInsertAdapter heartbeatInsertAdapter3 = HeartbeatInsertAdapter.TERTIARY;
-        tertiaryProvider = new A_2(heartbeatInsertAdapter3);
-        HeartbeatInsertAdapter heartbeatInsertAdapter4 = HeartbeatInsertAdapter.SURFACE;
-        surfaceProvider = new V0_2(heartbeatInsertAdapter4);
-        HeartbeatInsertAdapter heartbeatInsertAdapter5 = HeartbeatInsertAdapter.DEFAULT;
+        primaryProvider = new V0_2(HeartbeatInsertAdapter.PRIMARY);
+        secondaryProvider = new V0_2(HeartbeatInsertAdapter.SECONDARY);
+        tertiaryProvider = new A_2(HeartbeatInsertAdapter.TERTIARY);
+        surfaceProvider = new V0_2(HeartbeatInsertAdapter.SURFACE);
         // DEFAULT is passed only to this call and is not stored in any field here.
-        q3.a_2.d(heartbeatInsertAdapter5);
+        q3.a_2.d(HeartbeatInsertAdapter.DEFAULT);
     }
 }
