@@ -22,7 +22,7 @@ public final class ThemeContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        androidx.compose.material3.MaterialThemeKt.MaterialTheme(this.colorScheme, null, ThemeDefaults.typography, ThemeKeys.key, composer, 0, 0);
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(this.colorScheme, null, ThemeDefaults.typography, ComposableSingletons.mainScreen, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.theme;
 
 import E2.ThemeContent;
-import E2.ThemeKeys;
+import E2.ComposableSingletons;
 
 import P.ColorScheme;
 import P.ColorSchemeKt;
@@ -19,7 +19,7 @@ import app.auth.screens.SerializerProvider;
 import app.settings.ThemeMode;
 
 import composition.ComposableLambdas;
-import composition.ThemeKey;
+import composition.MainScreenContent;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -45,7 +45,7 @@ public abstract class AppThemeKt {
      * provides the palette and scheme to the content. Call it only from within a composition.
      */
     public static final void AppTheme(ThemeMode serverTab, boolean dynamicColor, Composer composer, int changedFlags) {
-        ThemeKey themeKey = ThemeKeys.key;
+        MainScreenContent mainScreen = ComposableSingletons.mainScreen;
         composer.startRestartGroup(1485361475);
         // Bits 2/4 and 16/32 record whether serverTab and dynamicColor changed. The masked value
         // equals 146 only when bit 1 is clear and bits 2, 16 and 128 are set. For example, both

@@ -2,14 +2,14 @@ package app.theme;
 
 import kotlin.jvm.functions.Function2;
 
-import E2.ThemeKeys;
+import E2.ComposableSingletons;
 
 import T.Composer;
 import T.ComposerHelpers;
 
 import app.settings.ThemeMode;
 
-import composition.ThemeKey;
+import composition.MainScreenContent;
 
 import q3.Unit;
 
@@ -22,7 +22,7 @@ public final class ThemeLambda implements Function2 {
     public final boolean dynamicColor;
 
     public ThemeLambda(ThemeMode serverTab, boolean dynamicColor, int changedFlags) {
-        ThemeKey themeKey = ThemeKeys.key;
+        MainScreenContent mainScreen = ComposableSingletons.mainScreen;
         this.serverTab = serverTab;
         this.dynamicColor = dynamicColor;
     }
@@ -34,7 +34,7 @@ public final class ThemeLambda implements Function2 {
         // The changedFlags constructor argument is not stored. A restart always passes the flags
         // derived here from the constant.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(385);
-        ThemeKey themeKey = ThemeKeys.key;
+        MainScreenContent mainScreen = ComposableSingletons.mainScreen;
         AppThemeKt.AppTheme(this.serverTab, this.dynamicColor, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import q3.Unit;
  * The app theme's content (the one content AppTheme ever gets, so R8 fixed it in place of a
  * parameter): MainScreen with the MainViewModel of the activity.
  */
-public final class ThemeKey implements Function2 {
+public final class MainScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
