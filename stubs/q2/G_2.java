@@ -37,17 +37,17 @@ public final class G_2 {
 
     /** App: whether notifications may be posted. */
     public static boolean m(Object service) {
-        return notifications.IconCache.INSTANCE.canShowNotifications((Context) service);
+        return notifications.Notifier.INSTANCE.canShowNotifications((Context) service);
     }
 
     /** App: posts a status-change notification. */
     public static void M(Object service, int monitorId, Object change) {
-        notifications.IconCache.INSTANCE.postStatusChange((Context) service, (app.monitor.StatusChange) change);
+        notifications.Notifier.INSTANCE.postStatusChange((Context) service, (app.monitor.StatusChange) change);
     }
 
     /** App: posts a certificate-expiry notification. */
     public static void L(Object service, int monitorId, Object warning) {
-        notifications.IconCache.INSTANCE.postCertWarning((Context) service, (app.monitor.CertWarning) warning);
+        notifications.Notifier.INSTANCE.postCertWarning((Context) service, (app.monitor.CertWarning) warning);
     }
 
     /** App: replaces a server's monitor list (suspend in the app; runs at once here). */

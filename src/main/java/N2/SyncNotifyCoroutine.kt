@@ -4,7 +4,7 @@ import android.content.Context
 import app.monitor.CertWarning
 import app.monitor.StatusChange
 import app.monitor.SyncChanges
-import notifications.IconCache
+import notifications.Notifier
 
 /**
  * The notifier of one background sync (app.notify.MonitorNotifier): posts the status changes and
@@ -18,12 +18,12 @@ internal class SyncNotifyCoroutine(
     private val serverId: String,
 ) : suspend (SyncChanges) -> Any {
     override suspend fun invoke(changes: SyncChanges): Any {
-        if (!IconCache.canShowNotifications(context)) return Unit
+        if (!Notifier.canShowNotifications(context)) return Unit
         if (notifyStatusChanges) {
-            (changes.statusChanges as List<*>).forEach { IconCache.postStatusChange(context, it as StatusChange) }
+            (changes.statusChanges as List<*>).forEach { Notifier.postStatusChange(context, it as StatusChange) }
         }
         if (notifyCertWarnings) {
-            (changes.certWarnings as List<*>).forEach { IconCache.postCertWarning(context, it as CertWarning) }
+            (changes.certWarnings as List<*>).forEach { Notifier.postCertWarning(context, it as CertWarning) }
         }
         return Unit
     }

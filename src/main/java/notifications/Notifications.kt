@@ -22,15 +22,15 @@ const val STATUS_CHANNEL = "status_changes"
 
 /** The ongoing notification of the persistent connection service (id 1). */
 fun buildNotification(context: Context, snapshot: IconState): Notification {
-    IconCache.createChannel(context, CONNECTION_CHANNEL, context.getString(R.string.notif_channel_connection), NotificationManager.IMPORTANCE_LOW)
-    return IconCache.builder(context, CONNECTION_CHANNEL, snapshot.title, snapshot.text)
+    Notifier.createChannel(context, CONNECTION_CHANNEL, context.getString(R.string.notif_channel_connection), NotificationManager.IMPORTANCE_LOW)
+    return Notifier.builder(context, CONNECTION_CHANNEL, snapshot.title, snapshot.text)
         .setOngoing(true)
         .setOnlyAlertOnce(true)
         .build()
 }
 
 /** Posts the app's notifications; nothing is posted while the user does not allow them. */
-object IconCache {
+object Notifier {
     @JvmStatic
     fun canShowNotifications(context: Context): Boolean =
         (Build.VERSION.SDK_INT < 33 ||

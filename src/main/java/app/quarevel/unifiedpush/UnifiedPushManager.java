@@ -23,7 +23,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import notifications.IconCache;
+import notifications.Notifier;
 
 /**
  * Tracks UnifiedPush registration state for each server. State is persisted through UpStateStore
@@ -225,14 +225,14 @@ public final class UnifiedPushManager {
                 Context context = this.context;
                 String serverName = findServer.name;
                 Intrinsics.checkNotNullParameter(serverName, "serverName");
-                if (IconCache.canShowNotifications(context)) {
+                if (Notifier.canShowNotifications(context)) {
                     String string = context.getString(2131689670, serverName);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = context.getString(2131689669);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // Tag serverId with id 2000000 names this notification, and the cancel below
                     // uses the same pair.
-                    IconCache.showNotification(context, "status_changes", serverId, 2000000, string, string2);
+                    Notifier.showNotification(context, "status_changes", serverId, 2000000, string, string2);
                 }
             }
             // Re-auth is flagged even when no notification can be shown or the server is no longer
