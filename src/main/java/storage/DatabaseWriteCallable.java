@@ -6,26 +6,26 @@ import java.util.concurrent.Callable;
 
 public final class DatabaseWriteCallable implements Callable {
     public final MonitorRepository database;
-    public final int monitorId;
+    public final int lastStatus;
+    public final String lastMsg;
+    public final boolean lastMsgI18n;
+    public final String lastTime;
+    public final Integer lastPing;
     public final String serverId;
-    public final boolean enabled;
-    public final String msg;
-    public final Integer status;
-    public final String time;
-    public final int count;
+    public final int monitorId;
 
     /**
-     * serverId, msg and status may be null and are bound as SQL NULL. time is bound directly.
+     * lastMsg, lastTime and lastPing may be null and are bound as SQL NULL. serverId is bound directly.
      */
-    public DatabaseWriteCallable(MonitorRepository monitorRepository, int monitorId, String serverId, boolean enabled, String msg, Integer status, String time, int count) {
+    public DatabaseWriteCallable(MonitorRepository monitorRepository, int lastStatus, String lastMsg, boolean lastMsgI18n, String lastTime, Integer lastPing, String serverId, int monitorId) {
         this.database = monitorRepository;
-        this.monitorId = monitorId;
+        this.lastStatus = lastStatus;
+        this.lastMsg = lastMsg;
+        this.lastMsgI18n = lastMsgI18n;
+        this.lastTime = lastTime;
+        this.lastPing = lastPing;
         this.serverId = serverId;
-        this.enabled = enabled;
-        this.msg = msg;
-        this.status = status;
-        this.time = time;
-        this.count = count;
+        this.monitorId = monitorId;
     }
 
     @Override
@@ -36,29 +36,29 @@ public final class DatabaseWriteCallable implements Callable {
         k2.i_2 acquire = monitorSqlStatement.a();
         // Indices 1 to 7 follow the statement's placeholders in order, so adding a column shifts
         // every index after it.
-        acquire.l(1, this.monitorId);
-        String str = this.serverId;
+        acquire.l(1, this.lastStatus);
+        String str = this.lastMsg;
         if (str == null) {
             acquire.s(2);
         } else {
             acquire.t(str, 2);
         }
         // The boolean is stored as 1 or 0.
-        acquire.l(3, (long) (this.enabled ? 1 : 0));
-        String str2 = this.msg;
+        acquire.l(3, (long) (this.lastMsgI18n ? 1 : 0));
+        String str2 = this.lastTime;
         if (str2 == null) {
             acquire.s(4);
         } else {
             acquire.t(str2, 4);
         }
-        Integer num = this.status;
+        Integer num = this.lastPing;
         if (num == null) {
             acquire.s(5);
         } else {
             acquire.l(5, num.intValue());
         }
-        acquire.t(this.time, 6);
-        acquire.l(7, this.count);
+        acquire.t(this.serverId, 6);
+        acquire.l(7, this.monitorId);
         try {
             db.c();
             try {

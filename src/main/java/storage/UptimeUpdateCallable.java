@@ -5,19 +5,19 @@ import app.quarevel.core.data.db.QuareVelDatabase_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one write on the heartbeat statement, binding value, name and limit at indices 1 to 3.
+ * Runs one write on the uptime statement, binding uptime, serverId and monitorId at indices 1 to 3.
  */
-public final class DoubleBindingCallable implements Callable {
+public final class UptimeUpdateCallable implements Callable {
     public final MonitorRepository database;
-    public final double value;
-    public final String name;
-    public final int limit;
+    public final double uptime;
+    public final String serverId;
+    public final int monitorId;
 
-    public DoubleBindingCallable(MonitorRepository monitorRepository, double value, String name, int limit) {
+    public UptimeUpdateCallable(MonitorRepository monitorRepository, double uptime, String serverId, int monitorId) {
         this.database = monitorRepository;
-        this.value = value;
-        this.name = name;
-        this.limit = limit;
+        this.uptime = uptime;
+        this.serverId = serverId;
+        this.monitorId = monitorId;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class DoubleBindingCallable implements Callable {
         T.a_2 monitorSqlStatement = (MonitorSqlStatement) monitorRepository.uptimeStatement;
         f2.t_2 db = (QuareVelDatabase_Impl) monitorRepository.database;
         k2.i_2 acquire = monitorSqlStatement.a();
-        acquire.o(this.value, 1);
-        acquire.t(this.name, 2);
-        acquire.l(3, this.limit);
+        acquire.o(this.uptime, 1);
+        acquire.t(this.serverId, 2);
+        acquire.l(3, this.monitorId);
         try {
             db.c();
             try {
