@@ -29,8 +29,7 @@ public final class ServerSelector {
     }
 
     public final Set enabledServerIds() {
-        ServerStore serverStore = this.repository;
-        Iterable servers = serverStore.loadServers();
+        Iterable servers = this.repository.loadServers();
         ArrayList arrayList = new ArrayList();
         for (Object obj : servers) {
             if (((StoredServer) obj).includeInAggregation) {
