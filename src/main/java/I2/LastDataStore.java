@@ -11,6 +11,6 @@ public final class LastDataStore {
     public LastDataStore(Context context) {
         // A private preferences file, separate from the server list, that LastSeenCache reads Long
         // values from.
-        this.preferences = context.getApplicationContext().getSharedPreferences("quarevel_last_data", 0);
+        this.preferences = context.getApplicationContext().getSharedPreferences("quarevel_last_data", Context.MODE_PRIVATE);
     }
 }

@@ -41,9 +41,8 @@ public final class ServerStore {
     public final ServersFlow writer;
 
     public ServerStore(Context context) {
-        // Mode 0 is MODE_PRIVATE. The application context is used so the store does not keep the
-        // given context alive.
-        this.preferences = context.getApplicationContext().getSharedPreferences("quarevel_servers", 0);
+        // The application context is used so the store does not keep the given context alive.
+        this.preferences = context.getApplicationContext().getSharedPreferences("quarevel_servers", Context.MODE_PRIVATE);
         this.json = m4.l_2.c(new DispatchLambda(2));
         // loadServers reads preferences and json, so both must be set before this line.
         this.serversFlow = M.c(loadServers());
@@ -63,8 +62,7 @@ public final class ServerStore {
             return empty;
         }
         try {
-            b4.c_2 format = this.json;
-            result = (List) format.a(new a4.c_2(StoredServer.Companion.serializer(), 0), string);
+            result = (List) this.json.a(new a4.c_2(StoredServer.Companion.serializer(), 0), string);
         } catch (Throwable th) {
             result = q3.a_2.b(th);
         }
@@ -91,15 +89,15 @@ public final class ServerStore {
         if (string == null) {
             return null;
         }
-        // Flag 2 is NO_WRAP, the same flag saveJwt uses to encode, so no line breaks are expected.
-        byte[] decoded = Base64.decode(string, 2);
+        // saveJwt encodes with the same flag, so no line breaks are expected.
+        byte[] decoded = Base64.decode(string, Base64.NO_WRAP);
         try {
             // The stored value is the 12-byte GCM IV followed by the cipher text.
             byte[] iv = k.r(decoded, 0, 12);
             byte[] cipherText = k.r(decoded, 12, decoded.length);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 decrypts. The tag length must match the 128 bits that encryption produced.
-            cipher.init(2, AppUiHelpers.getSecretKey(), new GCMParameterSpec(128, iv));
+            // The tag length must match the 128 bits that encryption produced.
+            cipher.init(Cipher.DECRYPT_MODE, AppUiHelpers.getSecretKey(), new GCMParameterSpec(128, iv));
             cipher.updateAAD(bytes);
             byte[] plain = cipher.doFinal(cipherText);
             result = new String(plain, M3.a_2.a);
@@ -117,9 +115,9 @@ public final class ServerStore {
             byte[] bytes = ("jwt:".concat(id)).getBytes(M3.a_2.a);
             byte[] bytes2 = jwt.getBytes(M3.a_2.a);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 encrypts, and the cipher generates a fresh random IV. The IV is read back and
-            // stored ahead of the cipher text. readJwt expects it to be 12 bytes.
-            cipher.init(1, AppUiHelpers.getSecretKey());
+            // The cipher generates a fresh random IV. The IV is read back and stored ahead of the
+            // cipher text. readJwt expects it to be 12 bytes.
+            cipher.init(Cipher.ENCRYPT_MODE, AppUiHelpers.getSecretKey());
             byte[] iv = cipher.getIV();
             cipher.updateAAD(bytes);
             byte[] cipherText = cipher.doFinal(bytes2);
@@ -127,7 +125,7 @@ public final class ServerStore {
             // gives 12 + 5 + 16 = 33 bytes, which is 44 Base64 characters.
             byte[] combined = Arrays.copyOf(iv, iv.length + cipherText.length);
             System.arraycopy(cipherText, 0, combined, iv.length, cipherText.length);
-            this.preferences.edit().putString(key, Base64.encodeToString(combined, 2)).apply();
+            this.preferences.edit().putString(key, Base64.encodeToString(combined, Base64.NO_WRAP)).apply();
         } catch (Throwable error) {
             // Unlike readJwt, encryption errors reach the caller unwrapped, even checked ones.
             throw rethrowUnchecked(error);
@@ -136,12 +134,10 @@ public final class ServerStore {
 
     public final void saveServers(ArrayList arrayList) {
         SharedPreferences.Editor editor = this.preferences.edit();
-        b4.c_2 format = this.json;
         // apply writes to disk asynchronously, but the flow is updated at once. Observers may see
         // the new list before it is persisted.
-        editor.putString("servers", format.b(new a4.c_2(StoredServer.Companion.serializer(), 0), arrayList)).apply();
-        b0_2 flow = this.serversFlow;
-        flow.m(null, arrayList);
+        editor.putString("servers", this.json.b(new a4.c_2(StoredServer.Companion.serializer(), 0), arrayList)).apply();
+        this.serversFlow.m(null, arrayList);
     }
 
     public final void updateServer(String id, ArrayList arrayList) {
