@@ -99,16 +99,15 @@ public final class MoveGroupOp extends Operation {
             int i18 = 0;
             while (i18 < size) {
                 Anchor anchor2 = (Anchor) arrayList.get(i18);
-                Anchor anchor3 = anchor2;
                 int indexOf2 = slots.indexOf(anchor2) + i17;
                 // Anchors at or beyond endThreshold are stored as a negative distance from the end
                 // of the group.
                 if (indexOf2 >= slots.endThreshold) {
-                    anchor3.location = -(endOfGroup - indexOf2);
+                    anchor2.location = -(endOfGroup - indexOf2);
                 } else {
-                    anchor3.location = indexOf2;
+                    anchor2.location = indexOf2;
                 }
-                slots.anchors.add(AnchorSearch.search(slots.anchors, indexOf2, endOfGroup), anchor3);
+                slots.anchors.add(AnchorSearch.search(slots.anchors, indexOf2, endOfGroup), anchor2);
                 i18++;
             }
             // Every anchor in the old range was re-added above, so none should remain there.
