@@ -42,12 +42,11 @@ public final class AnnouncedStateQueryCallable implements Callable {
                     if (moduleScope.moveToFirst()) {
                         // isNull is checked first so that a NULL status or certDaysRemaining stays
                         // null instead of being read as a number.
-                        AnnouncedStateEntity announcedStateEntity = new AnnouncedStateEntity(
+                        return new AnnouncedStateEntity(
                             moduleScope.getString(indexOfServerId), moduleScope.getInt(indexOfMonitorId),
                             moduleScope.isNull(status) ? null : moduleScope.getInt(status),
                             moduleScope.isNull(indexOfCertDaysRemaining) ? null : moduleScope.getInt(indexOfCertDaysRemaining)
                         );
-                        return announcedStateEntity;
                     }
                     return null;
                 } finally {
