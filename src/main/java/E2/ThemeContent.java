@@ -6,7 +6,7 @@ import app.theme.ThemeDefaults;
 
 import kotlin.jvm.functions.Function2;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * AppTheme's inner content: MaterialTheme with the chosen scheme and the app typography around

@@ -5,7 +5,7 @@ import app.navigation.MainViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda of MainScreen (R8-merged group, kind 1): reruns it with the resolved view model.

@@ -10,7 +10,7 @@ import uistate.ValueHolder;
 
 import java.io.Serializable;
 
-import corelang.Unit;
+import kotlin.Unit;
 
 import sliders.TrackState;
 import sliders.ThumbState;

@@ -4,7 +4,7 @@ import app.navigation.MainScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * The app theme's content (the one content AppTheme ever gets, so R8 fixed it in place of a

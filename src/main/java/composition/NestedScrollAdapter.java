@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import geometry.ScrollDelta;
 
-import corelang.Unit;
+import kotlin.Unit;
 
 import scrolling.NestedScrollEffect;
 import scrolling.NestedScrollNode;

@@ -8,7 +8,7 @@ import app.theme.AppThemeKt;
 
 import kotlin.jvm.functions.Function2;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Root content of MainActivity: follows the theme mode and dynamic-colour settings and shows

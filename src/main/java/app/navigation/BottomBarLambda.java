@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom bar of the tab host: the four tabs, shown only while the current route is a tab route.

@@ -5,7 +5,7 @@ import a2.NavBackStackEntry;
 
 import android.os.BaseBundle;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

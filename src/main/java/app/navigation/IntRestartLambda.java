@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda of showLoading.

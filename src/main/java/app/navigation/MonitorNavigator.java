@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import E3.Intrinsics;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the monitor detail route for a serverId and an Integer monitorId. All three cases behave

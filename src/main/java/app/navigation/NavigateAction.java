@@ -5,7 +5,7 @@ import a2.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function0;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument navigation callback. Case 0 calls l() on the controller; any other case opens

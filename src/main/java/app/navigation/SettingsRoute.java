@@ -5,7 +5,7 @@ import app.servers.ui.ServerScreensKt;
 import a2.C_2;
 import a2.NavBackStackEntry;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

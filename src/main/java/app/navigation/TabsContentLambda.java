@@ -4,7 +4,7 @@ import a2.C_2;
 
 import kotlin.jvm.functions.Function3;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content of the tab host: the NavHost starting at "monitors", padded by the scaffold.

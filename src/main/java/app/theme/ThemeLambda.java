@@ -11,7 +11,7 @@ import app.settings.ThemeMode;
 
 import composition.MainScreenContent;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns AppTheme with the captured tab and dynamicColor when its scope

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.quarevel.R;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import material.ScaffoldComposable;
 import material.TextComposable;

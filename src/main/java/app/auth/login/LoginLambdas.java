@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable singletons of the welcome/login screen: buttonContent is the button label

@@ -18,7 +18,7 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.NoWhenBranchMatchedException;
 

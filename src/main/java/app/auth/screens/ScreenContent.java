@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import collections.ListHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableSlot;
 import functions.VoidCallback;

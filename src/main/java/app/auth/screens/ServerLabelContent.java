@@ -1,7 +1,7 @@
 package app.auth.screens;
 
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import keys.IntHashCombiner;
 import layout.Arrangements;
@@ -81,6 +81,6 @@ public final class ServerLabelContent implements Lambda2 {
         } else {
             composer.skipToEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

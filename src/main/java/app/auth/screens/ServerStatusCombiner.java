@@ -11,7 +11,7 @@ import checks.NullChecks;
 import collections.CollectionSizes;
 import continuation.Resumable;
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Lambda3;
 import selection.ServerPicker;
@@ -149,17 +149,17 @@ public final class ServerStatusCombiner extends SuspendBlock implements Lambda3 
                 ServerStatusCombiner statusCombiner = new ServerStatusCombiner(3, (Resumable) u3.c_2.adapt(obj3), 0);
                 statusCombiner.states = (Map) obj;
                 statusCombiner.serverIds = (Set) obj2;
-                return statusCombiner.invokeSuspend(UnitValue.INSTANCE);
+                return statusCombiner.invokeSuspend(Unit.INSTANCE);
             case 1:
                 ServerStatusCombiner loginCombiner = new ServerStatusCombiner(3, (Resumable) u3.c_2.adapt(obj3), 1);
                 loginCombiner.states = (Map) obj;
                 loginCombiner.serverIds = (Set) obj2;
-                return loginCombiner.invokeSuspend(UnitValue.INSTANCE);
+                return loginCombiner.invokeSuspend(Unit.INSTANCE);
             default:
                 ServerStatusCombiner selectionCombiner = new ServerStatusCombiner(3, (Resumable) u3.c_2.adapt(obj3), 2);
                 selectionCombiner.states = (Map) obj;
                 selectionCombiner.serverIds = (Set) obj2;
-                return selectionCombiner.invokeSuspend(UnitValue.INSTANCE);
+                return selectionCombiner.invokeSuspend(Unit.INSTANCE);
         }
     }
 }

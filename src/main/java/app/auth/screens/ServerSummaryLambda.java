@@ -7,7 +7,7 @@ import checks.NullChecks;
 import collections.CollectionSizes;
 import continuation.Resumable;
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Lambda6;
 import common.SummaryUtils;
@@ -68,6 +68,6 @@ public final class ServerSummaryLambda extends SuspendBlock implements Lambda6 {
         serverSummaryLambda.sort = (MonitorSortField) obj3;
         serverSummaryLambda.favoritesOnly = ((Boolean) obj4).booleanValue();
         serverSummaryLambda.badge = (Badge) obj5;
-        return serverSummaryLambda.invokeSuspend(UnitValue.INSTANCE);
+        return serverSummaryLambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import checks.NullChecks;
 import collections.CollectionSizes;
 import continuation.Resumable;
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Lambda6;
 import common.SummaryUtils;
@@ -62,6 +62,6 @@ public final class SummaryFilterLambda extends SuspendBlock implements Lambda6 {
         lambda.sort = (MonitorSortField) obj3;
         lambda.favoritesOnly = ((Boolean) obj4).booleanValue();
         lambda.badge = (Badge) obj5;
-        return lambda.invokeSuspend(UnitValue.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.servers.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ComposableSlot;
 import layout.TextButtonScope;

@@ -1,7 +1,7 @@
 package app.servers.ui;
 
 import app.quarevel.R;
-import base.Unit;
+import kotlin.Unit;
 import functions.TwoArgCallback;
 import material.ButtonComposable;
 import material.TextComposable;

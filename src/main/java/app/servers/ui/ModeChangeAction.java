@@ -2,7 +2,7 @@ package app.servers.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import app.settings.ThemeMode;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import coroutines.CoroutineBuilders;
 import functions.VoidCallback;

@@ -1,6 +1,6 @@
 package app.servers.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BooleanCallback;
 import functions.TwoArgCallback;
 import runtime.Composer;

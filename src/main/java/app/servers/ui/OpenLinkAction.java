@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.util.List;
 
 import base.ErrorLogger;
-import base.Unit;
+import kotlin.Unit;
 import functions.VoidCallback;
 
 /**

@@ -1,7 +1,7 @@
 package app.servers.ui;
 
 import app.quarevel.core.data.server.StoredServer;
-import base.Unit;
+import kotlin.Unit;
 import functions.VoidCallback;
 
 /**

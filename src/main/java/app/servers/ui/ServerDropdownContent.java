@@ -1,6 +1,6 @@
 package app.servers.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 import checks.Intrinsics;
 import functions.BooleanCallback;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelKt;
 import app.quarevel.sync.KumaConnectionService;
 import base.ErrorLogger;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import coroutines.CoroutineBuilders;
 import functions.BooleanCallback;

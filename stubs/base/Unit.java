@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (readable alias; INSTANCE is the real kotlin.Unit).
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
