@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name E3.r_2; also holds the readable aliases' members).
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name E3.r_2; also holds the members of its readable alias checks.NullChecks).
 package E3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,20 +25,8 @@ public class r_2 {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkParameter(Object value, String name) {

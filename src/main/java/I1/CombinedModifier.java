@@ -37,7 +37,7 @@ public final class CombinedModifier implements Modifier {
     public final boolean equals(Object obj) {
         if (obj instanceof CombinedModifier) {
             CombinedModifier combinedModifier = (CombinedModifier) obj;
-            if (E3.Intrinsics.a(this.outer, combinedModifier.outer) && E3.Intrinsics.a(this.inner, combinedModifier.inner)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.outer, combinedModifier.outer) && kotlin.jvm.internal.Intrinsics.areEqual(this.inner, combinedModifier.inner)) {
                 return true;
             }
         }

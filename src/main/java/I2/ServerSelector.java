@@ -54,7 +54,7 @@ public final class ServerSelector {
         if (servers == null || !servers.isEmpty()) {
             Iterator it = servers.iterator();
             while (it.hasNext()) {
-                if (E3.Intrinsics.a(((StoredServer) it.next()).id, current)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((StoredServer) it.next()).id, current)) {
                     return current;
                 }
             }

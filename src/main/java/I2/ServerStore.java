@@ -72,7 +72,7 @@ public final class ServerStore {
 
     public final StoredServer findServer(String id) {
         for (Object obj : loadServers()) {
-            if (E3.Intrinsics.a(((StoredServer) obj).id, id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((StoredServer) obj).id, id)) {
                 return (StoredServer) obj;
             }
         }
@@ -146,7 +146,7 @@ public final class ServerStore {
         Iterator it = servers.iterator();
         while (it.hasNext()) {
             StoredServer server = (StoredServer) it.next();
-            if (E3.Intrinsics.a(server.id, id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(server.id, id)) {
                 // Only the server with the matching id is replaced by a copy. All others are kept
                 // as they are.
                 server = StoredServer.copy(server, false, arrayList, 255);

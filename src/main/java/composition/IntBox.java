@@ -1,6 +1,6 @@
 package composition;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.helpers.AppUiHelpers;
 

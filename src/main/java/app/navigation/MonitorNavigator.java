@@ -5,7 +5,7 @@ import a2.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function2;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function1 whose behaviour is picked by caseIndex. Each case casts owner, payload and

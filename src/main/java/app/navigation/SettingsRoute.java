@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.p_2;
 

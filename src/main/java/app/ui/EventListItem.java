@@ -2,7 +2,7 @@ package app.ui;
 
 import app.monitor.MonitorEvent;
 import app.monitor.ServerBadge;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**

@@ -10,7 +10,7 @@ import app.monitor.ServerGroup;
 import app.monitor.ServerSessionManager;
 import app.monitor.StateFlowMapper;
 import app.monitor.SyncFlowWrapper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import flow.FlowUtils;
 import flow.ReadOnlyFlow;

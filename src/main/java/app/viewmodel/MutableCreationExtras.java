@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creation extras whose entries are seeded from another extras instance.

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import E3.KClass;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E3.Reflection;
 
 import androidx.lifecycle.ViewModel;

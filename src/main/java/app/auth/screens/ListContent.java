@@ -30,7 +30,7 @@ import graphics.VectorIcon;
 
 import hashing.IntHashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -26,7 +26,7 @@ import functions.VoidCallback;
 
 import hashing.IntHashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KFunction;
 
 import lambdas.ComposableLambda;

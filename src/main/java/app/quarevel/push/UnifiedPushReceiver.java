@@ -1,6 +1,6 @@
 package app.quarevel.push;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AppContainers;
 

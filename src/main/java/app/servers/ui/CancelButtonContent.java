@@ -1,7 +1,7 @@
 package app.servers.ui;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableSlot;
 import layout.TextButtonScope;
 import material.TextComposable;

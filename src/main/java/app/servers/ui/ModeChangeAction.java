@@ -3,7 +3,7 @@ package app.servers.ui;
 import androidx.lifecycle.ViewModelKt;
 import app.settings.ThemeMode;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import functions.VoidCallback;
 

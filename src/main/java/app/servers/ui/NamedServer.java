@@ -1,6 +1,6 @@
 package app.servers.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashCombiner;
 
 /**

@@ -2,7 +2,7 @@ package app.servers.ui;
 
 import kotlin.Unit;
 import base.ValuePair;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.BooleanCallback;
 import functions.ComposableSlot;
 import functions.VoidCallback;

@@ -1,6 +1,6 @@
 package app.servers.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair; equality and hash need both id and name to match.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.quarevel.sync.KumaConnectionService;
 import base.ErrorLogger;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import functions.BooleanCallback;
 import launcher.ResultLauncher;

@@ -2,7 +2,7 @@ package app.quarevel.core.data.server;
 
 import hashing.HashCombiner;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoding.ElementReader;
 
