@@ -47,7 +47,6 @@ import effects.OverscrollEffectSpec
 import emojiconfig.FontRequestConfig
 import emojiconfig.FontRequestLoader
 import emojiconfig.SigningSignatureHelper
-import errors.UnreachableBranchException
 import fontrequest.FontProviderRequest
 import fonts.WeightSpec
 import foundation.DeferredBlock
@@ -387,7 +386,7 @@ fun constraintsPrioritizingHeight(minWidth: Int, maxWidth: Int, minHeight: Int, 
         } else {
             if (heightSize >= 262143) {
                 ConstraintsHelpers.throwInvalidSize(heightSize)
-                throw UnreachableBranchException(0)
+                throw NoWhenBranchMatchedException()
             }
             widthLimit = 8190
         }
@@ -417,7 +416,7 @@ fun constraintsPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, m
         } else {
             if (widthSize >= 262143) {
                 ConstraintsHelpers.throwInvalidSize(widthSize)
-                throw UnreachableBranchException(0)
+                throw NoWhenBranchMatchedException()
             }
             heightLimit = 8190
         }
@@ -1556,7 +1555,7 @@ fun serverCard(
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2 && ordinal != 3) {
                     if (ordinal != 4) {
-                        throw UnreachableBranchException(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     indicator = Stopped.INSTANCE
                 } else if (status.tempUnavailableSinceMillis > 0L) {

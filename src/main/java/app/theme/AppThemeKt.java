@@ -69,7 +69,7 @@ public abstract class AppThemeKt {
                 // A tab other than SYSTEM, LIGHT or DARK throws. Any new enum value needs its own
                 // branch here.
                 if (serverTab != ThemeMode.DARK) {
-                    throw new H1.NoWhenBranchMatchedException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 darkTheme = false;

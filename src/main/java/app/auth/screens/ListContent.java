@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import kotlin.Unit;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.BooleanCallback;
 import functions.ComposableSlot2;
@@ -190,7 +190,7 @@ public final class ListContent implements ComposableSlot2 {
                         // constant throws NoWhenBranchMatchedException instead of rendering.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new NoWhenBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             str2 = R.string.upcoming_maintenance_label;
                         } else {
@@ -232,7 +232,7 @@ public final class ListContent implements ComposableSlot2 {
                                 timeFormatKey = new CountedId(R.plurals.hours_ago, ((HoursCount) timeAgo).count);
                             } else {
                                 if (!(timeAgo instanceof DaysCount)) {
-                                    throw new NoWhenBranchMatchedException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 timeFormatKey = new CountedId(R.plurals.days_ago, ((DaysCount) timeAgo).count);
                             }
@@ -249,7 +249,7 @@ public final class ListContent implements ComposableSlot2 {
                                 if (!(timeFormatKey instanceof CountedId)) {
                                     composer5.startReplaceableGroup(1666224865);
                                     composer5.endReplaceableGroup(false);
-                                    throw new NoWhenBranchMatchedException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer5.startReplaceableGroup(1666230450);
                                 Object[] formatArgs = new Object[1];

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (readable alias of H1.e_2).
-package H1;
-
-public final class NoWhenBranchMatchedException extends H1.e_2 {
-
-    public NoWhenBranchMatchedException(int unused) {
-    }
-}
