@@ -3,7 +3,7 @@ package compose.ops;
 import changes.OpArgs;
 import internal.ApplyContext;
 import runtime.ApplyChanges;
-import runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 import runtime.SlotWriter;
 
 /**

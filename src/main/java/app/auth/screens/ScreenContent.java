@@ -27,7 +27,7 @@ import functions.VoidCallback;
 import hashing.IntHashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KFunction;
+import kotlin.reflect.KFunction;
 
 import lambdas.ComposableLambda;
 
