@@ -4,7 +4,7 @@ package D0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class A_2 implements Function0<Object>, node.ComposeNodeConstructor, nodes.NodeFactory, ui.node.NodeFactory {
+public final class A_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         return new compose.host.UiNode("layout");

@@ -7,7 +7,7 @@ import f0.Element;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class g implements Function2<Object, Object, Object>, node.ComposeNodeSetter, nodes.KeyHashSetter, ui.node.NodeSetter {
+public final class g implements Function2<Object, Object, Object> {
     /** 0 measure policy, 1 modifier, 2 composition locals, 3 key hash; the value's type decides the effect. */
     final int which;
 

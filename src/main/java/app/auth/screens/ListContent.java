@@ -52,8 +52,8 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 
-import node.ComposeNodeConstructor;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodes;
 import node.ComposeUiNodeSetters;
 
@@ -168,7 +168,7 @@ public final class ListContent implements ComposableSlot2 {
                     CompositionContext currentCompositionLocalScope = composer5.currentCompositionLocalScope();
                     Modifier materialize = ModifierMaterializer.materialize(composer5, m);
                     ComposeNodes.instance.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeUiNodeSetters.constructor;
+                    Function0 composeNodeConstructor = ComposeUiNodeSetters.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeNodeConstructor);
@@ -177,7 +177,7 @@ public final class ListContent implements ComposableSlot2 {
                     }
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setMeasurePolicy, composer5, a);
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setCompositionLocalMap, composer5, currentCompositionLocalScope);
-                    ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2 composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                         IntHashCombiner.combine(i2, composer5, i2, composeNodeSetter);
                     }

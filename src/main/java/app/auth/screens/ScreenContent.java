@@ -56,8 +56,8 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 
-import node.ComposeNodeConstructor;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodes;
 import node.ComposeUiNodeSetters;
 
@@ -142,7 +142,7 @@ public final class ScreenContent implements ComposableSlot {
                     CompositionContext currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                     Modifier materialize = ModifierMaterializer.materialize(composer2, m);
                     ComposeNodes.instance.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeUiNodeSetters.constructor;
+                    Function0 composeNodeConstructor = ComposeUiNodeSetters.constructor;
                     // Starts the column node. A new node is created while inserting; otherwise the
                     // existing one is reused. The node stays open until the
                     // endReplaceableGroup(true) at the end of this branch, and every row below
@@ -155,7 +155,7 @@ public final class ScreenContent implements ComposableSlot {
                     }
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setMeasurePolicy, composer2, a);
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setCompositionLocalMap, composer2, currentCompositionLocalScope);
-                    ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2 composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the stored
                     // value differs, so an unchanged node is not updated on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
@@ -213,7 +213,7 @@ public final class ScreenContent implements ComposableSlot {
                     CompositionContext currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
                     Modifier materialize2 = ModifierMaterializer.materialize(composer3, m2);
                     ComposeNodes.instance.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeUiNodeSetters.constructor;
+                    Function0 composeNodeConstructor2 = ComposeUiNodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeNodeConstructor2);
@@ -222,7 +222,7 @@ public final class ScreenContent implements ComposableSlot {
                     }
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setMeasurePolicy, composer3, a2);
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setCompositionLocalMap, composer3, currentCompositionLocalScope2);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2 composeNodeSetter2 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
                         IntHashCombiner.combine(i3, composer3, i3, composeNodeSetter2);
                     }
@@ -289,7 +289,7 @@ public final class ScreenContent implements ComposableSlot {
                     CompositionContext currentCompositionLocalScope3 = composer4.currentCompositionLocalScope();
                     Modifier materialize3 = ModifierMaterializer.materialize(composer4, m3);
                     ComposeNodes.instance.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeUiNodeSetters.constructor;
+                    Function0 composeNodeConstructor3 = ComposeUiNodeSetters.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNodeConstructor3);
@@ -298,7 +298,7 @@ public final class ScreenContent implements ComposableSlot {
                     }
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setMeasurePolicy, composer4, a3);
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setCompositionLocalMap, composer4, currentCompositionLocalScope3);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2 composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         IntHashCombiner.combine(i4, composer4, i4, composeNodeSetter3);
                     }
@@ -327,22 +327,22 @@ public final class ScreenContent implements ComposableSlot {
                             CompositionContext currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
                             Modifier materialize4 = ModifierMaterializer.materialize(composer4, fillMaxWidth);
                             ComposeNodes.instance.getClass();
-                            ComposeNodeConstructor rowNodeConstructor = ComposeUiNodeSetters.constructor;
+                            Function0 rowNodeConstructor = ComposeUiNodeSetters.constructor;
                             composer4.startReusableNode();
                             if (composer4.inserting) {
                                 composer4.createNode(rowNodeConstructor);
                             } else {
                                 composer4.useNode();
                             }
-                            ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                             ComposerHelpers.setNodeValue(setMeasurePolicy, composer4, a4);
-                            ComposeNodeSetter setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+                            Function2 setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
                             ComposerHelpers.setNodeValue(setCompositionLocalMap, composer4, currentCompositionLocalScope4);
-                            ComposeNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                            Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                             if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i5))) {
                                 IntHashCombiner.combine(i5, composer4, i5, setCompositeKeyHash);
                             }
-                            ComposeNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                            Function2 setModifier = ComposeUiNodeSetters.setModifier;
                             ComposerHelpers.setNodeValue(setModifier, composer4, materialize4);
                             MonitorIcons.statusDot(heartbeat.status, false, null, composer4, 0, 6);
                             Modifier padding = b_2.j(companion3, 12, 0.0f, 0.0f, 0.0f, 14);
@@ -437,7 +437,7 @@ public final class ScreenContent implements ComposableSlot {
                     CompositionContext currentCompositionLocalScope6 = composer6.currentCompositionLocalScope();
                     Modifier materialize6 = ModifierMaterializer.materialize(composer6, m4);
                     ComposeNodes.instance.getClass();
-                    ComposeNodeConstructor composeNodeConstructor4 = ComposeUiNodeSetters.constructor;
+                    Function0 composeNodeConstructor4 = ComposeUiNodeSetters.constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeNodeConstructor4);
@@ -446,7 +446,7 @@ public final class ScreenContent implements ComposableSlot {
                     }
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setMeasurePolicy, composer6, a6);
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setCompositionLocalMap, composer6, currentCompositionLocalScope6);
-                    ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2 composeNodeSetter4 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i7))) {
                         IntHashCombiner.combine(i7, composer6, i7, composeNodeSetter4);
                     }

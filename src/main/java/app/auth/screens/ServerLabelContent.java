@@ -12,8 +12,8 @@ import material.PaletteLocals;
 import material.TextComposable;
 import material.TypeScale;
 import material.TypeScaleLocals;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import nodes.UiNodeSetters;
 import runtime.ComposerHelpers;
 import runtime.LocalKey;
@@ -50,7 +50,7 @@ public final class ServerLabelContent implements Lambda2 {
             int currentCompoundKeyHash = composer.groupKeyHash;
             LocalMap currentCompositionLocalMap = composer.localMap();
             ElementModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            Function0 nodeFactory = UiNodeSetters.nodeFactory;
             composer.startNode();
             // The first composition creates the layout node; later ones reuse the existing node.
             if (composer.inserting) {
@@ -60,7 +60,7 @@ public final class ServerLabelContent implements Lambda2 {
             }
             ComposerHelpers.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
             ComposerHelpers.set(UiNodeSetters.setLocalMap, composer, currentCompositionLocalMap);
-            KeyHashSetter setMaterializer = UiNodeSetters.setKeyHash;
+            Function2 setMaterializer = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update.
             if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {

@@ -51,8 +51,8 @@ import ui.ModifierUtils;
 
 import ui.node.ComposeNodeFields;
 import ui.node.NodeCompanion;
-import ui.node.NodeFactory;
-import ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body. It builds a row holding a weighted column (name, target, issuer and server badge),
@@ -94,7 +94,7 @@ public final class CertCardContent implements Function3 {
          CompositionLocalMap var13 = var7.getCompositionLocalMap();
          ComposeModifier var16 = ModifierUtils.materialize(var7, var19);
          NodeCompanion.Constructor.getClass();
-         NodeFactory var14 = ComposeNodeFields.constructor;
+         Function0 var14 = ComposeNodeFields.constructor;
          // The node is created when inserting and reused otherwise. The setters that follow must
          // run in both cases.
          var7.startReusableNode();
@@ -104,18 +104,18 @@ public final class CertCardContent implements Function3 {
             var7.useNode();
          }
 
-         NodeSetter var15 = ComposeNodeFields.setMeasurePolicy;
+         Function2 var15 = ComposeNodeFields.setMeasurePolicy;
          ComposerHelpers.set(var15, var7, var12);
-         NodeSetter var23 = ComposeNodeFields.setCompositionLocals;
+         Function2 var23 = ComposeNodeFields.setCompositionLocals;
          ComposerHelpers.set(var23, var7, var13);
-         NodeSetter var18 = ComposeNodeFields.setCompositeKeyHash;
+         Function2 var18 = ComposeNodeFields.setCompositeKeyHash;
          // The key hash is written only on insert or when the stored slot differs, which avoids
          // redundant node updates.
          if (var7.inserting || !Intrinsics.areEqual(var7.nextSlot(), var6)) {
             IntHashCombiner.reconcile(var6, var7, var6, var18);
          }
 
-         NodeSetter var17 = ComposeNodeFields.setModifier;
+         Function2 var17 = ComposeNodeFields.setModifier;
          ComposerHelpers.set(var17, var7, var16);
          // The weight must be positive. The literal 1.0 passes, but changing it to 0 or less would
          // fail here.
