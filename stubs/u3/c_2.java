@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface c_2 extends Continuation<Object>, continuation.Resumable, continuations.Completion {
+public interface c_2 extends Continuation<Object> {
 
     // Decompiled code casts the continuation (last argument) and the scope (receiver) that real
     // callers pass to the R8 types; the function-type bridges wrap foreign ones so those casts hold.

@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.monitor.EventsSource;
-import continuations.Completion;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption hook for a suspended collectEvents call.
  */
-public final class EventsContinuationA extends SuspendContinuation {
+public final class EventsContinuationA extends ContinuationImpl {
    public Object result;
    public int label;
    public final EventsSource source;
 
-   public EventsContinuationA(EventsSource source, Completion completion) {
+   public EventsContinuationA(EventsSource source, Continuation completion) {
       super(completion);
       this.source = source;
    }

@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.monitor.EventsOwner;
-import continuations.Completion;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption hook for a suspended EventsOwner.collectEvents call.
  */
-public final class OwnerContinuation extends SuspendContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final EventsOwner owner;
 
-   public OwnerContinuation(EventsOwner owner, Completion completion) {
+   public OwnerContinuation(EventsOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,15 @@
 package app.auth.screens;
 
 import app.monitor.ServerStatusTask;
-import continuation.Resumable;
-import coroutines.ContinuationStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServerStateContinuation extends ContinuationStep {
+public final class ServerStateContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final ServerStatusTask repository;
 
-    public ServerStateContinuation(ServerStatusTask serverStatusTask, Resumable completion) {
+    public ServerStateContinuation(ServerStatusTask serverStatusTask, Continuation completion) {
         super(completion);
         this.repository = serverStatusTask;
     }

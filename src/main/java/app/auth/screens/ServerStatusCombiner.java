@@ -9,11 +9,11 @@ import app.monitor.StateIdle;
 import app.monitor.StatePending;
 import checks.NullChecks;
 import collections.CollectionSizes;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import core.ResultChecks;
 import kotlin.Unit;
-import coroutines.SuspendBlock;
-import functions.Lambda3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import selection.ServerPicker;
 
 import java.util.ArrayList;
@@ -27,12 +27,12 @@ import java.util.Set;
  * one, 1 reports whether every server is logged in, and any other value hands the choice to
  * ServerPicker.
  */
-public final class ServerStatusCombiner extends SuspendBlock implements Lambda3 {
+public final class ServerStatusCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map states;
     public Set serverIds;
     public final int variant;
 
-    public ServerStatusCombiner(int arity, Resumable completion, int variant) {
+    public ServerStatusCombiner(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -146,17 +146,17 @@ public final class ServerStatusCombiner extends SuspendBlock implements Lambda3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ServerStatusCombiner statusCombiner = new ServerStatusCombiner(3, (Resumable) u3.c_2.adapt(obj3), 0);
+                ServerStatusCombiner statusCombiner = new ServerStatusCombiner(3, (Continuation) u3.c_2.adapt(obj3), 0);
                 statusCombiner.states = (Map) obj;
                 statusCombiner.serverIds = (Set) obj2;
                 return statusCombiner.invokeSuspend(Unit.INSTANCE);
             case 1:
-                ServerStatusCombiner loginCombiner = new ServerStatusCombiner(3, (Resumable) u3.c_2.adapt(obj3), 1);
+                ServerStatusCombiner loginCombiner = new ServerStatusCombiner(3, (Continuation) u3.c_2.adapt(obj3), 1);
                 loginCombiner.states = (Map) obj;
                 loginCombiner.serverIds = (Set) obj2;
                 return loginCombiner.invokeSuspend(Unit.INSTANCE);
             default:
-                ServerStatusCombiner selectionCombiner = new ServerStatusCombiner(3, (Resumable) u3.c_2.adapt(obj3), 2);
+                ServerStatusCombiner selectionCombiner = new ServerStatusCombiner(3, (Continuation) u3.c_2.adapt(obj3), 2);
                 selectionCombiner.states = (Map) obj;
                 selectionCombiner.serverIds = (Set) obj2;
                 return selectionCombiner.invokeSuspend(Unit.INSTANCE);

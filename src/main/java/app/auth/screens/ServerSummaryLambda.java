@@ -5,11 +5,11 @@ import app.monitor.MonitorSummary;
 import app.settings.MonitorSortField;
 import checks.NullChecks;
 import collections.CollectionSizes;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import core.ResultChecks;
 import kotlin.Unit;
-import coroutines.SuspendBlock;
-import functions.Lambda6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 import common.SummaryUtils;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * Single-server form of the list step. Every entry is tagged with the view model's server id and
  * has no badge.
  */
-public final class ServerSummaryLambda extends SuspendBlock implements Lambda6 {
+public final class ServerSummaryLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List<MonitorSummary> all;
     public String query;
     public MonitorSortField sort;
@@ -28,7 +28,7 @@ public final class ServerSummaryLambda extends SuspendBlock implements Lambda6 {
     public Badge badge;
     public final MonitorListViewModel viewModel;
 
-    public ServerSummaryLambda(MonitorListViewModel monitorListViewModel, Resumable completion) {
+    public ServerSummaryLambda(MonitorListViewModel monitorListViewModel, Continuation completion) {
         super(6, completion);
         this.viewModel = monitorListViewModel;
     }
@@ -62,7 +62,7 @@ public final class ServerSummaryLambda extends SuspendBlock implements Lambda6 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // The copy keeps the same view model, so every run tags entries with that one server id.
-        ServerSummaryLambda serverSummaryLambda = new ServerSummaryLambda(this.viewModel, (Resumable) u3.c_2.adapt(obj6));
+        ServerSummaryLambda serverSummaryLambda = new ServerSummaryLambda(this.viewModel, (Continuation) u3.c_2.adapt(obj6));
         serverSummaryLambda.all = (List) obj;
         serverSummaryLambda.query = (String) obj2;
         serverSummaryLambda.sort = (MonitorSortField) obj3;

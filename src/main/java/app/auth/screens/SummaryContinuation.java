@@ -1,15 +1,15 @@
 package app.auth.screens;
 
 import app.monitor.SummaryTask;
-import continuation.Resumable;
-import coroutines.ContinuationStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SummaryContinuation extends ContinuationStep {
+public final class SummaryContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final SummaryTask store;
 
-    public SummaryContinuation(SummaryTask summaryTask, Resumable completion) {
+    public SummaryContinuation(SummaryTask summaryTask, Continuation completion) {
         super(completion);
         this.store = summaryTask;
     }

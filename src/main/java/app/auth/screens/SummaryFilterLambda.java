@@ -5,11 +5,11 @@ import app.monitor.AggregatedMonitor;
 import app.settings.MonitorSortField;
 import checks.NullChecks;
 import collections.CollectionSizes;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import core.ResultChecks;
 import kotlin.Unit;
-import coroutines.SuspendBlock;
-import functions.Lambda6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 import common.SummaryUtils;
 
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import java.util.List;
  * Multi-server list step that turns the aggregated monitors into entries, then filters and sorts
  * them by query, sort field, favourites-only flag and selected badge.
  */
-public final class SummaryFilterLambda extends SuspendBlock implements Lambda6 {
+public final class SummaryFilterLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List<AggregatedMonitor> all;
     public String query;
     public MonitorSortField sort;
     public boolean favoritesOnly;
     public Badge badge;
 
-    public SummaryFilterLambda(Resumable completion) {
+    public SummaryFilterLambda(Continuation completion) {
         super(6, completion);
     }
 
@@ -56,7 +56,7 @@ public final class SummaryFilterLambda extends SuspendBlock implements Lambda6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        SummaryFilterLambda lambda = new SummaryFilterLambda((Resumable) u3.c_2.adapt(obj6));
+        SummaryFilterLambda lambda = new SummaryFilterLambda((Continuation) u3.c_2.adapt(obj6));
         lambda.all = (List) obj;
         lambda.query = (String) obj2;
         lambda.sort = (MonitorSortField) obj3;

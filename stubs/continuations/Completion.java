@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (readable alias; u3.c_2 extends it, u3.c_2.adapt wraps real ones).
-package continuations;
-
-public interface Completion extends kotlin.coroutines.Continuation<Object> {
-}
