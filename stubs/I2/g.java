@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class g implements flows.DataFlow, source.Producer {
+public final class g implements Flow {
     final Flow d;
 
     public g(Function2 block) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class n_2 implements flows.DataFlow, source.Producer {
+public class n_2 implements Flow {
     public final Flow f;
 
     public n_2(Flow flow) {

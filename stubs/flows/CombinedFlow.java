@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CombinedFlow implements DataFlow, source.Producer {
+public final class CombinedFlow implements Flow {
     final Flow d;
 
     // transform takes one value per source and then the continuation.

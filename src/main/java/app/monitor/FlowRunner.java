@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import source.Producer;
 
 /**
  * A Flow with two modes, fixed by the constructor that built it.
@@ -33,7 +32,7 @@ public final class FlowRunner implements Flow {
         this.payload = (SuspendLambda) function3;
     }
 
-    public FlowRunner(Producer producer, ServerSessionManager repository, String serverId) {
+    public FlowRunner(Flow producer, ServerSessionManager repository, String serverId) {
         this.variant = 0;
         this.upstream = producer;
         this.second = repository;
@@ -49,7 +48,7 @@ public final class FlowRunner implements Flow {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result
                 // completes with Unit.
-                return ((Producer) this.upstream).collect(new CombiningFlow(collector, repository, (String) this.payload, 0), continuation) == coroutineSingletons ? coroutineSingletons : obj2;
+                return this.upstream.collect(new CombiningFlow(collector, repository, (String) this.payload, 0), continuation) == coroutineSingletons ? coroutineSingletons : obj2;
             default:
                 Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Flow[] flowArr = {this.upstream, (Flow) this.second};

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import source.Producer;
 
 /**
  * Wraps the downstream collector in a MappingCollector: variant 0 uses mode 2 and every other variant
@@ -14,9 +13,9 @@ import source.Producer;
 public final class MappedFlow implements Flow {
     // Selects which collector mode is wrapped around the downstream collector.
     public final int variant;
-    public final Producer $flow;
+    public final Flow $flow;
 
-    public MappedFlow(Producer flow, int i) {
+    public MappedFlow(Flow flow, int i) {
         this.variant = i;
         this.$flow = flow;
     }

@@ -31,13 +31,13 @@ import storage.MonitorRepository;
 import storage.MonitorQueryCallable;
 import di.Containers;
 import flows.CombinedFlow;
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.Flows;
 import flows.MutableValueFlow;
 import flows.ReadOnlyFlow;
 import flows.SharingStart;
 import flows.SharingStarts;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import launching.Launcher;
 import lists.SingleLists;
 import nodes.AppContainer;
@@ -140,7 +140,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
                 String[] tables = {"monitor"};
                 MonitorQueryCallable monitorCallable = new MonitorQueryCallable(monitorDao, monitorQuery, 0);
                 ServersFlow monitors = SummaryUtils.observeQuery((QuareVelDatabase_Impl) monitorDao.database, tables, monitorCallable);
-                overviewSource = new FlowRunner((source.Producer) monitors::collect, this.repository, this.serverId);
+                overviewSource = new FlowRunner((Flow) monitors::collect, this.repository, this.serverId);
             } else {
                 // Without a current server there is no query to run.
                 overviewSource = new ServersFlow(1, null);
@@ -213,11 +213,11 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         ReadOnlyFlow servers = this.serverManager.serversState;
         ReadOnlyFlow lastDataMillis = repo.lastDataMillis;
         LinkBannerBuildLambda statsCombiner = new LinkBannerBuildLambda(5, null);
-        DataFlow[] statsSources = {(DataFlow) this.badgeList, losses, lastDataMillis, servers};
+        Flow[] statsSources = {(Flow) this.badgeList, losses, lastDataMillis, servers};
         // The initial stats are computed from the current value of each source. This relies on
         // badgeList being a value flow in both branches above.
         this.lossesSummary = Flows.toState(new CombinedFlow(statsSources, statsCombiner), scope, SharingStarts.of(2),
-                UiUtils.buildServerConfig((List) ((ValueFlow) this.badgeList).getValue(), (Map) losses.getValue(), (Map) lastDataMillis.getValue(), (List) servers.getValue()));
+                UiUtils.buildServerConfig((List) ((StateFlow) this.badgeList).getValue(), (Map) losses.getValue(), (Map) lastDataMillis.getValue(), (List) servers.getValue()));
         if (this.multiServerEnabled) {
             Launcher.launch(androidx.lifecycle.Q_2.i(this), null, null, new AggregationSyncJob(application, this, null), 3);
         } else {
