@@ -31,7 +31,6 @@ import checks.Requirements
 import collections.CollectionSizing
 import collections.Essentials
 import collections.MapSizing
-import collections.SetConversions
 import constraints.ConstraintsHelpers
 import coords.CoordinateHelpers
 import coords.Coordinates
@@ -153,7 +152,6 @@ import app.quarevel.unifiedpush.UpServerState as SyncStatus
 import app.quarevel.unifiedpush.SyncStopped as Unavailable
 import text.HexTable
 import text.IndexedRestarter
-import text.TextHelpers
 import textbase.Ranges
 import textbase.StyledText
 import tree.TreeApplier
@@ -177,7 +175,6 @@ import work.EnqueueTask
 import work.WorkScheduler
 import workcore.PeriodicRequest
 import workcore.PeriodicRequestBuilder
-import workcore.RangeHelpers
 import workcore.WorkConstraints
 import workcore.WorkLog
 import workops.CancelByNameTask
@@ -312,7 +309,7 @@ fun defaultValueEquals(current: String, other: String?): Boolean {
         // depth 1 and returns false.
         if (depth == 0) {
             val inner = current.substring(1, current.length - 1)
-            return TextHelpers.trim(inner).toString() == other
+            return inner.trim() == other
         }
         return false
     }
@@ -695,8 +692,8 @@ fun schedulePeriodicSync(context: Context, intervalMinutes: Int) {
     }
     // The flex window equals the interval, clamped between 300000 ms and the interval. For 30
     // minutes, both the interval and the flex are 1800000 ms.
-    spec.flexDuration = RangeHelpers.coerceIn(flexMillis, 300000L, spec.intervalDuration)
-    val requiredTypes = SetConversions.toSet(LinkedHashSet<Any?>())
+    spec.flexDuration = flexMillis.coerceIn(300000L, spec.intervalDuration)
+    val requiredTypes = LinkedHashSet<Any?>().toSet()
     val constraints = WorkConstraints(2, false, false, false, false, -1L, -1L, requiredTypes)
     (builder.workSpec as WorkSpecRecord).constraints = constraints
     val request = builder.build() as PeriodicRequest

@@ -1,7 +1,7 @@
 package compose.ops;
 
 import changes.OpArgs;
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import internal.ApplyContext;
 import runtime.Anchor;
 import runtime.AnchorSearch;
@@ -59,7 +59,7 @@ public final class MoveGroupOp extends Operation {
             int[] iArr = slots.groups;
             int moveStart = slots.groupIndex(movedGroup) * 5;
             // Copies the moved group's 5-int records into the space reserved at the current group.
-            ArrayOps.copyRange(slots.groupIndex(i2) * 5, moveStart, (i7 * 5) + moveStart, iArr, iArr);
+            ArraysKt.copyInto(iArr, iArr, slots.groupIndex(i2) * 5, moveStart, (i7 * 5) + moveStart);
             if (i8 > 0) {
                 Object[] objArr = slots.slots;
                 int slotIndex = slots.slotIndex(dataIndex2 + i8);

@@ -21,10 +21,9 @@ import app.settings.MonitorSortField;
 import app.settings.SettingsRepository;
 import app.settings.TypedPreferenceFlow;
 import checks.NullChecks;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyListHolder;
-import collections.EmptySetHolder;
-import collections.SingleSets;
+import kotlin.collections.SetsKt;
 import dao.FavoriteDao;
 import storage.QueryCursorCallable;
 import storage.MonitorRepository;
@@ -39,7 +38,6 @@ import flows.SharingStart;
 import flows.SharingStarts;
 import kotlinx.coroutines.flow.StateFlow;
 import launching.Launcher;
-import lists.SingleLists;
 import nodes.AppContainer;
 import E0.RouterLambda;
 import scopes.LifecycleScope;
@@ -192,7 +190,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             // The first badge list is built synchronously from stored servers, so the stats below
             // have a value to start from.
             Iterable storedServers = this.serverManager.repository.loadServers();
-            ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(storedServers, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedServers, 10));
             for (StoredServer server : (Iterable<StoredServer>) storedServers) {
                 ids.add(server.id);
             }
@@ -205,7 +203,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             }
             this.badgeList = Flows.toState(serverRunner, scope, start, activeIds);
         } else {
-            this.badgeList = Flows.mutable(this.serverId != null ? SingleLists.of(this.serverId) : emptyList);
+            this.badgeList = Flows.mutable(this.serverId != null ? CollectionsKt.listOf(this.serverId) : emptyList);
         }
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Q_2.i(this);
         ServerSessionManager repo = this.repository;
@@ -260,7 +258,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             serverIds = this.serverManager.enabledServerIds();
         } else {
             String str = this.serverId;
-            serverIds = str != null ? SingleSets.of(str) : EmptySetHolder.instance;
+            serverIds = str != null ? SetsKt.setOf(str) : SetsKt.emptySet();
         }
         for (String str2 : (Set<String>) serverIds) {
             Launcher.launch(androidx.lifecycle.Q_2.i(this), null, null, new RefreshServerJob(this, str2, null), 3);

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ import runtime.CompositionLocalKey;
 
 import scroll.ScreenPaddings;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyle;
 
@@ -235,7 +235,7 @@ public final class ScreenContent implements ComposableSlot {
                     String label = monitorType.label;
                     // A blank type label, whether empty or only whitespace, is replaced by the
                     // not-set text, so the type row always shows a value.
-                    String typeValue = StringUtils.isBlankText(label) ? UiUtils.getStringRes(R.string.not_set, composer3) : label;
+                    String typeValue = StringsKt.isBlank(label) ? UiUtils.getStringRes(R.string.not_set, composer3) : label;
                     composer3.endReplaceableGroup(false);
                     UiUtils.LabeledValueRow(typeLabel, typeValue, composer3, 0);
                     composer3.startReplaceableGroup(505503760);
@@ -305,7 +305,7 @@ public final class ScreenContent implements ComposableSlot {
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setModifier, composer4, materialize3);
                     UiUtils.SectionTitle(UiUtils.getStringRes(R.string.heartbeat_history_section, composer4), composer4, 0);
                     // the 15 most recent heartbeats
-                    List list = ListHelpers.toList(ListHelpers.takeLast(15, (List) obj4));
+                    List list = CollectionsKt.toList(CollectionsKt.takeLast((List) obj4, 15));
                     // An empty history shows one placeholder line in the secondary text colour and
                     // no rows.
                     if (list.isEmpty()) {
@@ -377,7 +377,7 @@ public final class ScreenContent implements ComposableSlot {
                             String str5 = heartbeat.msg;
                             // The message is shown only when it has visible text. Null, empty and
                             // whitespace-only messages add nothing.
-                            if (str5 != null && !StringUtils.isBlankText(str5)) {
+                            if (str5 != null && !StringsKt.isBlank(str5)) {
                                 TextStyle bodySmall = ((TextStyles) composer4.consume(TextStylesLocal.key)).bodySmall;
                                 TextComposable.Text(str5, null, ((ColorTokens) composer4.consume(ColorTokensLocal.key)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodySmall, composer4, 0, 3120, 55290);
                             }

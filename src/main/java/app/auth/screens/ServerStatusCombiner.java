@@ -8,7 +8,7 @@ import app.monitor.StateFailed;
 import app.monitor.StateIdle;
 import app.monitor.StatePending;
 import checks.NullChecks;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import core.ResultChecks;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ServerStatusCombiner extends SuspendLambda implements Functio
                 ResultChecks.throwIfFailure(obj);
                 Map map = this.states;
                 Iterable iterable = (Set) this.serverIds;
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // A server with no entry in the map counts as idle.

@@ -4,7 +4,7 @@ import app.bridge.Badge;
 import app.monitor.MonitorSummary;
 import app.settings.MonitorSortField;
 import checks.NullChecks;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import core.ResultChecks;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ServerSummaryLambda extends SuspendLambda implements Function
         NullChecks.checkParameter(currentServerId, "serverId");
         NullChecks.checkParameter(query, "query");
         NullChecks.checkParameter(sort, "sort");
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(all, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
         Iterator it = all.iterator();
         while (it.hasNext()) {
             // A null badge keeps these entries distinct from multi-server entries that carry a

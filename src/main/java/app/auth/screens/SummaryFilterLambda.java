@@ -4,7 +4,7 @@ import app.bridge.Badge;
 import app.monitor.AggregatedMonitor;
 import app.settings.MonitorSortField;
 import checks.NullChecks;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import core.ResultChecks;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SummaryFilterLambda extends SuspendLambda implements Function
         NullChecks.checkParameter(all, "all");
         NullChecks.checkParameter(query, "query");
         NullChecks.checkParameter(sort, "sort");
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(all, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
         Iterator it = all.iterator();
         while (it.hasNext()) {
             AggregatedMonitor value = (AggregatedMonitor) it.next();
