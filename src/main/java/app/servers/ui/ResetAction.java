@@ -3,11 +3,11 @@ package app.servers.ui;
 import kotlin.Unit;
 import functions.BooleanCallback;
 import functions.VoidCallback;
-import kinds.SerialKinds;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import runtime.BooleanState;
 import serial.ElementNames;
-import support.IconCache;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ResetAction implements VoidCallback {
 
                 for (int index = 0; index < count; ++index) {
                     // Each name is prefixed with target, so "Srv" and "id" give "Srv.id".
-                    descriptors[index] = IconCache.createDescriptor((String) target + "." + ((ElementNames) state).names[index], SerialKinds.PRIMITIVE, new SerialDescriptor[0]);
+                    descriptors[index] = SerialDescriptorsKt.buildSerialDescriptor((String) target + "." + ((ElementNames) state).names[index], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
 
                 return descriptors;
