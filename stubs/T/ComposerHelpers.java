@@ -3,13 +3,11 @@ package T;
 
 public final class ComposerHelpers {
     /** SideEffect: runs after the pass that composed it. */
-    public static void SideEffect(Object effect, Object composerObj) {
-        T.p_2 composer = (T.p_2) composerObj;
-        composer.sideEffect(effect);
+    public static void SideEffect(Object effect, Object composer) {
+        ((T.p_2) composer).sideEffect(effect);
     }
 
-    public static void CompositionLocalProvider(Object provided, Object content, Object composerObj, int changed) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public static void CompositionLocalProvider(Object provided, Object content, Object composer, int changed) {
         c_2.a(provided, content, composer, changed);
     }
 

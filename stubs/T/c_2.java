@@ -3,9 +3,8 @@ package T;
 
 public final class c_2 {
     /** Updater.set: hands the value to the setter for the current node. */
-    public static void x(Object setter, Object composerObj, Object value) {
-        T.p_2 composer = (T.p_2) composerObj;
-        composer.apply(value, setter);
+    public static void x(Object setter, Object composer, Object value) {
+        ((T.p_2) composer).apply(value, setter);
     }
 
     /** updateChangedFlags: turns "static" bits into "same" bits, as restart lambdas expect. */
@@ -16,9 +15,8 @@ public final class c_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int o(Object composerObj) {
-        T.p_2 composer = (T.p_2) composerObj;
-        return composer.P;
+    public static int o(Object composer) {
+        return ((T.p_2) composer).P;
     }
 
     /** mutableStateOf with the structural policy. */
@@ -40,8 +38,7 @@ public final class c_2 {
     }
 
     /** LaunchedEffect. */
-    public static void e(Object block, Object composerObj, Object key) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public static void e(Object block, Object composer, Object key) {
         compose.host.Effects.launched(composer, key, block);
     }
 
@@ -52,8 +49,7 @@ public final class c_2 {
     }
 
     /** collectAsState. */
-    public static Z_2 j(Object flow, Object initial, Object context, Object composerObj, int changed, int mask) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public static Z_2 j(Object flow, Object initial, Object context, Object composer, int changed, int mask) {
         return compose.host.Effects.collect(flow, initial, composer);
     }
 }

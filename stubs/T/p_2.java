@@ -206,8 +206,7 @@ public class p_2 implements runtime.GroupComposer {
         Object old = nextSlot();
         boolean changed = identity ? old != v : !Objects.equals(old, v);
         if (changed) {
-            Group gr = current;
-            gr.slots.set(lastRead, v);
+            current.slots.set(lastRead, v);
         }
         lastRead = -1;
         return changed;

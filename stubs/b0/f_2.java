@@ -2,8 +2,7 @@
 package b0;
 
 public final class f_2 {
-    public static e_2 e(int key, Object block, Object composerObj) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public static e_2 e(int key, Object block, Object composer) {
         return e_2.remember(key, block, composer, 0);
     }
 }

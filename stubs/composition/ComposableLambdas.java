@@ -2,8 +2,7 @@
 package composition;
 
 public final class ComposableLambdas {
-    public static b0.e_2 composableLambda(int key, Object block, Object composerObj) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public static b0.e_2 composableLambda(int key, Object block, Object composer) {
         return b0.e_2.remember(key, block, composer, 0);
     }
 }

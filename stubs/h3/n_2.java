@@ -3,9 +3,8 @@ package h3;
 
 public final class n_2 {
     /** Sets the key hash on the current node (the host keeps no slot for it). */
-    public static void i(int hash, Object composerObj, int hash2, Object setter) {
-        T.p_2 composer = (T.p_2) composerObj;
-        composer.apply(hash2, setter);
+    public static void i(int hash, Object composer, int hash2, Object setter) {
+        ((T.p_2) composer).apply(hash2, setter);
     }
 
     public static int b(int value, int acc, int m) {

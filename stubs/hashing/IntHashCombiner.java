@@ -2,9 +2,8 @@
 package hashing;
 
 public final class IntHashCombiner {
-    public static void combine(int hash, Object composerObj, int hash2, Object setter) {
-        T.p_2 composer = (T.p_2) composerObj;
-        composer.apply(hash2, setter);
+    public static void combine(int hash, Object composer, int hash2, Object setter) {
+        ((T.p_2) composer).apply(hash2, setter);
     }
 
     public static int addLong(int acc, int m, long value) {

@@ -2,8 +2,7 @@
 package keys;
 
 public final class IntHashCombiner {
-    public static void update(int hash, Object composerObj, int hash2, Object setter) {
-        T.p_2 composer = (T.p_2) composerObj;
-        composer.apply(hash2, setter);
+    public static void update(int hash, Object composer, int hash2, Object setter) {
+        ((T.p_2) composer).apply(hash2, setter);
     }
 }

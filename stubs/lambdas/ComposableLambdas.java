@@ -2,18 +2,15 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static ComposableLambda composableLambda(int key, Object block, Object composerObj) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return (ComposableLambda) b0.e_2.remember(key, block, composer, 1);
     }
 
-    public static ComposableLambda remember(int key, Object block, Object composerObj) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public static ComposableLambda remember(int key, Object block, Object composer) {
         return (ComposableLambda) b0.e_2.remember(key, block, composer, 1);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Object composerObj) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return (ComposableLambda) b0.e_2.remember(key, block, composer, 1);
     }
 }

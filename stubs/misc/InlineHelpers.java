@@ -2,9 +2,8 @@
 package misc;
 
 public final class InlineHelpers {
-    public static void applyKeyHash(int hash, Object composerObj, int hash2, Object setter) {
-        T.p_2 composer = (T.p_2) composerObj;
-        composer.apply(hash2, setter);
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+        ((T.p_2) composer).apply(hash2, setter);
     }
 
     public static StringBuilder builderWithIndex(int index, String prefix, String suffix) {

@@ -2,13 +2,11 @@
 package runtime;
 
 public final class ComposerHelpers {
-    public static void set(Object setter, Object composerObj, Object value) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public static void set(Object setter, Object composer, Object value) {
         T.c_2.x(setter, composer, value);
     }
 
-    public static void setNodeValue(Object setter, Object composerObj, Object value) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public static void setNodeValue(Object setter, Object composer, Object value) {
         T.c_2.x(setter, composer, value);
     }
 
