@@ -3,7 +3,7 @@ package E3
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 
-class i_2(private val d: kotlin.reflect.KClass<Any>) : kotlin.reflect.KClass<Any> by d, KClass<Any>, ClassBasedDeclarationContainer {
+class i_2(private val d: kotlin.reflect.KClass<Any>) : kotlin.reflect.KClass<Any> by d, ClassBasedDeclarationContainer {
     override val jClass: Class<*>
         get() = (d as ClassBasedDeclarationContainer).jClass
 

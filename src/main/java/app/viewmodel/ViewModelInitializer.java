@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import D3.BooleanCallback;
-import E3.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Pairs a view model class with the callback that builds it from creation extras.

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import E3.KClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import E3.Reflection;
 
