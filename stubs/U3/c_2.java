@@ -3,7 +3,7 @@ package U3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements P3.z_2, scopes.LifecycleScope, coroutinesupport.ScopeHolder {
+public final class c_2 implements P3.z_2, coroutinesupport.ScopeHolder {
     public final CoroutineContext d;
 
     public c_2(CoroutineContext context) {

@@ -14,12 +14,12 @@ public final class Q_2 {
     static final int SAVED_STATE_REGISTRY_OWNER = 0x7e000003;
 
     /** viewModelScope, seen under the app's scope type (same context, so same job and dispatcher). */
-    public static scopes.LifecycleScope i(ViewModel viewModel) {
+    public static P3.z_2 i(ViewModel viewModel) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        return scope instanceof scopes.LifecycleScope ? (scopes.LifecycleScope) scope : new Scope(scope.getCoroutineContext());
+        return scope instanceof P3.z_2 ? (P3.z_2) scope : new Scope(scope.getCoroutineContext());
     }
 
-    static final class Scope implements scopes.LifecycleScope {
+    static final class Scope implements P3.z_2 {
         final CoroutineContext context;
 
         Scope(CoroutineContext context) {

@@ -40,7 +40,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import launching.Launcher;
 import nodes.AppContainer;
 import E0.RouterLambda;
-import scopes.LifecycleScope;
 import selection.ServerPicker;
 import I2.ServersFlow;
 import I2.ServerSelector;
