@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda as first-commit code calls it (b0.e_2 implements it).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda as its callers use it (b0.e_2 implements it).
 package composition;
 
 public interface NoInlineLambda {

@@ -29,7 +29,7 @@ public class i_2 {
         statement.bindNull(index);
     }
 
-    // bindDouble, value first as the first-commit callers pass it
+    // bindDouble, value first as the callers pass it
     public void o(double value, int index) {
         statement.bindDouble(index, value);
     }

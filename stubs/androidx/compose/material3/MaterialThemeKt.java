@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt: MaterialTheme provides the colour scheme and the
-// typography (P.f0_2.a, P.X1_2.a) to its content. (Not called by the first commit; for the app's theme.)
+// typography (P.f0_2.a, P.X1_2.a) to its content, for the app's theme.
 package androidx.compose.material3;
 
 public final class MaterialThemeKt {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar, a "bottombar" node, and
-// NavigationBarItem, a "tab" node (label, selected, onClick). (Not called by the first commit; for the
-// app's bottom bar.)
+// NavigationBarItem, a "tab" node (label, selected, onClick), for the app's bottom bar.
 package androidx.compose.material3;
 
 import P.Material;
