@@ -2,7 +2,6 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,8 +64,7 @@ public final class Q_2 {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ((View) current).getParent();
-            current = parent;
+            current = ((View) current).getParent();
         }
         return null;
     }
