@@ -2,7 +2,6 @@
 package j;
 
 import android.content.Context;
-import android.os.Bundle;
 
 public final class h_2 implements i_2.ContextListener {
     public final i_2 a;
@@ -14,6 +13,6 @@ public final class h_2 implements i_2.ContextListener {
     @Override
     public void onContextAvailable(Context context) {
         // Takes back what the "androidx:appcompat" provider saved; it holds nothing to apply.
-        Bundle state = a.g.d.consumeRestoredStateForKey("androidx:appcompat");
+        a.g.d.consumeRestoredStateForKey("androidx:appcompat");
     }
 }
