@@ -3,7 +3,7 @@
 package f0;
 
 public final class Align implements g, h_2, ui.AlignmentVertical, ui.HorizontalAlignmentSpec,
-        modifier.AlignmentHorizontal, modifier.ColumnAlignment {
+        modifier.ColumnAlignment {
     public final String name;
 
     public Align(String name) {

@@ -3,6 +3,6 @@ package modifier;
 
 public final class Alignments {
     public static final ColumnAlignment start = f0.c_2.p;
-    public static final AlignmentHorizontal centerVertically = f0.c_2.n;
+    public static final ui.AlignmentVertical centerVertically = f0.c_2.n;
     public static final ColumnAlignment centerHorizontally = new f0.Align("CenterHorizontally");
 }

@@ -49,7 +49,7 @@ import material.TextComposable;
 import material.TextStyles;
 import material.TextStylesLocal;
 
-import modifier.AlignmentHorizontal;
+import ui.AlignmentVertical;
 import modifier.Alignments;
 import modifier.ColumnAlignment;
 import modifier.Modifier;
@@ -321,7 +321,7 @@ public final class ScreenContent implements ComposableSlot {
                         // both are closed at the end of the iteration.
                         for (Heartbeat heartbeat : (List<Heartbeat>) list) {
                             Modifier fillMaxWidth = b_2.h(c_2.a, 0.0f, 6, 1);
-                            AlignmentHorizontal lambda = Alignments.centerVertically;
+                            AlignmentVertical lambda = Alignments.centerVertically;
                             RowMeasurePolicy a4 = RowPolicies.rowMeasurePolicy(Arrangements.start, lambda, composer4, 48);
                             int i5 = composer4.compoundKeyHash;
                             CompositionContext currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
