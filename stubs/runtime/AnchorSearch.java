@@ -9,8 +9,8 @@ public final class AnchorSearch {
         int high = anchors.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int l = ((Anchor) anchors.get(mid)).location;
-            int at = l < 0 ? effectiveSize + l : l;
+            int stored = ((Anchor) anchors.get(mid)).location;
+            int at = stored < 0 ? effectiveSize + stored : stored;
             if (at < location) {
                 low = mid + 1;
             } else if (at > location) {
