@@ -123,7 +123,7 @@ import runtime.LongStateHolder
 import runtime.MutableIntHolder
 import runtime.RequestBuilderBase
 import runtime.RuntimeHelpers
-import runtime.SentinelValue
+import androidx.compose.runtime.structuralEqualityPolicy
 import runtime.SnapshotHooks
 import runtime.ValueState
 import app.format.TimeFormatter as Formatting
@@ -1032,7 +1032,7 @@ fun lazyList(
             val range = RangeHolder()
             range.start = MutableIntHolder(Int.MAX_VALUE)
             range.end = MutableIntHolder(Int.MAX_VALUE)
-            val policy = SentinelValue.structuralPolicy
+            val policy = structuralEqualityPolicy<Any?>()
             val latestLambda = StateLambda(latestContent, 0)
             val marker = SnapshotHooks.instance
             val stateClass = ValueState::class.java
