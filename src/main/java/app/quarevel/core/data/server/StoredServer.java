@@ -7,14 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import decoding.ElementReader;
 
 import serialsupport.ObjectCodec;
-import serialsupport.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import serialsupport.CodecHelpers;
-import serialsupport.ListCodec;
-import serialsupport.BoolCodec;
-import serialsupport.StringCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialsupport.RecordDescriptorBuilder;
 
-import serialformat.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialformat.ElementWriter;
 
 import hashutil.IntHashCombiner;
@@ -129,7 +128,7 @@ public final class StoredServer {
 
     static {
         KSerializer[] kSerializerArr = new KSerializer[9];
-        kSerializerArr[8] = new ListCodec(IntCodec.INSTANCE, 0);
+        kSerializerArr[8] = BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
         fieldSerializers = kSerializerArr;
     }
 
@@ -202,7 +201,7 @@ public final class StoredServer {
             // encoder asks for defaults. Each test must match the default used by the seen0
             // constructor, or an omitted value would read back changed.
             if (output.shouldWriteDefault(descriptor) || value.color != null) {
-                output.writeNullable(descriptor, 4, IntCodec.INSTANCE, value.color);
+                output.writeNullable(descriptor, 4, IntSerializer.INSTANCE, value.color);
             }
             if (output.shouldWriteDefault(descriptor) || value.trustSelfSigned) {
                 output.writeBoolean(descriptor, 5, value.trustSelfSigned);
@@ -227,7 +226,7 @@ public final class StoredServer {
 
         /**
          * Reads elements in whatever order the decoder yields them until it returns -1. An index
-         * outside 0-8 throws UnexpectedFieldException. When an element repeats, the later value
+         * outside 0-8 throws UnknownFieldException. When an element repeats, the later value
          * overwrites the earlier one.
          */
         public final StoredServer deserialize(Decoder decoder) {
@@ -271,7 +270,7 @@ public final class StoredServer {
                         seen0 |= 8;
                         break;
                     case 4:
-                        color = (Integer) input.readNullable(descriptor2, 4, IntCodec.INSTANCE, color);
+                        color = (Integer) input.readNullable(descriptor2, 4, IntSerializer.INSTANCE, color);
                         seen0 |= 16;
                         break;
                     case 5:
@@ -292,7 +291,7 @@ public final class StoredServer {
                         seen0 |= 256;
                         break;
                     default:
-                        throw new UnexpectedFieldException(idx);
+                        throw new UnknownFieldException(idx);
                 }
             }
             input.endStructure(descriptor2);
@@ -304,7 +303,7 @@ public final class StoredServer {
             KSerializer[] serializerArr = StoredServer.fieldSerializers;
             // The order must match element indices 0-8 in the descriptor. color and the list are
             // wrapped as nullable.
-            return new KSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, BuiltinSerializersKt.getNullable(IntCodec.INSTANCE), BoolCodec.INSTANCE, BoolCodec.INSTANCE, BoolCodec.INSTANCE, BuiltinSerializersKt.getNullable(serializerArr[8])};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializerArr[8])};
         }
 
         private $serializer() {
