@@ -114,29 +114,29 @@ public final class ServerListScreen implements D3.f_2 {
             z.e_2 top = z.l_2.c;
             f0.g start = f0.c_2.p;
             z.t_2 column = z.s_2.a(top, start, composer, 0);
-            int hash = T.c_2.o(composer);
-            k0_2 here = composer.x();
-            f0.q_2 bent = f0.a_2.c(composer, list);
+            int keyHash = T.c_2.o(composer);
+            k0_2 locals = composer.x();
+            f0.q_2 materialized = f0.a_2.c(composer, list);
             D0.i_2.a.getClass();
-            D0.A_2 construct = D0.h_2.a();
+            D0.A_2 nodeFactory = D0.h_2.a();
             // The c0, l/m0, x, x, optional i, x sequence repeats for every nested layout below.
             // Each copy keeps this order and is matched by exactly one composer.r() further down.
             // This outer one is matched by the r() at the very end.
             composer.c0();
             if (composer.A()) {
-                composer.l(construct);
+                composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
             T.c_2.x(D0.h_2.c(), composer, column);
-            T.c_2.x(D0.h_2.e(), composer, here);
-            D0.g set = D0.h_2.b();
-            // The hash is passed on only when composer.A() is true or the stored value differs
-            // from hash. Otherwise that step is skipped.
-            if (composer.A() || !E3.r_2.a(composer.L(), hash)) {
-                h3.n_2.i(hash, composer, hash, set);
+            T.c_2.x(D0.h_2.e(), composer, locals);
+            D0.g setKeyHash = D0.h_2.b();
+            // The key hash is passed on only when composer.A() is true or the stored value differs
+            // from keyHash. Otherwise that step is skipped.
+            if (composer.A() || !E3.r_2.a(composer.L(), keyHash)) {
+                h3.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            T.c_2.x(D0.h_2.d(), composer, bent);
+            T.c_2.x(D0.h_2.d(), composer, materialized);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_theme, composer), composer, 0);
             composer.Y(-1125002273);
             // Rows follow the order of ThemeMode.values(). The ordinal switch below covers only 0,
@@ -163,24 +163,24 @@ public final class ServerListScreen implements D3.f_2 {
                 f0.q_2 chip = f0.a_2.a(row, new E.b_2(chosen, selectedSort));
                 f0.q_2 padded = androidx.compose.foundation.layout.b_2.g(chip, 20, 12);
                 S_2 line = Q_2.a(z.l_2.a, f0.c_2.n, composer, 48);
-                int hashA = T.c_2.o(composer);
-                k0_2 hereA = composer.x();
-                f0.q_2 bentA = f0.a_2.c(composer, padded);
+                int keyHashA = T.c_2.o(composer);
+                k0_2 localsA = composer.x();
+                f0.q_2 materializedA = f0.a_2.c(composer, padded);
                 D0.i_2.a.getClass();
-                D0.A_2 constructA = D0.h_2.a();
+                D0.A_2 nodeFactoryA = D0.h_2.a();
                 composer.c0();
                 if (composer.A()) {
-                    composer.l(constructA);
+                    composer.l(nodeFactoryA);
                 } else {
                     composer.m0();
                 }
                 T.c_2.x(D0.h_2.c(), composer, line);
-                T.c_2.x(D0.h_2.e(), composer, hereA);
-                D0.g setA = D0.h_2.b();
-                if (composer.A() || !E3.r_2.a(composer.L(), hashA)) {
-                    h3.n_2.i(hashA, composer, hashA, setA);
+                T.c_2.x(D0.h_2.e(), composer, localsA);
+                D0.g setKeyHashA = D0.h_2.b();
+                if (composer.A() || !E3.r_2.a(composer.L(), keyHashA)) {
+                    h3.n_2.i(keyHashA, composer, keyHashA, setKeyHashA);
                 }
-                T.c_2.x(D0.h_2.d(), composer, bentA);
+                T.c_2.x(D0.h_2.d(), composer, materializedA);
                 // Compares with the same state as chosen above. Both must use the same value so
                 // the row and the marker never disagree.
                 boolean marked = (ThemeMode) this.themeModeState.getValue() == tab;
@@ -221,24 +221,24 @@ public final class ServerListScreen implements D3.f_2 {
             float downA = 12;
             f0.q_2 pad = androidx.compose.foundation.layout.b_2.g(head, sideA, downA);
             S_2 beside = Q_2.a(z.l_2.a, f0.c_2.n, composer, 48);
-            int hashB = T.c_2.o(composer);
-            k0_2 hereB = composer.x();
-            f0.q_2 bentB = f0.a_2.c(composer, pad);
+            int keyHashB = T.c_2.o(composer);
+            k0_2 localsB = composer.x();
+            f0.q_2 materializedB = f0.a_2.c(composer, pad);
             D0.i_2.a.getClass();
-            D0.A_2 constructB = D0.h_2.a();
+            D0.A_2 nodeFactoryB = D0.h_2.a();
             composer.c0();
             if (composer.A()) {
-                composer.l(constructB);
+                composer.l(nodeFactoryB);
             } else {
                 composer.m0();
             }
             T.c_2.x(D0.h_2.c(), composer, beside);
-            T.c_2.x(D0.h_2.e(), composer, hereB);
-            D0.g setB = D0.h_2.b();
-            if (composer.A() || !E3.r_2.a(composer.L(), hashB)) {
-                h3.n_2.i(hashB, composer, hashB, setB);
+            T.c_2.x(D0.h_2.e(), composer, localsB);
+            D0.g setKeyHashB = D0.h_2.b();
+            if (composer.A() || !E3.r_2.a(composer.L(), keyHashB)) {
+                h3.n_2.i(keyHashB, composer, keyHashB, setKeyHashB);
             }
-            T.c_2.x(D0.h_2.d(), composer, bentB);
+            T.c_2.x(D0.h_2.d(), composer, materializedB);
             // Inlined weight(1f) validation
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -246,23 +246,23 @@ public final class ServerListScreen implements D3.f_2 {
             }
             LayoutWeightElement spread = new LayoutWeightElement(1.0F, true);
             z.t_2 texts = z.s_2.a(z.l_2.c, start, composer, 0);
-            int hashW = T.c_2.o(composer);
-            k0_2 hereW = composer.x();
-            f0.q_2 bentW = f0.a_2.c(composer, spread);
-            D0.A_2 constructW = D0.h_2.a();
+            int keyHashW = T.c_2.o(composer);
+            k0_2 localsW = composer.x();
+            f0.q_2 materializedW = f0.a_2.c(composer, spread);
+            D0.A_2 nodeFactoryW = D0.h_2.a();
             composer.c0();
             if (composer.A()) {
-                composer.l(constructW);
+                composer.l(nodeFactoryW);
             } else {
                 composer.m0();
             }
             T.c_2.x(D0.h_2.c(), composer, texts);
-            T.c_2.x(D0.h_2.e(), composer, hereW);
-            D0.g setW = D0.h_2.b();
-            if (composer.A() || !E3.r_2.a(composer.L(), hashW)) {
-                h3.n_2.i(hashW, composer, hashW, setW);
+            T.c_2.x(D0.h_2.e(), composer, localsW);
+            D0.g setKeyHashW = D0.h_2.b();
+            if (composer.A() || !E3.r_2.a(composer.L(), keyHashW)) {
+                h3.n_2.i(keyHashW, composer, keyHashW, setKeyHashW);
             }
-            T.c_2.x(D0.h_2.d(), composer, bentW);
+            T.c_2.x(D0.h_2.d(), composer, materializedW);
             N1_2.b(m4.d_2.U(R.string.settings_dynamic_color, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             String address = m4.d_2.U(R.string.settings_dynamic_color_summary, composer);
@@ -459,24 +459,24 @@ public final class ServerListScreen implements D3.f_2 {
                     f0.q_2 shifted = androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.d(viewing, false, null, putClick, 7), sideA, downA);
                     S_2 start1 = Q_2.a(z.l_2.a, f0.c_2.n, composer, 48);
-                    int hashC = T.c_2.o(composer);
-                    k0_2 hereC = composer.x();
-                    f0.q_2 bentC = f0.a_2.c(composer, shifted);
+                    int keyHashC = T.c_2.o(composer);
+                    k0_2 localsC = composer.x();
+                    f0.q_2 materializedC = f0.a_2.c(composer, shifted);
                     D0.i_2.a.getClass();
-                    D0.A_2 constructC = D0.h_2.a();
+                    D0.A_2 nodeFactoryC = D0.h_2.a();
                     composer.c0();
                     if (composer.A()) {
-                        composer.l(constructC);
+                        composer.l(nodeFactoryC);
                     } else {
                         composer.m0();
                     }
                     T.c_2.x(D0.h_2.c(), composer, start1);
-                    T.c_2.x(D0.h_2.e(), composer, hereC);
-                    D0.g setC = D0.h_2.b();
-                    if (composer.A() || !E3.r_2.a(composer.L(), hashC)) {
-                        h3.n_2.i(hashC, composer, hashC, setC);
+                    T.c_2.x(D0.h_2.e(), composer, localsC);
+                    D0.g setKeyHashC = D0.h_2.b();
+                    if (composer.A() || !E3.r_2.a(composer.L(), keyHashC)) {
+                        h3.n_2.i(keyHashC, composer, keyHashC, setKeyHashC);
                     }
-                    T.c_2.x(D0.h_2.d(), composer, bentC);
+                    T.c_2.x(D0.h_2.d(), composer, materializedC);
                     String use = m4.d_2.U(R.string.settings_aggregation_include, composer);
                     boolean used = config.includeInAggregation;
                     composer.Y(1418686377);
@@ -513,23 +513,23 @@ public final class ServerListScreen implements D3.f_2 {
                     // column, starting 8 after the avatar.
                     f0.q_2 fitted = rest.c(new LayoutWeightElement(1.0F, true));
                     z.t_2 middle = z.s_2.a(z.l_2.c, start, composer, 0);
-                    int hashD = T.c_2.o(composer);
-                    k0_2 hereD = composer.x();
-                    f0.q_2 bentD = f0.a_2.c(composer, fitted);
-                    D0.A_2 constructD = D0.h_2.a();
+                    int keyHashD = T.c_2.o(composer);
+                    k0_2 localsD = composer.x();
+                    f0.q_2 materializedD = f0.a_2.c(composer, fitted);
+                    D0.A_2 nodeFactoryD = D0.h_2.a();
                     composer.c0();
                     if (composer.A()) {
-                        composer.l(constructD);
+                        composer.l(nodeFactoryD);
                     } else {
                         composer.m0();
                     }
                     T.c_2.x(D0.h_2.c(), composer, middle);
-                    T.c_2.x(D0.h_2.e(), composer, hereD);
-                    D0.g setD = D0.h_2.b();
-                    if (composer.A() || !E3.r_2.a(composer.L(), hashD)) {
-                        h3.n_2.i(hashD, composer, hashD, setD);
+                    T.c_2.x(D0.h_2.e(), composer, localsD);
+                    D0.g setKeyHashD = D0.h_2.b();
+                    if (composer.A() || !E3.r_2.a(composer.L(), keyHashD)) {
+                        h3.n_2.i(keyHashD, composer, keyHashD, setKeyHashD);
                     }
-                    T.c_2.x(D0.h_2.d(), composer, bentD);
+                    T.c_2.x(D0.h_2.d(), composer, materializedD);
                     String aliased = config.name;
                     N1_2.b(aliased, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     M changed = ((W1_2) composer.k(X1_2.a)).a();
@@ -561,24 +561,24 @@ public final class ServerListScreen implements D3.f_2 {
                     f0.q_2 links = androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.a_2.d(held, moving, null, sharedAction, 6), sideA, downA);
                     S_2 join = Q_2.a(z.l_2.a, f0.c_2.n, composer, 48);
-                    int hashE = T.c_2.o(composer);
-                    k0_2 hereE = composer.x();
-                    f0.q_2 bentE = f0.a_2.c(composer, links);
+                    int keyHashE = T.c_2.o(composer);
+                    k0_2 localsE = composer.x();
+                    f0.q_2 materializedE = f0.a_2.c(composer, links);
                     D0.i_2.a.getClass();
-                    D0.A_2 constructE = D0.h_2.a();
+                    D0.A_2 nodeFactoryE = D0.h_2.a();
                     composer.c0();
                     if (composer.A()) {
-                        composer.l(constructE);
+                        composer.l(nodeFactoryE);
                     } else {
                         composer.m0();
                     }
                     T.c_2.x(D0.h_2.c(), composer, join);
-                    T.c_2.x(D0.h_2.e(), composer, hereE);
-                    D0.g setE = D0.h_2.b();
-                    if (composer.A() || !E3.r_2.a(composer.L(), hashE)) {
-                        h3.n_2.i(hashE, composer, hashE, setE);
+                    T.c_2.x(D0.h_2.e(), composer, localsE);
+                    D0.g setKeyHashE = D0.h_2.b();
+                    if (composer.A() || !E3.r_2.a(composer.L(), keyHashE)) {
+                        h3.n_2.i(keyHashE, composer, keyHashE, setKeyHashE);
                     }
-                    T.c_2.x(D0.h_2.d(), composer, bentE);
+                    T.c_2.x(D0.h_2.d(), composer, materializedE);
                     composer.Y(1418734424);
                     // fixed is stored inside RemoveServerAction, so composer.h(fixed) is part of
                     // the key. Dropping it would leave a stale action after the selection moves.
@@ -597,23 +597,23 @@ public final class ServerListScreen implements D3.f_2 {
                     }
                     f0.q_2 steep = lean.c(new LayoutWeightElement(1.0F, true));
                     z.t_2 left = z.s_2.a(z.l_2.c, start, composer, 0);
-                    int hashF = T.c_2.o(composer);
-                    k0_2 hereF = composer.x();
-                    f0.q_2 bentF = f0.a_2.c(composer, steep);
-                    D0.A_2 constructF = D0.h_2.a();
+                    int keyHashF = T.c_2.o(composer);
+                    k0_2 localsF = composer.x();
+                    f0.q_2 materializedF = f0.a_2.c(composer, steep);
+                    D0.A_2 nodeFactoryF = D0.h_2.a();
                     composer.c0();
                     if (composer.A()) {
-                        composer.l(constructF);
+                        composer.l(nodeFactoryF);
                     } else {
                         composer.m0();
                     }
                     T.c_2.x(D0.h_2.c(), composer, left);
-                    T.c_2.x(D0.h_2.e(), composer, hereF);
-                    D0.g setF = D0.h_2.b();
-                    if (composer.A() || !E3.r_2.a(composer.L(), hashF)) {
-                        h3.n_2.i(hashF, composer, hashF, setF);
+                    T.c_2.x(D0.h_2.e(), composer, localsF);
+                    D0.g setKeyHashF = D0.h_2.b();
+                    if (composer.A() || !E3.r_2.a(composer.L(), keyHashF)) {
+                        h3.n_2.i(keyHashF, composer, keyHashF, setKeyHashF);
                     }
-                    T.c_2.x(D0.h_2.d(), composer, bentF);
+                    T.c_2.x(D0.h_2.d(), composer, materializedF);
                     N1_2.b(config.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     V0_2 rowColorKey = X1_2.a;
                     M picked = ((W1_2) composer.k(rowColorKey)).a();
