@@ -580,12 +580,12 @@ public final class ServerListScreen implements D3.f_2 {
                     }
                     T.c_2.x(D0.h_2.d(), composer, materializedE);
                     composer.Y(1418734424);
-                    // fixed is stored inside RemoveServerAction, so composer.h(fixed) is part of
+                    // fixed is stored inside SwitchServerAction, so composer.h(fixed) is part of
                     // the key. Dropping it would leave a stale action after the selection moves.
                     boolean todo = composer.h(fixed) | composer.i(this.viewModel) | composer.i(config) | composer.g(this.onServersChanged);
                     Object todoD = composer.L();
                     if (todo || todoD == T.l_2.a) {
-                        todoD = new RemoveServerAction(fixed, this.viewModel, config, this.onServersChanged);
+                        todoD = new SwitchServerAction(fixed, this.viewModel, config, this.onServersChanged);
                         composer.j0(todoD);
                     }
                     D3.a_2 todoAction = (D3.a_2) todoD;

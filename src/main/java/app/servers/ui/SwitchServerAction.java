@@ -5,16 +5,17 @@ import kotlin.Unit;
 import functions.VoidCallback;
 
 /**
- * Acts only for a local server: it switches to that server and passes onDone along.
+ * Acts only for a server that is not the current one: it switches to that server and passes
+ * onDone along.
  */
-public final class RemoveServerAction implements VoidCallback {
+public final class SwitchServerAction implements VoidCallback {
     public final D3.a_2 onDone;
-    public final boolean remote;
+    public final boolean current;
     public final StoredServer server;
     public final ServerViewModel viewModel;
 
-    public RemoveServerAction(boolean remote, ServerViewModel serverViewModel, StoredServer storedServer, D3.a_2 onDone) {
-        this.remote = remote;
+    public SwitchServerAction(boolean current, ServerViewModel serverViewModel, StoredServer storedServer, D3.a_2 onDone) {
+        this.current = current;
         this.viewModel = serverViewModel;
         this.server = storedServer;
         this.onDone = onDone;
@@ -22,8 +23,8 @@ public final class RemoveServerAction implements VoidCallback {
 
     @Override
     public final Object invoke() {
-        // A remote server leads to no call at all, and onDone is never invoked.
-        if (!this.remote) {
+        // The current server leads to no call at all, and onDone is never invoked.
+        if (!this.current) {
             String id = this.server.id;
             this.viewModel.switchServer(id, this.onDone);
         }
