@@ -378,10 +378,10 @@ public final class ServerListScreen implements D3.f_2 {
             }
             composer.s();
             String syncSummary = m4.d_2.U(R.string.settings_sync_summary, composer);
-            V0_2 colorKeyA = X1_2.a;
-            M bodyA = ((W1_2) composer.k(colorKeyA)).a();
-            V0_2 typeKeyA = f0_2.a;
-            long hintA = ((d0_2) composer.k(typeKeyA)).a();
+            V0_2 typographyKey = X1_2.a;
+            M bodyA = ((W1_2) composer.k(typographyKey)).a();
+            V0_2 colorSchemeKey = f0_2.a;
+            long hintA = ((d0_2) composer.k(colorSchemeKey)).a();
             f0.q_2 gapped = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
             N1_2.b(syncSummary, gapped, hintA, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyA, composer, 48, 0, 65528);
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -411,8 +411,8 @@ public final class ServerListScreen implements D3.f_2 {
             composer.s();
             ServerScreensKt.TitledSwitchRow(notifyCertLabel, notifyCertOn, onNotifyCert, composer, 0);
             String notificationsSummary = m4.d_2.U(R.string.settings_notifications_summary, composer);
-            M bodyB = ((W1_2) composer.k(colorKeyA)).a();
-            long hintB = ((d0_2) composer.k(typeKeyA)).a();
+            M bodyB = ((W1_2) composer.k(typographyKey)).a();
+            long hintB = ((d0_2) composer.k(colorSchemeKey)).a();
             f0.q_2 endLine = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
             N1_2.b(notificationsSummary, endLine, hintB, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyB, composer, 48, 0, 65528);
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -431,8 +431,8 @@ public final class ServerListScreen implements D3.f_2 {
             composer.s();
             ServerScreensKt.TitledSwitchRow(aggregationLabel, aggregationOn, (D3.c_2) onAggregation, composer, 0);
             String aggregationSummary = m4.d_2.U(R.string.settings_aggregation_summary, composer);
-            M bodyC = ((W1_2) composer.k(colorKeyA)).a();
-            long hintC = ((d0_2) composer.k(typeKeyA)).a();
+            M bodyC = ((W1_2) composer.k(typographyKey)).a();
+            long hintC = ((d0_2) composer.k(colorSchemeKey)).a();
             f0.q_2 forward = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
             N1_2.b(aggregationSummary, forward, hintC, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyC, composer, 48, 0, 65528);
             // Read once before the loop, so every row compares against the same id even if the
@@ -615,10 +615,10 @@ public final class ServerListScreen implements D3.f_2 {
                     }
                     T.c_2.x(D0.h_2.d(), composer, materializedF);
                     N1_2.b(config.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    V0_2 rowColorKey = X1_2.a;
-                    M picked = ((W1_2) composer.k(rowColorKey)).a();
-                    V0_2 rowTypeKey = f0_2.a;
-                    long color3 = ((d0_2) composer.k(rowTypeKey)).a();
+                    V0_2 rowTypographyKey = X1_2.a;
+                    M picked = ((W1_2) composer.k(rowTypographyKey)).a();
+                    V0_2 rowColorSchemeKey = f0_2.a;
+                    long color3 = ((d0_2) composer.k(rowColorSchemeKey)).a();
                     String found2 = config.url;
                     N1_2.b(found2, null, color3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, picked, composer, 0, 0, 65530);
                     composer.r();
@@ -627,8 +627,8 @@ public final class ServerListScreen implements D3.f_2 {
                     // every row, so the structure is the same whether fixed is true or false.
                     if (fixed) {
                         String current2 = m4.d_2.U(R.string.settings_current_server, composer);
-                        M held2 = ((W1_2) composer.k(rowColorKey)).o;
-                        long faded = ((d0_2) composer.k(rowTypeKey)).a;
+                        M held2 = ((W1_2) composer.k(rowTypographyKey)).o;
+                        long faded = ((d0_2) composer.k(rowColorSchemeKey)).a;
                         N1_2.b(current2, null, faded, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, held2, composer, 0, 0, 65530);
                     }
                     composer.s();
@@ -711,15 +711,15 @@ public final class ServerListScreen implements D3.f_2 {
             N1_2.b(versionText, androidx.compose.foundation.layout.b_2.g(fill, sideA, 4), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             String help = m4.d_2.U(R.string.about_help, composer);
-            M helpStyle = ((W1_2) composer.k(colorKeyA)).k;
-            long helpColor = ((d0_2) composer.k(typeKeyA)).a();
+            M helpStyle = ((W1_2) composer.k(typographyKey)).k;
+            long helpColor = ((d0_2) composer.k(colorSchemeKey)).a();
             f0.q_2 help2 = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
             N1_2.b(help, help2, helpColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 48, 0, 65528);
             String guide = m4.d_2.U(R.string.about_guide, composer);
-            M steady = ((W1_2) composer.k(colorKeyA)).a();
-            long steadyText = ((d0_2) composer.k(typeKeyA)).a();
-            f0.q_2 steady2 = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
-            N1_2.b(guide, steady2, steadyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, steady, composer, 48, 0, 65528);
+            M guideStyle = ((W1_2) composer.k(typographyKey)).a();
+            long guideColor = ((d0_2) composer.k(colorSchemeKey)).a();
+            f0.q_2 guideModifier = androidx.compose.foundation.layout.b_2.g(fill, sideA, 4);
+            N1_2.b(guide, guideModifier, guideColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, guideStyle, composer, 48, 0, 65528);
             String label = m4.d_2.U(R.string.about_link_project, composer);
             composer.Y(-1124626442);
             boolean openB = composer.i(this.context);
