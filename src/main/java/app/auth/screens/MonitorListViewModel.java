@@ -59,7 +59,7 @@ import java.util.Set;
  */
 public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
     public int launchCount;
-    public final ServerSessionManager repository;
+    public final ServerSessionManager sessionManager;
     public final SettingsRepository settings;
     public final ServerSelector serverManager;
     public final boolean multiServerEnabled;
@@ -85,7 +85,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
     public MonitorListViewModel(Application application) {
         super();
         NullChecks.checkParameter(application, "application");
-        this.repository = (ServerSessionManager) Containers.of(application).sessionManager;
+        this.sessionManager = (ServerSessionManager) Containers.of(application).sessionManager;
         AppContainer container = Containers.of(application);
         this.settings = (SettingsRepository) Containers.of(application).settingsRepository;
         this.serverManager = (ServerSelector) Containers.of(application).serverSelector;
@@ -98,19 +98,19 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         ServersFlow serverIds = this.serverManager.serverFlow;
         // With several servers the per-server flows are merged; otherwise the single server's flows are used directly.
         if (this.multiServerEnabled) {
-            ReadOnlyFlow statuses = this.repository.serverStatusesFlow;
+            ReadOnlyFlow statuses = this.sessionManager.serverStatusesFlow;
             ServerStatusCombiner serverStatusCombiner = new ServerStatusCombiner(3, null, 0);
             // Reports idle until the first combination emits.
             this.serverStatuses = Flows.toState(new FlowRunner(statuses, serverIds, serverStatusCombiner), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), StateIdle.INSTANCE);
         } else {
-            this.serverStatuses = this.repository.connectionStatusFlow;
+            this.serverStatuses = this.sessionManager.connectionStatusFlow;
         }
         if (this.multiServerEnabled) {
-            ReadOnlyFlow loginFlags = this.repository.serverLoginFlagsFlow;
+            ReadOnlyFlow loginFlags = this.sessionManager.serverLoginFlagsFlow;
             ServerStatusCombiner loginCombiner = new ServerStatusCombiner(3, null, 1);
             this.loadingState = Flows.toState(new FlowRunner(loginFlags, serverIds, loginCombiner), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), Boolean.FALSE);
         } else {
-            this.loadingState = this.repository.loginFlagFlow;
+            this.loadingState = this.sessionManager.loginFlagFlow;
         }
         // The first value is the current active-server count, so no placeholder shows before the
         // flow emits. In single-server mode the count is fixed at 1.
@@ -129,7 +129,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         } else {
             kotlinx.coroutines.flow.Flow overviewSource;
             if (this.serverId != null) {
-                MonitorRepository monitorDao = this.repository.monitorDao;
+                MonitorRepository monitorDao = this.sessionManager.monitorDao;
                 // Names are ordered case-insensitively. The single placeholder is bound to the
                 // current server id.
                 BoundQuery monitorQuery = BoundQuery.acquire("SELECT * FROM monitor WHERE serverId = ? ORDER BY name COLLATE NOCASE", 1);
@@ -137,7 +137,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
                 String[] tables = {"monitor"};
                 MonitorQueryCallable monitorCallable = new MonitorQueryCallable(monitorDao, monitorQuery, 0);
                 ServersFlow monitors = SummaryUtils.observeQuery((QuareVelDatabase_Impl) monitorDao.database, tables, monitorCallable);
-                overviewSource = new FlowRunner((Flow) monitors::collect, this.repository, this.serverId);
+                overviewSource = new FlowRunner((Flow) monitors::collect, this.sessionManager, this.serverId);
             } else {
                 // Without a current server there is no query to run.
                 overviewSource = new ServersFlow(1, null);
@@ -160,13 +160,13 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             // With no current server the list is permanently empty.
             this.summariesState = Flows.mutable(emptyList);
         } else {
-            MonitorRepository monitorDao = this.repository.monitorDao;
+            MonitorRepository monitorDao = this.sessionManager.monitorDao;
             BoundQuery monitorQuery = BoundQuery.acquire("SELECT * FROM monitor WHERE serverId = ? ORDER BY name COLLATE NOCASE", 1);
             monitorQuery.bindString(this.serverId, 1);
             String[] tables = {"monitor"};
             MonitorQueryCallable monitorCallable = new MonitorQueryCallable(monitorDao, monitorQuery, 0);
             ServersFlow monitors = SummaryUtils.observeQuery((QuareVelDatabase_Impl) monitorDao.database, tables, monitorCallable);
-            FavoriteDao favoriteDao = this.repository.favoriteDao;
+            FavoriteDao favoriteDao = this.sessionManager.favoriteDao;
             androidx.room.RoomSQLiteQuery favoriteQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT monitorId FROM favorite WHERE serverId = ?", 1);
             favoriteQuery.bindString(this.serverId, 1);
             String[] favoriteTables = {"favorite"};
@@ -205,7 +205,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             this.badgeList = Flows.mutable(this.serverId != null ? CollectionsKt.listOf(this.serverId) : emptyList);
         }
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Q_2.i(this);
-        ServerSessionManager repo = this.repository;
+        ServerSessionManager repo = this.sessionManager;
         ReadOnlyFlow losses = repo.losses;
         ReadOnlyFlow servers = this.serverManager.serversState;
         ReadOnlyFlow lastDataMillis = repo.lastDataMillis;
@@ -229,7 +229,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         // The initial selection in multi-server mode is picked from the current statuses. In
         // single-server mode it is the current id only while the connection is connected,
         // otherwise null.
-        this.selectedServerId = this.multiServerEnabled ? Flows.toState(new FlowRunner(this.repository.serverStatusesFlow, this.serverManager.serverFlow, new ServerStatusCombiner(3, null, 2)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), ServerPicker.pick((Iterable) this.serverManager.enabledServerIds(), (Map) this.repository.serverStatusesFlow.getValue())) : Flows.toState(new SelectedServerMapper(5, this.repository.connectionStatusFlow, this), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), (this.serverId == null || !((ConnectionState) this.repository.connectionStatusFlow.getValue()).equals(StateConnected.INSTANCE)) ? null : this.serverId);
+        this.selectedServerId = this.multiServerEnabled ? Flows.toState(new FlowRunner(this.sessionManager.serverStatusesFlow, this.serverManager.serverFlow, new ServerStatusCombiner(3, null, 2)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), ServerPicker.pick((Iterable) this.serverManager.enabledServerIds(), (Map) this.sessionManager.serverStatusesFlow.getValue())) : Flows.toState(new SelectedServerMapper(5, this.sessionManager.connectionStatusFlow, this), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), (this.serverId == null || !((ConnectionState) this.sessionManager.connectionStatusFlow.getValue()).equals(StateConnected.INSTANCE)) ? null : this.serverId);
     }
 
     /** Top-bar refresh: rebuilds every shown server's session. */

@@ -11,9 +11,9 @@ class RequestJob(private val owner: MonitorListViewModel, private val firstArg: 
             // The multiServerEnabled flag decides between testLoginWith and testLogin; both get
             // the same three arguments.
             val result = if (owner.multiServerEnabled) {
-                owner.repository.loginSession(firstArg, secondArg, thirdArg)
+                owner.sessionManager.loginSession(firstArg, secondArg, thirdArg)
             } else {
-                owner.repository.login(firstArg, secondArg, thirdArg)
+                owner.sessionManager.login(firstArg, secondArg, thirdArg)
             }
             // A newer launch has replaced this request, so its result is dropped rather than
             // overwriting the current login state.

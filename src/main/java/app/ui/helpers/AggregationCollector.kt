@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AggregationCollector(private val kind: Int, private val owner: MonitorListViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        owner.repository.syncSessions((value as Set<*>).map { it as String }.toSet())
+        owner.sessionManager.syncSessions((value as Set<*>).map { it as String }.toSet())
     }
 }
