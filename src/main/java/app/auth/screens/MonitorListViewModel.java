@@ -61,7 +61,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
     public int launchCount;
     public final ServerSessionManager sessionManager;
     public final SettingsRepository settings;
-    public final ServerSelector serverManager;
+    public final ServerSelector serverSelector;
     public final boolean multiServerEnabled;
     public final String serverId;
     public final ReadOnlyFlow serverStatuses;
@@ -88,14 +88,14 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         this.sessionManager = (ServerSessionManager) Containers.of(application).sessionManager;
         AppContainer container = Containers.of(application);
         this.settings = (SettingsRepository) Containers.of(application).settingsRepository;
-        this.serverManager = (ServerSelector) Containers.of(application).serverSelector;
+        this.serverSelector = (ServerSelector) Containers.of(application).serverSelector;
         // The multi-server setting is read once. A later change does not rebuild the flows of this
         // instance.
         this.multiServerEnabled = NullChecks.equal(((MutableValueFlow) ((ReadOnlyFlow) Containers.of(application).multiServerSetting).source).getValue(), Boolean.TRUE);
         // This id is captured once and may be null; with a null id the single-server flows fall
         // back to empty values.
-        this.serverId = this.serverManager.currentServerId();
-        ServersFlow serverIds = this.serverManager.serverFlow;
+        this.serverId = this.serverSelector.currentServerId();
+        ServersFlow serverIds = this.serverSelector.serverFlow;
         // With several servers the per-server flows are merged; otherwise the single server's flows are used directly.
         if (this.multiServerEnabled) {
             ReadOnlyFlow statuses = this.sessionManager.serverStatusesFlow;
@@ -114,7 +114,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         }
         // The first value is the current active-server count, so no placeholder shows before the
         // flow emits. In single-server mode the count is fixed at 1.
-        this.countState = this.multiServerEnabled ? Flows.toState(new ServerFlowCollector(serverIds, 1), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), this.serverManager.enabledServerIds().size()) : Flows.mutable(1);
+        this.countState = this.multiServerEnabled ? Flows.toState(new ServerFlowCollector(serverIds, 1), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), this.serverSelector.enabledServerIds().size()) : Flows.mutable(1);
         this.queryFlow = Flows.mutable("");
         this.queryState = new ReadOnlyFlow(this.queryFlow);
         this.favoritesOnlyFlow = Flows.mutable(Boolean.FALSE);
@@ -183,12 +183,12 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         }
         if (this.multiServerEnabled) {
             ServerIdFilter serverIdFilter = new ServerIdFilter(3, null, 1);
-            FlowRunner serverRunner = new FlowRunner(this.serverManager.serversState, serverIds, serverIdFilter);
+            FlowRunner serverRunner = new FlowRunner(this.serverSelector.serversState, serverIds, serverIdFilter);
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Q_2.i(this);
             SharingStart start = SharingStarts.of(2);
             // The first badge list is built synchronously from stored servers, so the stats below
             // have a value to start from.
-            Iterable storedServers = this.serverManager.repository.loadServers();
+            Iterable storedServers = this.serverSelector.repository.loadServers();
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedServers, 10));
             for (StoredServer server : (Iterable<StoredServer>) storedServers) {
                 ids.add(server.id);
@@ -196,7 +196,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
             // Keep only the stored servers that are currently active, in stored order.
             ArrayList activeIds = new ArrayList<>();
             for (Object id : ids) {
-                if (this.serverManager.enabledServerIds().contains((String) id)) {
+                if (this.serverSelector.enabledServerIds().contains((String) id)) {
                     activeIds.add(id);
                 }
             }
@@ -207,7 +207,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Q_2.i(this);
         ServerSessionManager repo = this.sessionManager;
         ReadOnlyFlow losses = repo.losses;
-        ReadOnlyFlow servers = this.serverManager.serversState;
+        ReadOnlyFlow servers = this.serverSelector.serversState;
         ReadOnlyFlow lastDataMillis = repo.lastDataMillis;
         LinkBannerBuildLambda statsCombiner = new LinkBannerBuildLambda(5, null);
         Flow[] statsSources = {(Flow) this.badgeList, losses, lastDataMillis, servers};
@@ -229,7 +229,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
         // The initial selection in multi-server mode is picked from the current statuses. In
         // single-server mode it is the current id only while the connection is connected,
         // otherwise null.
-        this.selectedServerId = this.multiServerEnabled ? Flows.toState(new FlowRunner(this.sessionManager.serverStatusesFlow, this.serverManager.serverFlow, new ServerStatusCombiner(3, null, 2)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), ServerPicker.pick((Iterable) this.serverManager.enabledServerIds(), (Map) this.sessionManager.serverStatusesFlow.getValue())) : Flows.toState(new SelectedServerMapper(5, this.sessionManager.connectionStatusFlow, this), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), (this.serverId == null || !((ConnectionState) this.sessionManager.connectionStatusFlow.getValue()).equals(StateConnected.INSTANCE)) ? null : this.serverId);
+        this.selectedServerId = this.multiServerEnabled ? Flows.toState(new FlowRunner(this.sessionManager.serverStatusesFlow, this.serverSelector.serverFlow, new ServerStatusCombiner(3, null, 2)), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), ServerPicker.pick((Iterable) this.serverSelector.enabledServerIds(), (Map) this.sessionManager.serverStatusesFlow.getValue())) : Flows.toState(new SelectedServerMapper(5, this.sessionManager.connectionStatusFlow, this), androidx.lifecycle.Q_2.i(this), SharingStarts.of(2), (this.serverId == null || !((ConnectionState) this.sessionManager.connectionStatusFlow.getValue()).equals(StateConnected.INSTANCE)) ? null : this.serverId);
     }
 
     /** Top-bar refresh: rebuilds every shown server's session. */
@@ -254,7 +254,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
     public final void refreshServers() {
         Set serverIds;
         if (this.multiServerEnabled) {
-            serverIds = this.serverManager.enabledServerIds();
+            serverIds = this.serverSelector.enabledServerIds();
         } else {
             String str = this.serverId;
             serverIds = str != null ? SetsKt.setOf(str) : SetsKt.emptySet();

@@ -194,7 +194,7 @@ public final class AppUiHelpers {
             // the login runs, so the typed password is still there when the two-factor code is asked).
             if (!viewModel.multiServerEnabled && viewModel.serverId != null && (connection.getValue() == app.monitor.StateDisconnected.INSTANCE
                     || login.getValue() == LoginLoading.INSTANCE)) {
-                app.quarevel.core.data.server.StoredServer server = viewModel.serverManager.repository.findServer(viewModel.serverId);
+                app.quarevel.core.data.server.StoredServer server = viewModel.serverSelector.repository.findServer(viewModel.serverId);
                 D3.e_2 submit = (password, code) -> {
                     int request = ++viewModel.launchCount;
                     launching.Launcher.launch(androidx.lifecycle.Q_2.i(viewModel), null, null,
