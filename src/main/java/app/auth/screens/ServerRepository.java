@@ -1,6 +1,6 @@
 package app.auth.screens;
 
-/** Takes the login fields (ErrorCheckCoroutine hands them over while the state is LoginLoading). */
+/** Takes the login fields (SubmitFieldsCoroutine hands them over while the state is LoginLoading). */
 public interface ServerRepository {
     void updateFields(String email, String password, boolean remember);
 }

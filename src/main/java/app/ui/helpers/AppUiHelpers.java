@@ -98,7 +98,7 @@ public final class AppUiHelpers {
         }
     }
 
-    /** Hands the login fields to the repository while a login is being submitted (ErrorCheckCoroutine). */
+    /** Hands the login fields to the repository while a login is being submitted (SubmitFieldsCoroutine). */
     public static void updateServerFields(app.auth.screens.ServerRepository repository, T.Z_2 email, T.Z_2 password, T.Z_2 remember) {
         repository.updateFields((String) email.getValue(), (String) password.getValue(), Boolean.TRUE.equals(remember.getValue()));
     }
