@@ -66,13 +66,13 @@ public final class ServerCard implements D3.f_2 {
     public final Object i(Object scope, Object composer, Object index) {
         z.u_2 _scope = (z.u_2) scope;
         T.p_2 _composer = (T.p_2) composer;
-        int _index = ((Number) index).intValue();
+        int changedFlags = ((Number) index).intValue();
 
         r_2.f(_scope, "$this$Card");
 
         // True only when bit 4 is set and bit 0 is clear. For example, 16 passes, while 17 and 0
         // fail. Only then is B() consulted.
-        if ((_index & 17) == 16 && _composer.B()) {
+        if ((changedFlags & 17) == 16 && _composer.B()) {
             _composer.R();
         }
         else {
@@ -124,18 +124,18 @@ public final class ServerCard implements D3.f_2 {
             // section.
             if (!enabled) {
                 String string = m4.d_2.U(R.string.push_server_disabled, _composer);
-                M _m = l1_2.l(_composer).l;
+                M statusStyle = l1_2.l(_composer).l;
                 long statusColor = l1_2.j(_composer).s;
 
                 N1_2.b(string, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, _m, _composer, 48, 0, 65528);
+                        0, statusStyle, _composer, 48, 0, 65528);
 
                 _composer.p(false);
                 _composer.p(false);
             } else {
-                // Closes the group opened at 450 on this branch; the disabled branch closes it at
-                // 461.
+                // Closes the group opened above on this branch; the disabled branch closes it
+                // after its notice.
                 _composer.p(false);
 
                 SyncState syncState = this.syncState;
@@ -184,17 +184,17 @@ public final class ServerCard implements D3.f_2 {
                 _composer.p(false);
 
                 // server monitor status text
-                M _m = l1_2.l(_composer).l;
-                // The state name is misleading: Monitoring, Reconnecting, Failing, NeedsSetup and
-                // InProgress take colour w. Stopped, Establishing, Waiting and Working take colour
-                // s.
-                boolean failing = syncState instanceof SyncMonitoring
+                M statusStyle = l1_2.l(_composer).l;
+                // Monitoring, Reconnecting, Failing, NeedsSetup and InProgress take the error colour
+                // (w). Stopped, Establishing, Waiting and Working take onSurfaceVariant
+                // (s).
+                boolean errorColour = syncState instanceof SyncMonitoring
                         || syncState instanceof SyncReconnecting
                         || syncState instanceof SyncFailing
                         || syncState instanceof SyncNeedsSetup
                         || syncState instanceof SyncInProgress;
                 long statusColor;
-                if (failing) {
+                if (errorColour) {
                     _composer.Y(1901660693);
                     statusColor = l1_2.j(_composer).w;
                 } else {
@@ -204,7 +204,7 @@ public final class ServerCard implements D3.f_2 {
                 _composer.p(false);
 
                 N1_2.b(string, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
-                        statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, _m, _composer, 48, 0, 65528);
+                        statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, _composer, 48, 0, 65528);
 
                 _composer.Y(1901668568);
 
