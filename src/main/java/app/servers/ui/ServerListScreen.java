@@ -158,9 +158,9 @@ public final class ServerListScreen implements D3.f_2 {
                     picker = new ModeChangeAction(this.viewModel, tab, 0);
                     composer.j0(picker);
                 }
-                D3.a_2 selectedSort = (D3.a_2) picker;
+                D3.a_2 onSelectMode = (D3.a_2) picker;
                 composer.s();
-                f0.q_2 chip = f0.a_2.a(row, new E.b_2(chosen, selectedSort));
+                f0.q_2 chip = f0.a_2.a(row, new E.b_2(chosen, onSelectMode));
                 f0.q_2 padded = androidx.compose.foundation.layout.b_2.g(chip, 20, 12);
                 S_2 line = Q_2.a(z.l_2.a, f0.c_2.n, composer, 48);
                 int keyHashA = T.c_2.o(composer);
@@ -191,9 +191,9 @@ public final class ServerListScreen implements D3.f_2 {
                     highlighter = new ModeChangeAction(this.viewModel, tab, 1);
                     composer.j0(highlighter);
                 }
-                D3.a_2 markSort = (D3.a_2) highlighter;
+                D3.a_2 onMarkMode = (D3.a_2) highlighter;
                 composer.s();
-                j1_2.a(marked, markSort, null, false, null, composer, 0);
+                j1_2.a(marked, onMarkMode, null, false, null, composer, 0);
                 int label;
                 switch (tab.ordinal()) {
                     case 0:
@@ -269,8 +269,8 @@ public final class ServerListScreen implements D3.f_2 {
             M subtitleStyle = ((W1_2) composer.k(X1_2.a)).a();
             N1_2.b(address, null, ((d0_2) composer.k(f0_2.a)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);
-            // Matches only the weighted text column opened at 223. The header row from 199 stays
-            // open, so the control drawn at 253 sits beside the texts, and the r() after it
+            // Matches only the weighted text column opened above. The header row stays open,
+            // so the switch drawn next sits beside the texts, and the r() after it
             // matches the row.
             composer.r();
             boolean open = (Boolean) this.dynamicColorState.getValue();
@@ -532,10 +532,10 @@ public final class ServerListScreen implements D3.f_2 {
                     T.c_2.x(D0.h_2.d(), composer, materializedD);
                     String aliased = config.name;
                     N1_2.b(aliased, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    M changed = ((W1_2) composer.k(X1_2.a)).a();
+                    M urlStyle = ((W1_2) composer.k(X1_2.a)).a();
                     long color2 = ((d0_2) composer.k(f0_2.a)).a();
                     String source = config.url;
-                    N1_2.b(source, null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, changed, composer, 0, 0, 65530);
+                    N1_2.b(source, null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 65530);
                     // The two r() calls match the weighted column and then the row, in that order.
                     composer.r();
                     composer.r();
