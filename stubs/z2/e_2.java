@@ -34,7 +34,7 @@ public final class e_2 {
     }
 
     /** App: the status dot of a monitor row (app.widgets.MonitorIcons). */
-    public static void H(app.bridge.Badge status, boolean active, Object modifier, Object composer, int changed, int mask) {
+    public static void H(app.bridge.HeartbeatStatus status, boolean active, Object modifier, Object composer, int changed, int mask) {
         app.widgets.MonitorIcons.statusDot(status, active, modifier, composer, changed, mask);
     }
 

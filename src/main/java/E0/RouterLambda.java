@@ -338,7 +338,7 @@ public final class RouterLambda extends E3.o_2 implements D3.c_2 {
                 }
             case 14:
                 {
-                    app.bridge.Badge badge = (app.bridge.Badge) obj;
+                    app.bridge.HeartbeatStatus badge = (app.bridge.HeartbeatStatus) obj;
                     app.auth.screens.MonitorListViewModel monitorListViewModel = (app.auth.screens.MonitorListViewModel) this.e;
                     S3.b0_2 selectionFlow = monitorListViewModel.statusFilterFlow;
                     // Badges are compared by reference. Selecting the current badge clears the

@@ -1,6 +1,6 @@
 package cards
 
-import app.bridge.Badge
+import app.bridge.HeartbeatStatus
 import app.monitor.MonitorSummary
 import app.quarevel.R
 import common.loadString
@@ -28,7 +28,7 @@ class CardBody(private val kind: Int, private val a: Any?, private val b: Any?) 
         val policy = LinearLayouts.measurePolicy(Arrangements.startAligned, AlignmentSet.start, c, 0)
         app.ui.helpers.AppUiHelpers.layout(c as T.p_2, policy, f0.n_2.a)
         for (status in b as List<*>) {
-            app.widgets.MonitorIcons.statusDot(status as Badge?, true, null, c, 0, 6)
+            app.widgets.MonitorIcons.statusDot(status as HeartbeatStatus?, true, null, c, 0, 6)
         }
         c.endGroup(true)
     }

@@ -3,7 +3,7 @@ package common;
 import app.auth.screens.ServerItem;
 import app.auth.screens.ServerSummaryEntry;
 import app.auth.screens.SortComparator;
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.monitor.MonitorSummary;
 import app.settings.MonitorSortField;
 
@@ -43,7 +43,7 @@ public final class SummaryUtils {
         }
     }
 
-    public static List filterAndSort(List entries, String query, MonitorSortField sort, boolean favoritesOnly, Badge badge) {
+    public static List filterAndSort(List entries, String query, MonitorSortField sort, boolean favoritesOnly, HeartbeatStatus badge) {
         String needle = query.trim().toLowerCase(Locale.ROOT);
         List<ServerSummaryEntry> kept = new ArrayList<>();
         for (Object o : entries) {

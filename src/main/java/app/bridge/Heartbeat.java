@@ -9,10 +9,10 @@ public final class Heartbeat {
    public final boolean msgI18n;
    public final int monitorId;
    public final Integer ping;
-   public final Badge status;
+   public final HeartbeatStatus status;
    public final String time;
 
-   public Heartbeat(Long id, int monitorId, Badge status, String msg, boolean msgI18n, String time, Integer ping, boolean important) {
+   public Heartbeat(Long id, int monitorId, HeartbeatStatus status, String msg, boolean msgI18n, String time, Integer ping, boolean important) {
       super();
       this.id = id;
       this.monitorId = monitorId;
@@ -28,7 +28,7 @@ public final class Heartbeat {
    public final String toString() {
       Long id = this.id;
       int monitorId = this.monitorId;
-      Badge status = this.status;
+      HeartbeatStatus status = this.status;
       String msg = this.msg;
       boolean msgI18n = this.msgI18n;
       String time = this.time;

@@ -2,8 +2,8 @@ package app.bridge;
 
 public final class HeartbeatStatusFinder {
    // Returns the status with the given code, or PENDING when the code is null or unknown.
-   public static Badge fromCode(Integer code) {
-      E3.b_2 iterator = new E3.b_2(7, Badge.ENTRIES);
+   public static HeartbeatStatus fromCode(Integer code) {
+      E3.b_2 iterator = new E3.b_2(7, HeartbeatStatus.ENTRIES);
       Object element;
       int statusCode;
       do {
@@ -13,12 +13,12 @@ public final class HeartbeatStatusFinder {
          }
 
          element = iterator.next();
-         statusCode = ((Badge)element).code;
+         statusCode = ((HeartbeatStatus)element).code;
       } while(code == null || statusCode != code.intValue());
 
-      Badge found = (Badge)element;
+      HeartbeatStatus found = (HeartbeatStatus)element;
       if (found == null) {
-         return Badge.PENDING;
+         return HeartbeatStatus.PENDING;
       }
 
       return found;

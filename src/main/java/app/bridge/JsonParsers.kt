@@ -27,7 +27,7 @@ fun JSONObject.toHeartbeat(): Heartbeat {
     return Heartbeat(
         intOrNull("id")?.toLong(),
         monitorId,
-        Badge.fromCode(intOrNull("status")),
+        HeartbeatStatus.fromCode(intOrNull("status")),
         stringOrNull("msg"),
         boolean("msgI18n", false),
         stringOrNull("time"),

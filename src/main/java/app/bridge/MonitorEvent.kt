@@ -59,4 +59,4 @@ typealias MonitorListLoaded = MonitorEvent.MonitorListLoaded
 typealias ServerProfile = Monitor
 typealias UpdateKey = ServerInfo
 typealias MonitorSnapshot = GeneralSettings
-typealias ServerRowKind = Badge
+typealias ServerRowKind = HeartbeatStatus

@@ -3,7 +3,7 @@ package app.monitor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.bridge.Badge
+import app.bridge.HeartbeatStatus
 import app.bridge.CertInfoUpdated
 import app.bridge.HeartbeatEvent
 import app.bridge.MonitorEvent
@@ -37,9 +37,9 @@ class AnnouncedStateRepository(
         return result
     }
 
-    suspend fun findStatus(serverId: String, monitorId: Int): Badge? {
+    suspend fun findStatus(serverId: String, monitorId: Int): HeartbeatStatus? {
         return announced.getAnnouncedState(serverId, monitorId)?.status
-            ?.let { Badge.fromCode(it) }
+            ?.let { HeartbeatStatus.fromCode(it) }
     }
 
     suspend fun buildChanges(
@@ -66,8 +66,8 @@ class AnnouncedStateRepository(
             val lastStatus = monitor.lastStatus
             if (lastStatus != null && announcedStatus != null &&
                 StatusTransitions.shouldAnnounce(
-                    Badge.fromCode(announcedStatus),
-                    Badge.fromCode(lastStatus),
+                    HeartbeatStatus.fromCode(announcedStatus),
+                    HeartbeatStatus.fromCode(lastStatus),
                 )
             ) {
                 statusChanges.add(
@@ -75,7 +75,7 @@ class AnnouncedStateRepository(
                         serverId,
                         monitor.monitorId,
                         monitor.name,
-                        Badge.fromCode(lastStatus),
+                        HeartbeatStatus.fromCode(lastStatus),
                         monitor.lastMsg,
                     ),
                 )

@@ -1,6 +1,6 @@
 package app.monitor;
 
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.bridge.MonitorEvent;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class HealthCheckContinuation extends ContinuationImpl {
     public Object L$1;
     public MonitorEvent L$2;
     public Integer L$3;
-    public Badge L$4;
+    public HeartbeatStatus L$4;
     public Object result;
     public int label;
 

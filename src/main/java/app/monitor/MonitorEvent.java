@@ -1,6 +1,6 @@
 package app.monitor;
 
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MonitorEvent {
     public final int monitorId;
     public final String monitorName;
-    public final Badge status;
+    public final HeartbeatStatus status;
     public final String msg;
     public final boolean msgI18n;
     public final String time;
 
-    public MonitorEvent(int monitorId, String monitorName, Badge status, String msg, boolean msgI18n, String time) {
+    public MonitorEvent(int monitorId, String monitorName, HeartbeatStatus status, String msg, boolean msgI18n, String time) {
         Intrinsics.checkNotNullParameter(time, "time");
         this.monitorId = monitorId;
         this.monitorName = monitorName;

@@ -1,6 +1,6 @@
 package app.monitor;
 
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.bridge.CertInfo;
 import app.bridge.Heartbeat;
 import app.bridge.HeartbeatStatusFinder;
@@ -33,13 +33,13 @@ public abstract class MonitorMappers {
     public static final b4.l_2 lazySerializer = m4.l_2.c(new DispatchLambda(0));
 
     /**
-     * Status is stored as its numeric code. toSummary turns the code back into a Badge with
+     * Status is stored as its numeric code. toSummary turns the code back into a HeartbeatStatus with
      * HeartbeatStatusFinder.fromCode.
      */
     public static final HeartbeatEntity toServerDto(Heartbeat heartbeat, String serverId) {
         Intrinsics.checkNotNullParameter(heartbeat, "<this>");
         Intrinsics.checkNotNullParameter(serverId, "serverId");
-        Badge status = heartbeat.status;
+        HeartbeatStatus status = heartbeat.status;
         Integer ping = heartbeat.ping;
         boolean important = heartbeat.important;
         int monitorId = heartbeat.monitorId;
@@ -96,7 +96,7 @@ public abstract class MonitorMappers {
         // null.
         if (time == null) return null;
 
-        Badge status = heartbeat.status;
+        HeartbeatStatus status = heartbeat.status;
         String msg = heartbeat.msg;
         boolean msgI18n = heartbeat.msgI18n;
         int monitorId = heartbeat.monitorId;
@@ -155,11 +155,11 @@ public abstract class MonitorMappers {
         Integer parent = entity.parent;
         Monitor monitor = new Monitor(id, name, type, active, url, hostname, port, interval, parent, tags, extras);
         Number statusCode = entity.lastStatus;
-        Badge status;
+        HeartbeatStatus status;
         // With no stored status code, the summary's status is null.
         if (statusCode != null) {
             int code = statusCode.intValue();
-            HeartbeatStatusFinder companion = Badge.Companion;
+            HeartbeatStatusFinder companion = HeartbeatStatus.Companion;
             Integer integer = code;
             companion.getClass();
             status = HeartbeatStatusFinder.fromCode(integer);

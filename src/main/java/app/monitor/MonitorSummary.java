@@ -1,6 +1,6 @@
 package app.monitor;
 
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.bridge.CertInfo;
 import app.bridge.Monitor;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MonitorSummary {
     public final Monitor monitor;
-    public final Badge status;
+    public final HeartbeatStatus status;
     public final String lastMsg;
     public final boolean lastMsgI18n;
     public final String lastTime;
@@ -27,7 +27,7 @@ public final class MonitorSummary {
      * Everything except monitor may be null. toSummary passes a null status when no status code
      * was stored, and a null cert when no certificate data was stored.
      */
-    public MonitorSummary(Monitor monitor, Badge status, String lastMsg, boolean lastMsgI18n, String lastTime, Integer lastPing, Integer avgPing, Double uptime24, CertInfo cert, boolean isFavorite) {
+    public MonitorSummary(Monitor monitor, HeartbeatStatus status, String lastMsg, boolean lastMsgI18n, String lastTime, Integer lastPing, Integer avgPing, Double uptime24, CertInfo cert, boolean isFavorite) {
         this.monitor = monitor;
         this.status = status;
         this.lastMsg = lastMsg;

@@ -1,12 +1,12 @@
 package app.monitor;
 
 import app.common.HashCombiner;
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.numbers.IntHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusChange {
-    public final Badge currentStatus;
+    public final HeartbeatStatus currentStatus;
     public final String message;
     public final int monitorId;
     public final String monitorName;
@@ -16,7 +16,7 @@ public final class StatusChange {
      * serverId and name are required. msg may be null. status is not checked here, but hashCode
      * calls it directly, so it must be non-null before hashing.
      */
-    public StatusChange(String serverId, int monitorId, String name, Badge status, String msg) {
+    public StatusChange(String serverId, int monitorId, String name, HeartbeatStatus status, String msg) {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(name, "name");
         this.serverId = serverId;

@@ -1,8 +1,8 @@
 package app.status
 
-import app.bridge.Badge
+import app.bridge.HeartbeatStatus
 
-fun isStatusChange(previous: Badge?, current: Badge): Boolean = previous != null && previous != current
+fun isStatusChange(previous: HeartbeatStatus?, current: HeartbeatStatus): Boolean = previous != null && previous != current
 
 /** The idle status skipped when statuses are combined. */
 typealias IdleStatus = app.monitor.StateIdle

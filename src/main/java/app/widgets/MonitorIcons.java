@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 
 /** Icons and colours of the monitor rows: favourite star, the sort check mark, status colours and the status dot. */
 public final class MonitorIcons {
@@ -49,7 +49,7 @@ public final class MonitorIcons {
         return imageVectorBuilder.b();
     }
 
-    public static long statusColor(Badge status, boolean active, Object composer, int changed) {
+    public static long statusColor(HeartbeatStatus status, boolean active, Object composer, int changed) {
         if (!active || status == null) {
             return 0xFF9E9E9EL;
         }
@@ -61,7 +61,7 @@ public final class MonitorIcons {
         }
     }
 
-    public static void statusDot(Badge status, boolean active, Object modifier, Object composer, int changed, int mask) {
+    public static void statusDot(HeartbeatStatus status, boolean active, Object modifier, Object composer, int changed, int mask) {
         active = active || (mask & 2) != 0; // bit 1 of the default mask: active left at its default, true
         P.y0_2.a(circleIcon(), !active ? "PAUSED" : status == null ? "UNKNOWN" : status.name(),
                 androidx.compose.foundation.layout.c_2.k(modifier != null ? (f0.q_2) modifier : f0.n_2.a, 10), statusColor(status, active, composer, 0),

@@ -238,7 +238,7 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** Tapping a status count filters by it; tapping the same one again clears the filter. */
-    public final void toggleStatusFilter(app.bridge.Badge badge) {
+    public final void toggleStatusFilter(app.bridge.HeartbeatStatus badge) {
         this.statusFilterFlow.l(this.statusFilterFlow.getValue() != badge ? badge : null);
     }
 

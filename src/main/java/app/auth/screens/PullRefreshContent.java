@@ -4,7 +4,7 @@ import T.U0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.monitor.SyncFailed;
 import app.monitor.SyncState;
 import app.monitor.Syncing;
@@ -65,7 +65,7 @@ public final class PullRefreshContent implements D3.f_2 {
             U0_2 monitors = this.monitors;
             U0_2 syncState = this.syncState;
             // The loading placeholder is shown only when the list is empty and nothing is filtered or searched
-            if (noServers || !((List) monitors.getValue()).isEmpty() || !M3.j_2.t0((String) searchQuery.getValue()) || ((Badge) badgeFilter.getValue()) != null || ((Boolean) this.loggingIn.getValue()).booleanValue() || (((SyncState) syncState.getValue()) instanceof SyncFailed) || E3.r_2.a((SyncState) syncState.getValue(), Syncing.INSTANCE)) {
+            if (noServers || !((List) monitors.getValue()).isEmpty() || !M3.j_2.t0((String) searchQuery.getValue()) || ((HeartbeatStatus) badgeFilter.getValue()) != null || ((Boolean) this.loggingIn.getValue()).booleanValue() || (((SyncState) syncState.getValue()) instanceof SyncFailed) || E3.r_2.a((SyncState) syncState.getValue(), Syncing.INSTANCE)) {
                 // A SyncFailed or Syncing state also suppresses the loading placeholder, as do a
                 // running login and an empty server set.
                 showLoading = false;

@@ -1,6 +1,6 @@
 package app.auth.screens;
 
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.monitor.MonitorSummary;
 import app.settings.MonitorSortField;
 import checks.NullChecks;
@@ -25,7 +25,7 @@ public final class ServerSummaryLambda extends SuspendLambda implements Function
     public String query;
     public MonitorSortField sort;
     public boolean favoritesOnly;
-    public Badge badge;
+    public HeartbeatStatus badge;
     public final MonitorListViewModel viewModel;
 
     public ServerSummaryLambda(MonitorListViewModel monitorListViewModel, Continuation completion) {
@@ -40,7 +40,7 @@ public final class ServerSummaryLambda extends SuspendLambda implements Function
         String query = this.query;
         MonitorSortField sort = this.sort;
         boolean favoritesOnly = this.favoritesOnly;
-        Badge badge = this.badge;
+        HeartbeatStatus badge = this.badge;
         MonitorListViewModel viewModel = this.viewModel;
         NullChecks.checkParameter(all, "all");
         // The server id is read on every run. A null id throws here, and the view model builds
@@ -67,7 +67,7 @@ public final class ServerSummaryLambda extends SuspendLambda implements Function
         serverSummaryLambda.query = (String) obj2;
         serverSummaryLambda.sort = (MonitorSortField) obj3;
         serverSummaryLambda.favoritesOnly = ((Boolean) obj4).booleanValue();
-        serverSummaryLambda.badge = (Badge) obj5;
+        serverSummaryLambda.badge = (HeartbeatStatus) obj5;
         return serverSummaryLambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.screens;
 
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.bridge.CertInfo;
 import app.bridge.Heartbeat;
 import app.monitor.MonitorSummary;
@@ -45,7 +45,7 @@ public final class StatusBody implements D3.f_2 {
                     s0.e_2 info = z2.e_2.m0();
                     // The badge filter takes priority: while a filter is set, the query is not
                     // consulted.
-                    if (((Badge) firstState.getValue()) != null) {
+                    if (((HeartbeatStatus) firstState.getValue()) != null) {
                         composer.Y(-895082225);
                         message = m4.d_2.U(R.string.monitors_empty_filter, composer);
                         composer.p(false);

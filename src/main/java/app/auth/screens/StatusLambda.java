@@ -3,7 +3,7 @@ package app.auth.screens;
 import app.monitor.DashboardSummary;
 import app.monitor.MonitorSummary;
 import app.monitor.ServerBadge;
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.bridge.Monitor;
 import app.display.ServerTag;
 import app.display.UptimeText;
@@ -72,7 +72,7 @@ public final class StatusLambda implements D3.f_2 {
                     DashboardSummary dashboardSummary = (DashboardSummary) ((T.Z_2) this.first).getValue();
                     // No header is drawn while the summary state holds null.
                     if (dashboardSummary != null) {
-                        Badge badge = (Badge) ((T.Z_2) this.second).getValue();
+                        HeartbeatStatus badge = (HeartbeatStatus) ((T.Z_2) this.second).getValue();
                         composer.Y(-1481563685);
                         boolean changed = composer.i((MonitorListViewModel) this.third);
                         Object cached = composer.L();

@@ -1,6 +1,6 @@
 package app.auth.screens;
 
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.monitor.AggregatedMonitor;
 import app.settings.MonitorSortField;
 import checks.NullChecks;
@@ -25,7 +25,7 @@ public final class SummaryFilterLambda extends SuspendLambda implements Function
     public String query;
     public MonitorSortField sort;
     public boolean favoritesOnly;
-    public Badge badge;
+    public HeartbeatStatus badge;
 
     public SummaryFilterLambda(Continuation completion) {
         super(6, completion);
@@ -38,7 +38,7 @@ public final class SummaryFilterLambda extends SuspendLambda implements Function
         String query = this.query;
         MonitorSortField sort = this.sort;
         boolean favoritesOnly = this.favoritesOnly;
-        Badge badge = this.badge;
+        HeartbeatStatus badge = this.badge;
         // all, query and sort must be non-null; badge is not checked and may be null.
         NullChecks.checkParameter(all, "all");
         NullChecks.checkParameter(query, "query");
@@ -61,7 +61,7 @@ public final class SummaryFilterLambda extends SuspendLambda implements Function
         lambda.query = (String) obj2;
         lambda.sort = (MonitorSortField) obj3;
         lambda.favoritesOnly = ((Boolean) obj4).booleanValue();
-        lambda.badge = (Badge) obj5;
+        lambda.badge = (HeartbeatStatus) obj5;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

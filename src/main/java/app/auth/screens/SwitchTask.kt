@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Build
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.bridge.Badge
+import app.bridge.HeartbeatStatus
 import app.monitor.MonitorSummary
 import app.quarevel.R
 import app.quarevel.core.data.server.StoredServer
@@ -29,7 +29,7 @@ class SwitchTask(
 
     override fun invoke(): Any {
         return when (kind) {
-            0 -> (first as (Badge) -> Unit).invoke(second as Badge)
+            0 -> (first as (HeartbeatStatus) -> Unit).invoke(second as HeartbeatStatus)
             1 -> {
                 val m = second as MonitorSummary
                 // The new favorite value is the inverse of the summary's current flag.

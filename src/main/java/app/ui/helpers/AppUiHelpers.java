@@ -19,7 +19,7 @@ import app.auth.screens.ListItemLambdas;
 import app.auth.screens.MonitorListViewModel;
 import app.auth.screens.PullRefreshContent;
 import app.auth.screens.StatusLambda;
-import app.bridge.Badge;
+import app.bridge.HeartbeatStatus;
 import app.glance.form.FormStatus;
 import app.monitor.DashboardSummary;
 import app.monitor.MonitorSummary;
@@ -325,17 +325,17 @@ public final class AppUiHelpers {
         T.p_2 composer = (T.p_2) composerObj;
         layout(composer, z.Q_2.a(z.l_2.a, f0.c_2.n, composer, 48));
         Resources res = getCurrentResources(composer);
-        count(composer, res.getString(R.string.status_up), summary.up, Badge.UP, selected, onToggle);
-        count(composer, res.getString(R.string.status_down), summary.down, Badge.DOWN, selected, onToggle);
-        count(composer, res.getString(R.string.status_pending), summary.pending, Badge.PENDING, selected, onToggle);
-        count(composer, res.getString(R.string.status_maintenance), summary.maintenance, Badge.MAINTENANCE, selected, onToggle);
+        count(composer, res.getString(R.string.status_up), summary.up, HeartbeatStatus.UP, selected, onToggle);
+        count(composer, res.getString(R.string.status_down), summary.down, HeartbeatStatus.DOWN, selected, onToggle);
+        count(composer, res.getString(R.string.status_pending), summary.pending, HeartbeatStatus.PENDING, selected, onToggle);
+        count(composer, res.getString(R.string.status_maintenance), summary.maintenance, HeartbeatStatus.MAINTENANCE, selected, onToggle);
         text(res.getString(R.string.summary_paused, summary.paused), composer);
         text(res.getString(R.string.summary_certs_expiring, summary.certsExpiringSoon), composer);
         text(res.getString(R.string.summary_incidents, summary.activeIncidents), composer);
         composer.p(true);
     }
 
-    private static void count(T.p_2 composer, String label, int value, Badge badge, Object selected, D3.c_2 onToggle) {
+    private static void count(T.p_2 composer, String label, int value, HeartbeatStatus badge, Object selected, D3.c_2 onToggle) {
         composer.Y(badge.ordinal());
         ServerEntryItem(label, value, 0L, null, badge, selected, onToggle, composer, 0, 0);
         composer.p(false);

@@ -1,8 +1,8 @@
 package app.ui.helpers
 
-import app.bridge.Badge
+import app.bridge.HeartbeatStatus
 import app.status.isStatusChange
 
 object StatusTransitions {
-    fun shouldAnnounce(announced: Badge, current: Badge): Boolean = isStatusChange(announced, current)
+    fun shouldAnnounce(announced: HeartbeatStatus, current: HeartbeatStatus): Boolean = isStatusChange(announced, current)
 }
