@@ -54,9 +54,3 @@ typealias HeartbeatEvent = MonitorEvent.HeartbeatUpdated
 typealias ImportantHeartbeatsReceived = MonitorEvent.ImportantHeartbeatList
 typealias UptimeUpdated = MonitorEvent.Uptime
 typealias MonitorListLoaded = MonitorEvent.MonitorListLoaded
-
-/** Payload names the session manager and the settings fetch use. */
-typealias ServerProfile = Monitor
-typealias UpdateKey = ServerInfo
-typealias MonitorSnapshot = GeneralSettings
-typealias ServerRowKind = HeartbeatStatus

@@ -1,7 +1,7 @@
 package app.monitor
 
 import app.api.MonitorRequest
-import app.bridge.MonitorSnapshot
+import app.bridge.GeneralSettings
 import I2.ServerStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
@@ -23,7 +23,7 @@ object RequestRunner {
         // A failure or null result returns early with no update; cancellation is rethrown so
         // callers still stop.
         val response = try {
-            P3.B_2.D(timeoutMs, ActionInvokeJob(action)) as MonitorSnapshot?
+            P3.B_2.D(timeoutMs, ActionInvokeJob(action)) as GeneralSettings?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

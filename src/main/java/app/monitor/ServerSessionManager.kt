@@ -4,10 +4,10 @@ import android.util.Log
 import app.bridge.ConnectionException
 import app.bridge.MonitorEvent
 import app.bridge.RequestState
-import app.bridge.ServerProfile
-import app.bridge.ServerRowKind
+import app.bridge.Monitor
+import app.bridge.HeartbeatStatus
 import app.bridge.TlsOptions
-import app.bridge.UpdateKey
+import app.bridge.ServerInfo
 import app.client.ConnectionClient
 import app.client.launchCollector
 import storage.AnnouncedStateDao
@@ -73,7 +73,7 @@ class ServerSessionManager(
     private val connectionStatus = MutableStateFlow<ServerState>(ServerState.Idle)
     @JvmField val connectionStatusFlow = S3.H_2(connectionStatus)
 
-    val pendingUpdate = MutableStateFlow<UpdateKey?>(null)
+    val pendingUpdate = MutableStateFlow<ServerInfo?>(null)
 
     private val loginFlag = MutableStateFlow(false)
     @JvmField val loginFlagFlow = S3.H_2(loginFlag)
@@ -226,7 +226,7 @@ class ServerSessionManager(
         activeClient = null
     }
 
-    suspend fun upsertMonitor(serverId: String, profile: ServerProfile) {
+    suspend fun upsertMonitor(serverId: String, profile: Monitor) {
         var entity = profile.toEntity(serverId)
         val existing = monitorDao.find(serverId, profile.id)
         // Keep the locally tracked heartbeat, uptime and certificate columns.
@@ -587,14 +587,14 @@ class ServerSessionManager(
         serverId: String,
         event: MonitorEvent,
         previousCertDays: Int?,
-        previousStatus: ServerRowKind?,
+        previousStatus: HeartbeatStatus?,
     ) {
         if (event is MonitorEvent.HeartbeatUpdated) {
             val heartbeat = event.heartbeat
             val status = heartbeat.status
             // A heartbeat alerts when it is important and DOWN, or when isStatusChange reports a
             // change from the previous status.
-            if ((!heartbeat.important || status != ServerRowKind.DOWN) && !isStatusChange(previousStatus, status)) {
+            if ((!heartbeat.important || status != HeartbeatStatus.DOWN) && !isStatusChange(previousStatus, status)) {
                 return
             }
             // Monitors with no stored row or no name produce no alert.
