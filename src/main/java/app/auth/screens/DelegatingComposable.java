@@ -1,6 +1,6 @@
 package app.auth.screens;
 
-import app.choices.ChoiceSource;
+import app.bridge.HeartbeatStatus;
 import app.ui.helpers.AppUiHelpers;
 
 /**
@@ -13,12 +13,12 @@ public final class DelegatingComposable implements D3.e_2 {
     public final int mask;
     public final f0.q_2 modifier;
     public final D3.c_2 onClick;
-    public final ChoiceSource style;
-    public final ChoiceSource textStyle;
+    public final HeartbeatStatus style;
+    public final HeartbeatStatus textStyle;
     public final String text;
     public final int flags;
 
-    public DelegatingComposable(String text, int fontSize, long color, f0.q_2 modifier, ChoiceSource style, ChoiceSource textStyle, D3.c_2 onClick, int flags, int mask) {
+    public DelegatingComposable(String text, int fontSize, long color, f0.q_2 modifier, HeartbeatStatus style, HeartbeatStatus textStyle, D3.c_2 onClick, int flags, int mask) {
         this.text = text;
         this.fontSize = fontSize;
         this.color = color;
