@@ -2,7 +2,6 @@ package I2
 
 import app.monitor.AggregatedEvent
 import app.quarevel.core.data.server.StoredServer
-import app.server.ServerRepository
 import app.ui.EventListItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
-class ServersFlow(private val kind: Int, private val source: Any?) : ServerRepository {
+class ServersFlow(private val kind: Int, private val source: Any?) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {

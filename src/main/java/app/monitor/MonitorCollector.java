@@ -1,7 +1,7 @@
 package app.monitor;
 
 import storage.SyncCallback;
-import app.server.ServerRepository;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 // Launches an AnnouncedTransactionCoroutine in the given scope; results go to the store callback.
 public final class MonitorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final ServerRepository servers;
+    public final Flow servers;
     public final SyncCallback store;
     public final ServerSessionManager monitorRepository;
 
-    public MonitorCollector(ServerRepository servers, ServerSessionManager monitorRepository, SyncCallback store, Continuation c) {
+    public MonitorCollector(Flow servers, ServerSessionManager monitorRepository, SyncCallback store, Continuation c) {
         super(2, c);
         this.servers = servers;
         this.monitorRepository = monitorRepository;
@@ -53,7 +53,7 @@ public final class MonitorCollector extends SuspendLambda implements Function2<O
         // A kind 0 mapper wraps each connection set as an Aggregated key and passes it to store.
         ResultMapper mapper = new ResultMapper(0, store);
 
-        ServerRepository serversT = this.servers;
+        Flow serversT = this.servers;
         Intrinsics.checkNotNullParameter(serversT, "servers");
         ServerSessionManager monitorRepository = this.monitorRepository;
         Intrinsics.checkNotNullParameter(monitorRepository, "monitorRepository");
