@@ -1,7 +1,6 @@
 package app.monitor
 
 typealias ConnectReason = SessionEvent
-typealias ConnectError = SyncOutcome
 typealias CheckResult = SyncChanges
 typealias StatusAlert = StatusChange
 typealias MonitorDataSource = ServerSessionManager

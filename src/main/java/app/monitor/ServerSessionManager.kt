@@ -182,7 +182,7 @@ class ServerSessionManager(
 
     suspend fun runBackgroundCheck(serverId: String, notifier: MonitorNotifier): CheckResult {
         val status = probeServer(serverId)
-        if (status != ConnectError.OK) {
+        if (status != SyncOutcome.OK) {
             return CheckResult(emptyList<Any>(), emptyList<Any>(), status)
         }
         val threshold = certExpiryThreshold(serverId)
@@ -190,13 +190,13 @@ class ServerSessionManager(
         return eventHandler.syncAnnounced(serverId, monitors, threshold, notifier)
     }
 
-    suspend fun probeServer(serverId: String): ConnectError {
-        val server = serverStore.findServer(serverId) ?: return ConnectError.UNREACHABLE
-        val token = serverStore.readJwt(serverId) ?: return ConnectError.NO_AUTH
+    suspend fun probeServer(serverId: String): SyncOutcome {
+        val server = serverStore.findServer(serverId) ?: return SyncOutcome.UNREACHABLE
+        val token = serverStore.readJwt(serverId) ?: return SyncOutcome.NO_AUTH
         val client = try {
             clientFactory.create(server.url, TlsOptions(server.trustSelfSigned))
         } catch (e: Exception) {
-            return ConnectError.UNREACHABLE
+            return SyncOutcome.UNREACHABLE
         }
         val eventsJob = kotlin.jvm.internal.Ref.ObjectRef<Job?>()
         return try {
@@ -206,9 +206,9 @@ class ServerSessionManager(
                 // The finally block cancels it and closes the client on every path: success,
                 // timeout and exception. The check also fetches the settings and takes 6 s of pushed events.
                 checkAuthCoroutine(eventsJob, this@ServerSessionManager, client, token, serverId)
-            } ?: ConnectError.UNREACHABLE
+            } ?: SyncOutcome.UNREACHABLE
         } catch (e: Exception) {
-            ConnectError.UNREACHABLE
+            SyncOutcome.UNREACHABLE
         } finally {
             eventsJob.element?.cancel()
             client.close()
