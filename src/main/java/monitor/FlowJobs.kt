@@ -3,7 +3,7 @@ package monitor
 import I2.ServersFlow
 import app.monitor.FlowCollectJob
 import app.monitor.ServerSessionManager
-import app.settings.TokenProvider
+import app.settings.ServerIdProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -25,6 +25,6 @@ fun launchFlowCollectJob(
     scope: CoroutineScope,
 ): Job = scope.launch {
     // ServerSyncJob cancels the children of the scope it gets, so it gets a child scope, not the one collecting.
-    FlowCollectJob(aggregationFlag as S3.Z_2<*>, manager, TokenProvider { currentId() }, sink, serverFlow)
+    FlowCollectJob(aggregationFlag as S3.Z_2<*>, manager, ServerIdProvider { currentId() }, sink, serverFlow)
         .invoke(CoroutineScope(coroutineContext + SupervisorJob(coroutineContext.job)))
 }

@@ -2,13 +2,13 @@ package app.monitor
 
 import storage.SyncCallback
 import I2.ServersFlow as FlowSource
-import app.settings.TokenProvider
+import app.settings.ServerIdProvider
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectJob(
     private val flow: S3.Z_2<*>,
     private val manager: ServerSessionManager,
-    private val tokenProvider: TokenProvider,
+    private val serverIdProvider: ServerIdProvider,
     private val statusSink: SyncCallback,
     private val flowSource: FlowSource
 ) : suspend (CoroutineScope) -> Unit {
@@ -16,6 +16,6 @@ class FlowCollectJob(
      * The scope received here is passed on to ServerSyncJob, which reads its coroutine context.
      */
     override suspend fun invoke(value: CoroutineScope) {
-        S3.M.g(S3.M.i(FlowSource(2, flow)), ServerSyncJob(manager, value, tokenProvider, statusSink, flowSource))
+        S3.M.g(S3.M.i(FlowSource(2, flow)), ServerSyncJob(manager, value, serverIdProvider, statusSink, flowSource))
     }
 }

@@ -2,14 +2,14 @@ package app.monitor
 
 import storage.SyncCallback
 import I2.ServersFlow as FlowSource
-import app.settings.TokenProvider
+import app.settings.ServerIdProvider
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ServerSyncJob(
     private val manager: ServerSessionManager,
     private val scope: CoroutineScope,
-    private val tokenProvider: TokenProvider,
+    private val serverIdProvider: ServerIdProvider,
     private val statusSink: SyncCallback,
     private val flowSource: FlowSource
 ) : suspend (Boolean) -> Unit {
@@ -21,7 +21,7 @@ class ServerSyncJob(
         if (!connected) {
             P3.B_2.j(scope.coroutineContext)
             // Read once, so the dispatched event and the later disconnect use the same id.
-            val currentId = tokenProvider.get() as String?
+            val currentId = serverIdProvider.get()
             statusSink.invoke(ServerSelectedEvent(currentId))
             // Failures while restoring connections are ignored; cancellation still propagates.
             try {

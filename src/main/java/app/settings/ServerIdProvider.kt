@@ -1,6 +1,6 @@
 package app.settings
 
 /** Supplies the current server id (callers pass selector::currentServerId). */
-fun interface TokenProvider {
+fun interface ServerIdProvider {
     fun get(): String?
 }
