@@ -2,7 +2,6 @@ package app.cert.list;
 
 import app.auth.screens.MonitorListViewModel;
 import E0.RouterLambda;
-import app.callbacks.RouterToggleLambda;
 import app.icons.SearchIconCache;
 import app.settings.MonitorSortField;
 import app.ui.EventsViewModel;
@@ -176,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changedToggle = composer2.i(monitorListViewModel);
                     Object onToggle = composer2.L();
                     if (changedToggle || onToggle == empty) {
-                        onToggle = new RouterToggleLambda(0, monitorListViewModel, MonitorListViewModel.class, "toggleFavoritesOnly", "toggleFavoritesOnly()V", 0, 11);
+                        onToggle = new E0.q_2(0, monitorListViewModel, MonitorListViewModel.class, "toggleFavoritesOnly", "toggleFavoritesOnly()V", 0, 11);
                         composer2.j0(onToggle);
                     }
                     E3.o_2 toggleReference = (E3.o_2) onToggle;
