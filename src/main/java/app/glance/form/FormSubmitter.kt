@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  */
 class FormSubmitter(
     private val session: FormSession,
-    private val sentForm: HeartbeatInsertAdapter,
+    private val sentForm: R2.ServerForm,
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -48,7 +48,7 @@ class FormSubmitter(
         // The update lambda can run more than once if the state changes concurrently; finalStatus
         // keeps the status from the run that was committed.
         lateinit var finalStatus: FormStatus
-        session.formState.update { any -> val current = any as HeartbeatInsertAdapter
+        session.formState.update { any -> val current = any as R2.ServerForm
             val (updated, status) = when (outcome) {
                 is ServerReady -> current to FormStatus.Success
                 // The server wants a TOTP code: the form asks for it if it still holds the

@@ -4,7 +4,6 @@ import app.monitor.ErrorKind
 import form.ErrorInfo
 
 typealias FormSession = R2.ServerFormViewModel
-typealias HeartbeatInsertAdapter = R2.ServerForm
 
 /** Where the add-server submit stands. */
 sealed interface FormStatus {
@@ -16,5 +15,5 @@ sealed interface FormStatus {
     class Failed(message: String?, kind: ErrorKind) : ErrorInfo(message, kind), FormStatus
 }
 
-fun HeartbeatInsertAdapter.copy(totp: String = this.totp, totpRequired: Boolean = this.totpRequired): HeartbeatInsertAdapter =
-    HeartbeatInsertAdapter(url, name, username, password, totp, trustSelfSigned, totpRequired)
+fun R2.ServerForm.copy(totp: String = this.totp, totpRequired: Boolean = this.totpRequired): R2.ServerForm =
+    R2.ServerForm(url, name, username, password, totp, trustSelfSigned, totpRequired)
