@@ -15,7 +15,7 @@ import storage.AnnouncedStateQueryCallable as AnnouncedStatesCallable
 import storage.MonitorEntity
 import storage.MonitorDeleteCallable as MonitorsDeleteCallable
 import storage.DatabaseTaskCallable
-import storage.ServerStateDeleteCall as ServerStateQuery
+import storage.ServerStateDeleteCall
 import app.ui.helpers.StatusTransitions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -128,7 +128,7 @@ class AnnouncedStateRepository(
             is MonitorRemoved -> CoroutinesRoom.execute(
                 announced.database,
                 true,
-                ServerStateQuery(event.monitorId, 0, announced, serverId),
+                ServerStateDeleteCall(event.monitorId, 0, announced, serverId),
             )
             is MonitorsRemoved -> {
                 val ids = ArrayList(event.monitors.map { it.id })
