@@ -26,7 +26,7 @@ public abstract class QuareVelDatabase extends t_2 {
 
     public abstract HeartbeatDao heartbeatDao();
 
-    public abstract MixedCallbackHolder imageDao();
+    public abstract MixedCallbackHolder importantEventDao();
 
     public abstract MonitorRepository monitorDao();
 }

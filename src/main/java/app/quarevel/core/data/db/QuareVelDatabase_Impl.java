@@ -37,7 +37,7 @@ public final class QuareVelDatabase_Impl extends QuareVelDatabase {
     public volatile MonitorRepository monitorDao;
     public volatile HeartbeatDao heartbeatDao;
     public volatile FavoriteDao favoriteDao;
-    public volatile MixedCallbackHolder imageDao;
+    public volatile MixedCallbackHolder importantEventDao;
     public volatile AnnouncedStateDao announcedStateDao;
 
     @Override
@@ -139,18 +139,18 @@ public final class QuareVelDatabase_Impl extends QuareVelDatabase {
     }
 
     @Override
-    public final MixedCallbackHolder imageDao() {
-        MixedCallbackHolder announcedFingerprintDao_Impl;
-        if (this.imageDao != null) {
-            return this.imageDao;
+    public final MixedCallbackHolder importantEventDao() {
+        MixedCallbackHolder dao;
+        if (this.importantEventDao != null) {
+            return this.importantEventDao;
         }
         synchronized (this) {
-            if (this.imageDao == null) {
-                this.imageDao = new MixedCallbackHolder(this);
+            if (this.importantEventDao == null) {
+                this.importantEventDao = new MixedCallbackHolder(this);
             }
-            announcedFingerprintDao_Impl = this.imageDao;
+            dao = this.importantEventDao;
         }
-        return announcedFingerprintDao_Impl;
+        return dao;
     }
 
     @Override
