@@ -100,18 +100,18 @@ class KumaConnectionService : Service() {
         val currentSnapshot = kotlin.jvm.internal.Ref.ObjectRef<L2.IconState?>().apply { element = snapshot }
         // The same state flow goes to both SyncCallback and the pipeline, so both work from one
         // shared value.
-        val mutex = S3.M.c(null)
+        val targets = S3.M.c(null)
 
         launchFlowCollectJob(
             enabledFlow,
             sessionManager,
             selector.serverFlow,
             selector::currentServerId,
-            SyncCallback(mutex, this, selector, 2),
+            SyncCallback(targets, this, selector, 2),
             scope,
         )
         // The loop cancels its scope's children before each post, so it gets a child scope of the service's, not the one running it.
-        scope.launch { SyncPipelineCoroutine(mutex, sessionManager, currentSnapshot, this@KumaConnectionService).invoke(CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext.job))) }
+        scope.launch { SyncPipelineCoroutine(targets, sessionManager, currentSnapshot, this@KumaConnectionService).invoke(CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext.job))) }
 
         val settings = container.settingsRepository
         scope.launch { StatusChangeNotifyCoroutine(sessionManager, settings, this@KumaConnectionService).invoke(this) }
