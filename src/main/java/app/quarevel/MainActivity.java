@@ -118,7 +118,7 @@ public final class MainActivity extends i_2 {
                 }
             } while (scopeRef.get() == null);
         }
-        SettingsRepository settingsRepository = (SettingsRepository) container.settingsRepository;
+        SettingsRepository settingsRepository = container.settingsRepository;
         // Tied to the lifecycle scope, so the observer lives exactly as long as that scope.
         B_2.t(scope, null, null, new SettingsObserver(settingsRepository, this, null), 3);
         AppContent appContent = new AppContent(0, settingsRepository);
