@@ -5,7 +5,7 @@ import I2.LastSeenCache
 import I2.ServerSelector
 import I2.ServerStore
 import android.app.Application
-import app.bridge.RequestState
+import app.bridge.ClientFactory
 import app.monitor.ServerGroup
 import app.monitor.ServerSessionManager
 import app.quarevel.core.data.db.QuareVelDatabase
@@ -35,7 +35,7 @@ open class AppServices(application: Application) {
     @JvmField val serverSelector = ServerSelector(serverStore, lastSeenCache)
     @JvmField val upStateStore = UpStateStore(application)
     @JvmField val announcedStateDao = database.announcedStateDao()
-    @JvmField val clientFactory = RequestState()
+    @JvmField val clientFactory = ClientFactory()
     @JvmField val sessionManager = ServerSessionManager(
         database.monitorDao(), database.heartbeatDao(), database.favoriteDao(),
         DatabaseCompanion.importantEventDao(database), announcedStateDao, serverStore, clientFactory, scope,

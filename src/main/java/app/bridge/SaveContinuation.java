@@ -3,7 +3,7 @@ package app.bridge;
 import service.Service;
 
 public final class SaveContinuation extends w3.c_2 {
-   public RequestState L$0;
+   public ClientFactory L$0;
    public int label;
    public Object result;
    public final Service this$0;

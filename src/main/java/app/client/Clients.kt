@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /** The socket client as the background sync sees it. */
 open class ServerClient(url: String, tls: TlsOptions) : ServerSession(url, tls)
 
-/** The socket client of one server connection, as RequestState makes it. */
+/** The socket client of one server connection, as ClientFactory makes it. */
 open class ConnectionClient(url: String, tls: TlsOptions) : ServerClient(url, tls)
 
 /** Hands each event to [onEvent] until cancelled; a failure ends the collection and is reported once. */

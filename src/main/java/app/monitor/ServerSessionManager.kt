@@ -3,7 +3,7 @@ package app.monitor
 import android.util.Log
 import app.bridge.ConnectionException
 import app.bridge.MonitorEvent
-import app.bridge.RequestState
+import app.bridge.ClientFactory
 import app.bridge.Monitor
 import app.bridge.HeartbeatStatus
 import app.bridge.TlsOptions
@@ -51,7 +51,7 @@ class ServerSessionManager(
     private val importantEventDao: ImportantEventDao,
     announcedStateDao: AnnouncedStateDao,
     val serverStore: ServerStore,
-    private val clientFactory: RequestState,
+    private val clientFactory: ClientFactory,
     val scope: CoroutineScope,
     private val eventThrottle: LastSeenCache,
 ) {
