@@ -16,7 +16,7 @@ import app.bridge.boolean
 import app.bridge.stringOrNull
 import client.SessionClient
 import app.session.Session
-import app.api.MonitorRequest
+import app.api.SettingsRequest
 import io.socket.client.IO
 import io.socket.client.Manager
 import io.socket.client.Socket
@@ -42,7 +42,7 @@ import service.Service
  * [data] and read, in order and without loss, from [events] (meant for one collector at a time).
  * Requests are socket.io emits with an acknowledgement.
  */
-open class SocketClient(url: String, tls: TlsOptions) : Service(openSocket(url, tls)), SessionClient, Session, MonitorRequest {
+open class SocketClient(url: String, tls: TlsOptions) : Service(openSocket(url, tls)), SessionClient, Session, SettingsRequest {
     val data = Channel<MonitorEvent>(Channel.UNLIMITED)
 
     @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

@@ -1,12 +1,12 @@
 package app.monitor
 
-import app.api.MonitorRequest
+import app.api.SettingsRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [action] and returns its result.
  */
-class ActionInvokeJob(private val action: MonitorRequest) : suspend (CoroutineScope) -> Any? {
+class ActionInvokeJob(private val action: SettingsRequest) : suspend (CoroutineScope) -> Any? {
     /**
      * Adapts execute() to the scope-taking shape the timeout call expects.
      */

@@ -1,6 +1,6 @@
 package app.monitor
 
-import app.api.MonitorRequest
+import app.api.SettingsRequest
 import app.bridge.GeneralSettings
 import I2.ServerStore
 import kotlinx.coroutines.CancellationException
@@ -17,7 +17,7 @@ object RequestRunner {
     @JvmStatic suspend fun fetchWithTimeout(
         store: ServerStore,
         serverId: String,
-        action: MonitorRequest,
+        action: SettingsRequest,
         timeoutMs: Long
     ) {
         // A failure or null result returns early with no update; cancellation is rethrown so
