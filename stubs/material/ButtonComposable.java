@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 IconButtonKt.IconButton and ButtonKt.Button (invented name; they
-// live in P.l1_2). The Button taking a title slot is a TopAppBar-shaped call (P.y_2).
+// live in P.l1_2).
 package material;
 
 public final class ButtonComposable {
@@ -11,11 +11,5 @@ public final class ButtonComposable {
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int mask) {
         P.l1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
-    }
-
-    public static void Button(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int mask) {
-        P.y_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
-                composer, changed, mask);
     }
 }

@@ -4,7 +4,7 @@ import app.quarevel.R;
 
 import kotlin.Unit;
 import functions.ComposeFunction;
-import material.ScaffoldComposable;
+import androidx.compose.material3.AppBarKt;
 import material.TextComposable;
 import common.UiUtils;
 import runtime.Composer;
@@ -42,7 +42,7 @@ public final class PreviewLambda implements ComposeFunction {
          if ((scaffoldChanged & 3) == 2 && scaffoldComposer.isSkipping()) {
             scaffoldComposer.skipToGroupEnd();
          } else {
-            ScaffoldComposable.Scaffold(PreviewComposables.primaryEntry, null, null, null, 0.0F, null, null, null, scaffoldComposer, 6, 254);
+            AppBarKt.TopAppBar(PreviewComposables.primaryEntry, null, null, null, 0.0F, null, null, null, scaffoldComposer, 6, 254);
          }
       }
 

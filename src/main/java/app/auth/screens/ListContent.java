@@ -42,7 +42,7 @@ import material.ButtonComposable;
 import material.ColorTokens;
 import material.ColorTokensLocal;
 import material.IconComposable;
-import material.SurfaceComposable;
+import androidx.compose.material3.AppBarKt;
 import material.TextComposable;
 import material.TextStyles;
 import material.TextStylesLocal;
@@ -101,7 +101,7 @@ public final class ListContent implements ComposableSlot2 {
                 } else {
                     // The content is built from ScreenContent kind 0 with the owner, so owner must
                     // be a MonitorListViewModel.
-                    SurfaceComposable.Surface(ListItemLambdas.titleLambda, null, null, ComposableLambdas.composableLambda(-62972186, new ScreenContent(0, (MonitorListViewModel) obj3), composer), 0.0f, null, null, (BarStyle) obj4, composer, 3078, 118);
+                    AppBarKt.TopAppBar(ListItemLambdas.titleLambda, null, null, ComposableLambdas.composableLambda(-62972186, new ScreenContent(0, (MonitorListViewModel) obj3), composer), 0.0f, null, null, (BarStyle) obj4, composer, 3078, 118);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -3,7 +3,7 @@ package app.servers.ui;
 import app.quarevel.R;
 import kotlin.Unit;
 import functions.TwoArgCallback;
-import material.ButtonComposable;
+import androidx.compose.material3.AppBarKt;
 import material.TextComposable;
 import common.UiUtils;
 import runtime.Composer;
@@ -47,9 +47,9 @@ public final class DialogContent implements TwoArgCallback {
                 if ((buttonChanged.intValue() & 3) == 2 && buttonComposer.getSkipping()) {
                     buttonComposer.skipToGroupEnd();
                 } else {
-                    // The button's content is primary, which wraps confirm, so this button shows
+                    // The top app bar's title is primary, which wraps confirm, so this bar shows
                     // the Save label.
-                    ButtonComposable.Button(DialogComposables.primary, null, null, null, 0.0F, null, null, null, buttonComposer, 6, 254);
+                    AppBarKt.TopAppBar(DialogComposables.primary, null, null, null, 0.0F, null, null, null, buttonComposer, 6, 254);
                 }
 
                 return Unit.INSTANCE;
