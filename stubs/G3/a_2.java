@@ -25,7 +25,7 @@ public final class a_2 {
 
     /** DBUtil.query(db, query, maybeCopy, null). */
     public static Cursor G(Object db, Object query, boolean maybeCopy) {
-        return helpers.CloseIconCache.queryCursor((f2.t_2) db, (sql.SqlQuery) query, maybeCopy);
+        return androidx.room.util.DBUtil.query((f2.t_2) db, (sql.SqlQuery) query, maybeCopy);
     }
 
     /** TextRange, packed. */

@@ -2,7 +2,7 @@ package storage;
 
 import android.database.Cursor;
 
-import helpers.CloseIconCache;
+import androidx.room.util.DBUtil;
 import app.quarevel.core.data.db.QuareVelDatabase_Impl;
 import cursors.CursorColumns;
 
@@ -43,7 +43,7 @@ public final class MonitorQueryCallable implements Callable {
         // here with a ClassCastException before any query runs.
         QuareVelDatabase_Impl database = (QuareVelDatabase_Impl)this.databaseHolder.database;
         sql.SqlQuery statement = this.query;
-        Cursor cursor = CloseIconCache.queryCursor(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
 
         ArrayList monitors;
         try {
@@ -157,7 +157,7 @@ public final class MonitorQueryCallable implements Callable {
     private final Object loadFirstMonitor() {
         QuareVelDatabase_Impl database = (QuareVelDatabase_Impl)this.databaseHolder.database;
         sql.SqlQuery statement = this.query;
-        Cursor cursor = CloseIconCache.queryCursor(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
 
         try {
             int cValServerId = CursorColumns.getColumnIndex(cursor, "serverId");
@@ -252,7 +252,7 @@ public final class MonitorQueryCallable implements Callable {
             case 0: {
                 // The row-mapping rules below are the same as in loadMonitors, so a change to one
                 // column or field has to be made in every copy.
-                Cursor cursor = CloseIconCache.queryCursor((QuareVelDatabase_Impl)this.databaseHolder.database, this.query, false);
+                Cursor cursor = DBUtil.query((QuareVelDatabase_Impl)this.databaseHolder.database, this.query, false);
 
                 ArrayList monitors;
                 try {
@@ -335,7 +335,7 @@ public final class MonitorQueryCallable implements Callable {
             case 1: {
                 // Reads only the first row, as loadFirstMonitor does, but without releasing the
                 // query afterwards.
-                Cursor cursor = CloseIconCache.queryCursor((QuareVelDatabase_Impl)this.databaseHolder.database, this.query, false);
+                Cursor cursor = DBUtil.query((QuareVelDatabase_Impl)this.databaseHolder.database, this.query, false);
 
                 Object result;
                 try {
@@ -425,7 +425,7 @@ public final class MonitorQueryCallable implements Callable {
             default: {
                 QuareVelDatabase_Impl database = (QuareVelDatabase_Impl)this.databaseHolder.database;
                 sql.SqlQuery statement = this.query;
-                Cursor cursor = CloseIconCache.queryCursor(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
 
                 ArrayList monitors;
                 try {
