@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name E3.r_2; also holds the members of its readable alias checks.NullChecks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name E3.r_2).
 package E3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,13 +23,5 @@ public class r_2 {
 
     public static void k(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

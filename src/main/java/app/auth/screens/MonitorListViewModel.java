@@ -20,7 +20,7 @@ import app.quarevel.core.data.server.StoredServer;
 import app.settings.MonitorSortField;
 import app.settings.SettingsRepository;
 import app.settings.TypedPreferenceFlow;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyListHolder;
 import kotlin.collections.SetsKt;
@@ -84,14 +84,14 @@ public final class MonitorListViewModel extends androidx.lifecycle.a_2 {
 
     public MonitorListViewModel(Application application) {
         super();
-        NullChecks.checkParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.sessionManager = (ServerSessionManager) Containers.of(application).sessionManager;
         AppContainer container = Containers.of(application);
         this.settings = (SettingsRepository) Containers.of(application).settingsRepository;
         this.serverSelector = (ServerSelector) Containers.of(application).serverSelector;
         // The multi-server setting is read once. A later change does not rebuild the flows of this
         // instance.
-        this.multiServerEnabled = NullChecks.equal(((MutableValueFlow) ((ReadOnlyFlow) Containers.of(application).multiServerSetting).source).getValue(), Boolean.TRUE);
+        this.multiServerEnabled = Intrinsics.areEqual(((MutableValueFlow) ((ReadOnlyFlow) Containers.of(application).multiServerSetting).source).getValue(), Boolean.TRUE);
         // This id is captured once and may be null; with a null id the single-server flows fall
         // back to empty values.
         this.serverId = this.serverSelector.currentServerId();

@@ -1,6 +1,6 @@
 package app.auth.screens;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Lambda2;
 import keys.IntHashCombiner;
@@ -63,7 +63,7 @@ public final class ServerLabelContent implements Lambda2 {
             Function2 setMaterializer = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update.
-            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 IntHashCombiner.update(currentCompoundKeyHash, composer, currentCompoundKeyHash, setMaterializer);
             }
             ComposerHelpers.set(UiNodeSetters.setModifier, composer, materializedModifier);

@@ -7,7 +7,7 @@ import app.monitor.StateDisconnected;
 import app.monitor.StateFailed;
 import app.monitor.StateIdle;
 import app.monitor.StatePending;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import core.ResultChecks;
@@ -60,7 +60,7 @@ public final class ServerStatusCombiner extends SuspendLambda implements Functio
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (NullChecks.equal((ConnectionState) next, StateConnected.INSTANCE)) {
+                        if (Intrinsics.areEqual((ConnectionState) next, StateConnected.INSTANCE)) {
                             return next;
                         }
                     }
@@ -87,7 +87,7 @@ public final class ServerStatusCombiner extends SuspendLambda implements Functio
                     Iterator it4 = arrayList.iterator();
                     while (it4.hasNext()) {
                         Object next3 = it4.next();
-                        if (NullChecks.equal((ConnectionState) next3, StateConnecting.INSTANCE)) {
+                        if (Intrinsics.areEqual((ConnectionState) next3, StateConnecting.INSTANCE)) {
                             return next3;
                         }
                     }
@@ -96,7 +96,7 @@ public final class ServerStatusCombiner extends SuspendLambda implements Functio
                     Iterator it5 = arrayList.iterator();
                     while (it5.hasNext()) {
                         Object next4 = it5.next();
-                        if (NullChecks.equal((ConnectionState) next4, StatePending.INSTANCE)) {
+                        if (Intrinsics.areEqual((ConnectionState) next4, StatePending.INSTANCE)) {
                             return next4;
                         }
                     }
@@ -110,7 +110,7 @@ public final class ServerStatusCombiner extends SuspendLambda implements Functio
                 // {Disconnected, Idle} gives Idle and {Disconnected, Disconnected} gives
                 // Disconnected.
                 while (it6.hasNext()) {
-                    if (!NullChecks.equal((ConnectionState) it6.next(), StateDisconnected.INSTANCE)) {
+                    if (!Intrinsics.areEqual((ConnectionState) it6.next(), StateDisconnected.INSTANCE)) {
                         return StateIdle.INSTANCE;
                     }
                 }
@@ -127,7 +127,7 @@ public final class ServerStatusCombiner extends SuspendLambda implements Functio
                 while (it7.hasNext()) {
                     // A missing or null flag counts as not logged in, so a single such server
                     // makes the result false.
-                    if (!NullChecks.equal(map2.get((String) it7.next()), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(map2.get((String) it7.next()), Boolean.TRUE)) {
                         return Boolean.FALSE;
                     }
                 }

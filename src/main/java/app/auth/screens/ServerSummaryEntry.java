@@ -2,7 +2,7 @@ package app.auth.screens;
 
 import app.monitor.MonitorSummary;
 import app.monitor.ServerBadge;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashCombiner;
 
 /**
@@ -15,8 +15,8 @@ public final class ServerSummaryEntry {
 
     public ServerSummaryEntry(MonitorSummary summary, String serverId, ServerBadge serverBadge) {
         // Summary and server id are required; the badge is optional.
-        NullChecks.checkParameter(summary, "summary");
-        NullChecks.checkParameter(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
         this.summary = summary;
         this.serverId = serverId;
         this.badge = serverBadge;
@@ -31,7 +31,7 @@ public final class ServerSummaryEntry {
             return false;
         }
         ServerSummaryEntry serverSummaryEntry = (ServerSummaryEntry) obj;
-        return NullChecks.equal(this.summary, serverSummaryEntry.summary) && NullChecks.equal(this.serverId, serverSummaryEntry.serverId) && NullChecks.equal(this.badge, serverSummaryEntry.badge);
+        return Intrinsics.areEqual(this.summary, serverSummaryEntry.summary) && Intrinsics.areEqual(this.serverId, serverSummaryEntry.serverId) && Intrinsics.areEqual(this.badge, serverSummaryEntry.badge);
     }
 
     @Override // java.lang.Object

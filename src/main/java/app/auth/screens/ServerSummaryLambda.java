@@ -3,7 +3,7 @@ package app.auth.screens;
 import app.bridge.HeartbeatStatus;
 import app.monitor.MonitorSummary;
 import app.settings.MonitorSortField;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import core.ResultChecks;
@@ -42,13 +42,13 @@ public final class ServerSummaryLambda extends SuspendLambda implements Function
         boolean favoritesOnly = this.favoritesOnly;
         HeartbeatStatus badge = this.badge;
         MonitorListViewModel viewModel = this.viewModel;
-        NullChecks.checkParameter(all, "all");
+        Intrinsics.checkNotNullParameter(all, "all");
         // The server id is read on every run. A null id throws here, and the view model builds
         // this step only when its id is non-null.
         String currentServerId = viewModel.serverId;
-        NullChecks.checkParameter(currentServerId, "serverId");
-        NullChecks.checkParameter(query, "query");
-        NullChecks.checkParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(currentServerId, "serverId");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
         Iterator it = all.iterator();
         while (it.hasNext()) {

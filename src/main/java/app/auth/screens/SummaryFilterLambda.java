@@ -3,7 +3,7 @@ package app.auth.screens;
 import app.bridge.HeartbeatStatus;
 import app.monitor.AggregatedMonitor;
 import app.settings.MonitorSortField;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import core.ResultChecks;
@@ -40,9 +40,9 @@ public final class SummaryFilterLambda extends SuspendLambda implements Function
         boolean favoritesOnly = this.favoritesOnly;
         HeartbeatStatus badge = this.badge;
         // all, query and sort must be non-null; badge is not checked and may be null.
-        NullChecks.checkParameter(all, "all");
-        NullChecks.checkParameter(query, "query");
-        NullChecks.checkParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(all, "all");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
         Iterator it = all.iterator();
         while (it.hasNext()) {
