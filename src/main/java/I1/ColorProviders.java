@@ -16,11 +16,11 @@ public abstract class ColorProviders {
     static {
         // Each provider wraps one fixed default-factory constant. These are built once, when the class is
         // first loaded.
-        primaryProvider = new V0_2(HeartbeatInsertAdapter.PRIMARY);
-        secondaryProvider = new V0_2(HeartbeatInsertAdapter.SECONDARY);
-        tertiaryProvider = new A_2(HeartbeatInsertAdapter.TERTIARY);
-        surfaceProvider = new V0_2(HeartbeatInsertAdapter.SURFACE);
+        primaryProvider = new V0_2(CompositionLocalDefaults.PRIMARY);
+        secondaryProvider = new V0_2(CompositionLocalDefaults.SECONDARY);
+        tertiaryProvider = new A_2(CompositionLocalDefaults.TERTIARY);
+        surfaceProvider = new V0_2(CompositionLocalDefaults.SURFACE);
         // DEFAULT is passed only to this call and is not stored in any field here.
-        q3.a_2.d(HeartbeatInsertAdapter.DEFAULT);
+        q3.a_2.d(CompositionLocalDefaults.DEFAULT);
     }
 }

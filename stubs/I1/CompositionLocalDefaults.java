@@ -1,8 +1,8 @@
-// Stand-in for Glance's CompositionLocal default factories as named singletons (name I1.HeartbeatInsertAdapter):
+// Stand-in for Glance's CompositionLocal default factories as named singletons (name I1.CompositionLocalDefaults):
 // in I1.ColorProviders they make LocalSize, LocalContext, LocalState and LocalGlanceId; DEFAULT goes to a lazy.
 package I1;
 
-public enum HeartbeatInsertAdapter implements kotlin.jvm.functions.Function0<Object> {
+public enum CompositionLocalDefaults implements kotlin.jvm.functions.Function0<Object> {
     PRIMARY, SECONDARY, TERTIARY, SURFACE, DEFAULT;
 
     @Override
