@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import decoding.ElementReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialsupport.ObjectCodec;
 import kotlinx.serialization.internal.IntSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import serialsupport.RecordDescriptorBuilder;
 
 import kotlinx.serialization.UnknownFieldException;
-import serialformat.ElementWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashutil.IntHashCombiner;
 
@@ -192,29 +192,29 @@ public final class StoredServer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementWriter output = new ElementWriter(encoder.beginStructure(descriptor));
-            output.writeString(descriptor, 0, value.id);
-            output.writeString(descriptor, 1, value.url);
-            output.writeString(descriptor, 2, value.name);
-            output.writeString(descriptor, 3, value.username);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.url);
+            output.encodeStringElement(descriptor, 2, value.name);
+            output.encodeStringElement(descriptor, 3, value.username);
             // An optional field is written only when it differs from its default, unless the
             // encoder asks for defaults. Each test must match the default used by the seen0
             // constructor, or an omitted value would read back changed.
-            if (output.shouldWriteDefault(descriptor) || value.color != null) {
-                output.writeNullable(descriptor, 4, IntSerializer.INSTANCE, value.color);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.color != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.color);
             }
-            if (output.shouldWriteDefault(descriptor) || value.trustSelfSigned) {
-                output.writeBoolean(descriptor, 5, value.trustSelfSigned);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.trustSelfSigned) {
+                output.encodeBooleanElement(descriptor, 5, value.trustSelfSigned);
             }
             // The test is inverted because the default is true.
-            if (output.shouldWriteDefault(descriptor) || !value.notificationsEnabled) {
-                output.writeBoolean(descriptor, 6, value.notificationsEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !value.notificationsEnabled) {
+                output.encodeBooleanElement(descriptor, 6, value.notificationsEnabled);
             }
-            if (output.shouldWriteDefault(descriptor) || value.includeInAggregation) {
-                output.writeBoolean(descriptor, 7, value.includeInAggregation);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.includeInAggregation) {
+                output.encodeBooleanElement(descriptor, 7, value.includeInAggregation);
             }
-            if (output.shouldWriteDefault(descriptor) || value.tlsExpiryNotifyDays != null) {
-                output.writeNullable(descriptor, 8, StoredServer.fieldSerializers[8], value.tlsExpiryNotifyDays);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.tlsExpiryNotifyDays != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StoredServer.fieldSerializers[8], value.tlsExpiryNotifyDays);
             }
             output.endStructure(descriptor);
         }
@@ -232,7 +232,7 @@ public final class StoredServer {
         public final StoredServer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementReader input = new ElementReader(decoder.beginStructure(descriptor2));
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             KSerializer[] serializerArr = StoredServer.fieldSerializers;
             List list = null;
             String id = null;
@@ -248,46 +248,46 @@ public final class StoredServer {
             boolean notificationsEnabled = false;
             boolean includeInAggregation = false;
             while (reading) {
-                int idx = input.nextIndex(descriptor2);
+                int idx = input.decodeElementIndex(descriptor2);
                 switch (idx) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.readString(0, descriptor2);
+                        id = input.decodeStringElement(descriptor2, 0);
                         seen0 |= 1;
                         break;
                     case 1:
-                        url = input.readString(1, descriptor2);
+                        url = input.decodeStringElement(descriptor2, 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        name = input.readString(2, descriptor2);
+                        name = input.decodeStringElement(descriptor2, 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        username = input.readString(3, descriptor2);
+                        username = input.decodeStringElement(descriptor2, 3);
                         seen0 |= 8;
                         break;
                     case 4:
-                        color = (Integer) input.readNullable(descriptor2, 4, IntSerializer.INSTANCE, color);
+                        color = (Integer) input.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, color);
                         seen0 |= 16;
                         break;
                     case 5:
-                        trustSelfSigned = input.readBoolean(5, descriptor2);
+                        trustSelfSigned = input.decodeBooleanElement(descriptor2, 5);
                         seen0 |= 32;
                         break;
                     case 6:
-                        notificationsEnabled = input.readBoolean(6, descriptor2);
+                        notificationsEnabled = input.decodeBooleanElement(descriptor2, 6);
                         seen0 |= 64;
                         break;
                     case 7:
-                        includeInAggregation = input.readBoolean(7, descriptor2);
+                        includeInAggregation = input.decodeBooleanElement(descriptor2, 7);
                         seen0 |= 128;
                         break;
                     case 8:
                         // The previous list is passed as the prior value. The result replaces it.
-                        list = (List) input.readNullable(descriptor2, 8, serializerArr[8], list);
+                        list = (List) input.decodeNullableSerializableElement(descriptor2, 8, serializerArr[8], list);
                         seen0 |= 256;
                         break;
                     default:
