@@ -303,8 +303,8 @@ public class p_2 implements runtime.GroupComposer {
         locals.put(pv.local, pv.value);
     }
 
-    public runtime.CompositionContext localsMap() {
-        return new runtime.CompositionContext(new IdentityHashMap<>(locals));
+    public runtime.LocalMap localsMap() {
+        return new runtime.LocalMap(new IdentityHashMap<>(locals));
     }
 
     public void sideEffect(Object effect) {
@@ -537,19 +537,19 @@ public class p_2 implements runtime.GroupComposer {
         return changedSlot(v, false);
     }
 
-    public runtime.CompositionContext currentCompositionLocalScope() {
+    public runtime.LocalMap currentCompositionLocalScope() {
         return localsMap();
     }
 
-    public runtime.CompositionContext getCompositionLocalMap() {
+    public runtime.LocalMap getCompositionLocalMap() {
         return localsMap();
     }
 
-    public runtime.CompositionContext localMap() {
+    public runtime.LocalMap localMap() {
         return localsMap();
     }
 
-    public runtime.CompositionContext currentLocals() {
+    public runtime.LocalMap currentLocals() {
         return localsMap();
     }
 

@@ -42,7 +42,7 @@ public interface GroupComposer {
 
     Object consume(CompositionLocal local);
 
-    CompositionContext currentLocals();
+    LocalMap currentLocals();
 
     Object rememberedValue();
 

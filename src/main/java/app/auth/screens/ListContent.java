@@ -61,7 +61,7 @@ import runtime.Clock;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 
 import textstyle.BarStyle;
@@ -165,7 +165,7 @@ public final class ListContent implements ComposableSlot2 {
                     Modifier m = b_2.g(ModifierCompanion.instance, 16, 8);
                     ColumnMeasurePolicy a = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer5, 0);
                     int i2 = composer5.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer5.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer5.currentCompositionLocalScope();
                     Modifier materialize = ModifierMaterializer.materialize(composer5, m);
                     ComposeNodes.instance.getClass();
                     Function0 composeNodeConstructor = ComposeUiNodeSetters.constructor;

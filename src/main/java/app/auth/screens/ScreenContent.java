@@ -66,7 +66,7 @@ import references.FunctionReference;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 
 import scroll.ScreenPaddings;
@@ -139,7 +139,7 @@ public final class ScreenContent implements ComposableSlot {
                     Modifier m = b_2.f(ModifierCompanion.instance, 16);
                     ColumnMeasurePolicy a = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int i2 = composer2.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                     Modifier materialize = ModifierMaterializer.materialize(composer2, m);
                     ComposeNodes.instance.getClass();
                     Function0 composeNodeConstructor = ComposeUiNodeSetters.constructor;
@@ -210,7 +210,7 @@ public final class ScreenContent implements ComposableSlot {
                     Modifier m2 = b_2.f(ModifierCompanion.instance, 16);
                     ColumnMeasurePolicy a2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                     int i3 = composer3.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
                     Modifier materialize2 = ModifierMaterializer.materialize(composer3, m2);
                     ComposeNodes.instance.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNodeSetters.constructor;
@@ -286,7 +286,7 @@ public final class ScreenContent implements ComposableSlot {
                     ColumnAlignment start = Alignments.start;
                     ColumnMeasurePolicy a3 = ColumnPolicies.columnMeasurePolicy(top, start, composer4, 0);
                     int i4 = composer4.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope3 = composer4.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer4.currentCompositionLocalScope();
                     Modifier materialize3 = ModifierMaterializer.materialize(composer4, m3);
                     ComposeNodes.instance.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNodeSetters.constructor;
@@ -324,7 +324,7 @@ public final class ScreenContent implements ComposableSlot {
                             AlignmentVertical lambda = Alignments.centerVertically;
                             RowMeasurePolicy a4 = RowPolicies.rowMeasurePolicy(Arrangements.start, lambda, composer4, 48);
                             int i5 = composer4.compoundKeyHash;
-                            CompositionContext currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
+                            CompositionLocalMap currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
                             Modifier materialize4 = ModifierMaterializer.materialize(composer4, fillMaxWidth);
                             ComposeNodes.instance.getClass();
                             Function0 rowNodeConstructor = ComposeUiNodeSetters.constructor;
@@ -348,7 +348,7 @@ public final class ScreenContent implements ComposableSlot {
                             Modifier padding = b_2.j(companion3, 12, 0.0f, 0.0f, 0.0f, 14);
                             ColumnMeasurePolicy a5 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer4, 0);
                             int i6 = composer4.compoundKeyHash;
-                            CompositionContext currentCompositionLocalScope5 = composer4.currentCompositionLocalScope();
+                            CompositionLocalMap currentCompositionLocalScope5 = composer4.currentCompositionLocalScope();
                             Modifier materialize5 = ModifierMaterializer.materialize(composer4, padding);
                             composer4.startReusableNode();
                             if (composer4.inserting) {
@@ -434,7 +434,7 @@ public final class ScreenContent implements ComposableSlot {
                     Modifier m4 = ScreenPaddings.withPadding(b_2.g(secondaryM, horizontal, vertical), ScreenPaddings.horizontalPadding(composer6));
                     ColumnMeasurePolicy a6 = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer6, 54);
                     int i7 = composer6.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope6 = composer6.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope6 = composer6.currentCompositionLocalScope();
                     Modifier materialize6 = ModifierMaterializer.materialize(composer6, m4);
                     ComposeNodes.instance.getClass();
                     Function0 composeNodeConstructor4 = ComposeUiNodeSetters.constructor;
