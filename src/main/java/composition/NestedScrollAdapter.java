@@ -18,7 +18,7 @@ import jvmsupport.FunctionReference;
 
 import functions.TwoArgFunction;
 
-import scrollmotion.ScrollVelocity;
+import kotlin.coroutines.Continuation;
 
 /**
  * A function reference whose behaviour depends on variant. 0 re-runs a composition through the
@@ -43,7 +43,7 @@ public final class NestedScrollAdapter extends FunctionReference implements TwoA
             default:
                 // The scroll delta arrives packed in a long and is passed to the effect unchanged.
                 long offsetScrollDeltaToRaw = ((ScrollDelta) p0).value;
-                ScrollVelocity v = (ScrollVelocity) p1;
+                Continuation v = (Continuation) p1;
                 NestedScrollNode node = (NestedScrollNode) this.receiver;
                 ScopeHolder scope = (ScopeHolder) ((VoidCallback) node.dispatcher.scopeFactory).get();
                 // A null scope means no dispatcher is attached yet. The call fails here instead of
