@@ -54,7 +54,7 @@ import foundation.ListMeasurePolicy
 import foundation.ListRestarter
 import foundation.ListSemantics
 import foundation.ListState
-import foundation.RangeHolder
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import foundation.ScrollSemantics
 import foundation.StateLambda
 import foundation.ValueReference
@@ -1029,9 +1029,9 @@ fun lazyList(
         // the remembered derived value keeps tracking the latest content through rememberLatest,
         // so a new content lambda alone does not rebuild it.
         if (invalidProvider || provider === empty) {
-            val range = RangeHolder()
-            range.start = MutableIntHolder(Int.MAX_VALUE)
-            range.end = MutableIntHolder(Int.MAX_VALUE)
+            val range = LazyItemScopeImpl()
+            range.maxWidthState = MutableIntHolder(Int.MAX_VALUE)
+            range.maxHeightState = MutableIntHolder(Int.MAX_VALUE)
             val policy = structuralEqualityPolicy<Any?>()
             val latestLambda = StateLambda(latestContent, 0)
             val marker = SnapshotHooks.instance
