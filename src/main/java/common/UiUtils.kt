@@ -124,7 +124,7 @@ import runtime.MutableIntHolder
 import runtime.RequestBuilderBase
 import runtime.RuntimeHelpers
 import androidx.compose.runtime.structuralEqualityPolicy
-import runtime.SnapshotHooks
+import runtime.ReflectionFactoryHolder
 import runtime.ValueState
 import app.format.TimeFormatter as Formatting
 import screens.ScreenRestarter
@@ -1034,7 +1034,7 @@ fun lazyList(
             range.maxHeightState = MutableIntHolder(Int.MAX_VALUE)
             val policy = structuralEqualityPolicy<Any?>()
             val latestLambda = StateLambda(latestContent, 0)
-            val marker = SnapshotHooks.instance
+            val marker = ReflectionFactoryHolder.instance
             val stateClass = ValueState::class.java
             val derivedContent = DerivedValue(latestLambda, policy)
             val itemsBlock = DeferredBlock(derivedContent, state, range, 0)
