@@ -30,7 +30,7 @@ class DetailContent(private val a: Any?, private val b: Any?, private val c: Any
             val star = { _: Any?, c: Any?, _: Any? ->
                 if (summary != null) {
                     val label = loadString(if (summary.isFavorite) R.string.unfavorite else R.string.favorite, c as GroupComposer)
-                    val icon = if (summary.isFavorite) app.widgets.MonitorIcons.starIcon() else adapters.IconComposable2.icon()
+                    val icon = if (summary.isFavorite) app.widgets.MonitorIcons.starIcon() else adapters.StarBorderIcon.icon()
                     P.l1_2.f(SwitchTask(1, this.c, summary), null, false, null,
                         { c2: Any?, _: Any? -> P.y0_2.a(icon, label, null, 0L, c2, 0, 0) }, c, 0)
                 }

@@ -1,7 +1,7 @@
 package app.auth.screens;
 
 import adapters.BooleanCallbackAdapter;
-import adapters.IconComposable2;
+import adapters.StarBorderIcon;
 
 import app.bridge.Monitor;
 
@@ -130,7 +130,7 @@ public final class ListContent implements ComposableSlot2 {
                     composer3.skipToGroupEnd();
                 } else {
                     MonitorSummary monitorSummary = (MonitorSummary) obj4;
-                    VectorIcon vectorIcon = monitorSummary.isFavorite ? MonitorIcons.starIcon() : IconComposable2.icon();
+                    VectorIcon vectorIcon = monitorSummary.isFavorite ? MonitorIcons.starIcon() : StarBorderIcon.icon();
                     boolean isFavorite = monitorSummary.isFavorite;
                     String description = UiUtils.getStringRes(isFavorite ? R.string.unfavorite : R.string.favorite, composer3);
                     long tint;
