@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import base.ErrorLogger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.VoidCallback;
 
@@ -29,12 +29,12 @@ public final class OpenLinkAction implements VoidCallback {
         switch (kind) {
             case 0:
                 List sourceModes = ServerScreensKt.connectionModes;
-                // A failed start, such as no app to handle VIEW, is logged and not rethrown, so a
+                // A failed start, such as no app to handle VIEW, is caught and not rethrown, so a
                 // tap never crashes.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://source.example/app")));
                 } catch (Throwable error) {
-                    ErrorLogger.log(error);
+                    ResultKt.createFailure(error);
                 }
 
                 return unit;
@@ -43,7 +43,7 @@ public final class OpenLinkAction implements VoidCallback {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://uptime.kuma.pet")));
                 } catch (Throwable error) {
-                    ErrorLogger.log(error);
+                    ResultKt.createFailure(error);
                 }
 
                 return unit;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 import app.quarevel.sync.KumaConnectionService;
-import base.ErrorLogger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
@@ -54,10 +54,10 @@ public final class ServiceCallback implements BooleanCallback {
                     Intrinsics.checkNotNullParameter(serviceContext, "context");
                     Intent serviceIntent = new Intent(serviceContext, KumaConnectionService.class);
                     try {
-                        // A failed start is only logged; the mode is still saved below.
+                        // A failed start is only caught; the mode is still saved below.
                         serviceContext.startForegroundService(serviceIntent);
                     } catch (Throwable error) {
-                        ErrorLogger.log(error);
+                        ResultKt.createFailure(error);
                     }
                 }
 
