@@ -1,11 +1,11 @@
 package app.state;
 
-import T.ValueHolder;
+import runtime.State;
 
 /**
- * Holds one immutable boolean and hands it out through ValueHolder as a boxed Boolean.
+ * Holds one immutable boolean and hands it out through State as a boxed Boolean.
  */
-public final class BooleanValue implements ValueHolder {
+public final class BooleanValue implements State {
     public final boolean value;
 
     public BooleanValue(boolean value) {
