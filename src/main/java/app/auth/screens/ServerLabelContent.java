@@ -3,7 +3,7 @@ package app.auth.screens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Lambda2;
-import keys.IntHashCombiner;
+import misc.InlineHelpers;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -64,7 +64,7 @@ public final class ServerLabelContent implements Lambda2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                IntHashCombiner.update(currentCompoundKeyHash, composer, currentCompoundKeyHash, setMaterializer);
+                InlineHelpers.applyKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setMaterializer);
             }
             ComposerHelpers.set(UiNodeSetters.setModifier, composer, materializedModifier);
             LocalKey typeScaleKey = TypeScaleLocals.typeScale;

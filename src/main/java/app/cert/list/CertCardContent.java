@@ -15,7 +15,7 @@ import common.UiUtils;
 
 import checks.Preconditions;
 
-import helpers.IntHashCombiner;
+import misc.InlineHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -112,7 +112,7 @@ public final class CertCardContent implements Function3 {
          // The key hash is written only on insert or when the stored slot differs, which avoids
          // redundant node updates.
          if (var7.inserting || !Intrinsics.areEqual(var7.nextSlot(), var6)) {
-            IntHashCombiner.reconcile(var6, var7, var6, var18);
+            InlineHelpers.applyKeyHash(var6, var7, var6, var18);
          }
 
          Function2 var17 = ComposeNodeFields.setModifier;
@@ -142,7 +142,7 @@ public final class CertCardContent implements Function3 {
          ComposerHelpers.set(var15, var7, var21);
          ComposerHelpers.set(var23, var7, var13);
          if (var7.inserting || !Intrinsics.areEqual(var7.nextSlot(), var6)) {
-            IntHashCombiner.reconcile(var6, var7, var6, var18);
+            InlineHelpers.applyKeyHash(var6, var7, var6, var18);
          }
 
          ComposerHelpers.set(var17, var7, var16);
