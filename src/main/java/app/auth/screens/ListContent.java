@@ -28,7 +28,7 @@ import functions.VoidCallback;
 
 import graphics.VectorIcon;
 
-import hashing.IntHashCombiner;
+import misc.InlineHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -179,7 +179,7 @@ public final class ListContent implements ComposableSlot2 {
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setCompositionLocalMap, composer5, currentCompositionLocalScope);
                     Function2 composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
-                        IntHashCombiner.combine(i2, composer5, i2, composeNodeSetter);
+                        InlineHelpers.applyKeyHash(i2, composer5, i2, composeNodeSetter);
                     }
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setModifier, composer5, materialize);
                     composer5.startReplaceableGroup(-1746878768);

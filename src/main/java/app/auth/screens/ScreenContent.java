@@ -24,7 +24,7 @@ import kotlin.Unit;
 import functions.ComposableSlot;
 import functions.VoidCallback;
 
-import hashing.IntHashCombiner;
+import misc.InlineHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
@@ -159,7 +159,7 @@ public final class ScreenContent implements ComposableSlot {
                     // The composite key hash is written only on first insertion or when the stored
                     // value differs, so an unchanged node is not updated on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        IntHashCombiner.combine(i2, composer2, i2, composeNodeSetter);
+                        InlineHelpers.applyKeyHash(i2, composer2, i2, composeNodeSetter);
                     }
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setModifier, composer2, materialize);
                     UiUtils.SectionTitle(UiUtils.getStringRes(R.string.cert_section, composer2), composer2, 0);
@@ -224,7 +224,7 @@ public final class ScreenContent implements ComposableSlot {
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setCompositionLocalMap, composer3, currentCompositionLocalScope2);
                     Function2 composeNodeSetter2 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
-                        IntHashCombiner.combine(i3, composer3, i3, composeNodeSetter2);
+                        InlineHelpers.applyKeyHash(i3, composer3, i3, composeNodeSetter2);
                     }
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setModifier, composer3, materialize2);
                     UiUtils.SectionTitle(UiUtils.getStringRes(R.string.monitor_details_section, composer3), composer3, 0);
@@ -300,7 +300,7 @@ public final class ScreenContent implements ComposableSlot {
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setCompositionLocalMap, composer4, currentCompositionLocalScope3);
                     Function2 composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
-                        IntHashCombiner.combine(i4, composer4, i4, composeNodeSetter3);
+                        InlineHelpers.applyKeyHash(i4, composer4, i4, composeNodeSetter3);
                     }
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setModifier, composer4, materialize3);
                     UiUtils.SectionTitle(UiUtils.getStringRes(R.string.heartbeat_history_section, composer4), composer4, 0);
@@ -340,7 +340,7 @@ public final class ScreenContent implements ComposableSlot {
                             ComposerHelpers.setNodeValue(setCompositionLocalMap, composer4, currentCompositionLocalScope4);
                             Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                             if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i5))) {
-                                IntHashCombiner.combine(i5, composer4, i5, setCompositeKeyHash);
+                                InlineHelpers.applyKeyHash(i5, composer4, i5, setCompositeKeyHash);
                             }
                             Function2 setModifier = ComposeUiNodeSetters.setModifier;
                             ComposerHelpers.setNodeValue(setModifier, composer4, materialize4);
@@ -362,7 +362,7 @@ public final class ScreenContent implements ComposableSlot {
                             ComposerHelpers.setNodeValue(setMeasurePolicy, composer4, a5);
                             ComposerHelpers.setNodeValue(setCompositionLocalMap, composer4, currentCompositionLocalScope5);
                             if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i6))) {
-                                IntHashCombiner.combine(i6, composer4, i6, setCompositeKeyHash);
+                                InlineHelpers.applyKeyHash(i6, composer4, i6, setCompositeKeyHash);
                             }
                             ComposerHelpers.setNodeValue(setModifier, composer4, materialize5);
                             String format = TimeFormatter.format(heartbeat.time);
@@ -448,7 +448,7 @@ public final class ScreenContent implements ComposableSlot {
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setCompositionLocalMap, composer6, currentCompositionLocalScope6);
                     Function2 composeNodeSetter4 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i7))) {
-                        IntHashCombiner.combine(i7, composer6, i7, composeNodeSetter4);
+                        InlineHelpers.applyKeyHash(i7, composer6, i7, composeNodeSetter4);
                     }
                     ComposerHelpers.setNodeValue(ComposeUiNodeSetters.setModifier, composer6, materialize6);
                     String stringRes4 = UiUtils.getStringRes(R.string.site_name, composer6);
