@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import app.quarevel.R;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -48,7 +50,7 @@ public abstract class AnimatorScaleProvider {
      * Returns null when the tag is absent or holds another type.
      */
     public static final T.s_2 getViewTag(View view) {
-        Object tag = view.getTag(2131230781);
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_compositon_context);
         if (tag instanceof T.s_2) {
             return (T.s_2) tag;
         }

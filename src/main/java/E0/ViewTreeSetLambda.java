@@ -5,6 +5,8 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.quarevel.R;
+
 import java.util.Set;
 
 /**
@@ -46,7 +48,7 @@ public final class ViewTreeSetLambda extends E3.s_2 implements D3.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         w1_2 host = this.host;
                         // A mutable set stored as a view tag collects composition data for inspection.
-                        Object tag = host.d.getTag(2131230917);
+                        Object tag = host.d.getTag(R.id.inspection_slot_table_set);
                         Set set;
                         // A Set of type F3.a_2 is accepted only when it is also F3.f_2.
                         if (tag instanceof Set && (!(tag instanceof F3.a_2) || tag instanceof F3.f_2)) {
@@ -66,7 +68,7 @@ public final class ViewTreeSetLambda extends E3.s_2 implements D3.e_2 {
                             }
                             Object parentTag;
                             if (parentView != null) {
-                                parentTag = parentView.getTag(2131230917);
+                                parentTag = parentView.getTag(R.id.inspection_slot_table_set);
                             } else {
                                 parentTag = null;
                             }

@@ -16,6 +16,7 @@ import android.view.inputmethod.HandwritingGesture
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.quarevel.R
 import app.quarevel.core.data.db.QuareVelDatabase_Impl
 import app.quarevel.core.data.server.StoredServer
 import app.quarevel.sync.SyncWorker
@@ -1444,20 +1445,20 @@ fun statsRow(details: MonitorDetails, composer: GroupComposer, changed: Int) {
         RuntimeHelpers.setProperty(NodeSetters.setModifier, composer, materialized)
         val scope = LinearScope.INSTANCE
         val formattedTime = Formatting.format(details.lastTime)
-        val firstTitle = loadString(2131689571, composer)
+        val firstTitle = loadString(R.string.stat_last_check, composer)
         val firstValue: String
         // Each branch opens a replace group with its own key, so switching between the formatted
         // and fallback strings does not misread remembered slots.
         if (formattedTime != null) {
             composer.beginReplaceGroup(-1582111037)
-            firstValue = loadFormattedString(2131689758, arrayOf<Any?>(formattedTime), composer)
+            firstValue = loadFormattedString(R.string.value_text, arrayOf<Any?>(formattedTime), composer)
         } else {
             composer.beginReplaceGroup(-1582109415)
-            firstValue = loadString(2131689759, composer)
+            firstValue = loadString(R.string.value_unknown, composer)
         }
         composer.endGroup(false)
         statCard(firstTitle, firstValue, LinearScope.weighted(scope, empty), composer, 0)
-        val secondTitle = loadString(2131689560, composer)
+        val secondTitle = loadString(R.string.stat_last_ping, composer)
         composer.beginReplaceGroup(-1582102782)
         var formattedSecondary: String? = null
         val primary = details.lastPing as Number?
@@ -1466,22 +1467,22 @@ fun statsRow(details: MonitorDetails, composer: GroupComposer, changed: Int) {
         } else {
             // Numbers are truncated with toInt, so 99.9 is shown as 99. A null number shows the
             // fallback string.
-            loadFormattedString(2131689757, arrayOf<Any?>(primary.toInt()), composer)
+            loadFormattedString(R.string.value_ping_ms, arrayOf<Any?>(primary.toInt()), composer)
         }
         composer.endGroup(false)
         composer.beginReplaceGroup(-1582103115)
-        val secondValue = formattedPrimary ?: loadString(2131689759, composer)
+        val secondValue = formattedPrimary ?: loadString(R.string.value_unknown, composer)
         composer.endGroup(false)
         statCard(secondTitle, secondValue, LinearScope.weighted(scope, empty), composer, 0)
-        val thirdTitle = loadString(2131689553, composer)
+        val thirdTitle = loadString(R.string.stat_avg_ping, composer)
         composer.beginReplaceGroup(-1582094782)
         val secondary = details.avgPing as Number?
         if (secondary != null) {
-            formattedSecondary = loadFormattedString(2131689757, arrayOf<Any?>(secondary.toInt()), composer)
+            formattedSecondary = loadFormattedString(R.string.value_ping_ms, arrayOf<Any?>(secondary.toInt()), composer)
         }
         composer.endGroup(false)
         composer.beginReplaceGroup(-1582095084)
-        val thirdValue = formattedSecondary ?: loadString(2131689759, composer)
+        val thirdValue = formattedSecondary ?: loadString(R.string.value_unknown, composer)
         composer.endGroup(false)
         statCard(thirdTitle, thirdValue, LinearScope.weighted(scope, empty), composer, 0)
         composer.endGroup(true)

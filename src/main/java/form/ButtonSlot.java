@@ -9,6 +9,8 @@ import P.h1;
 
 import T.p_2;
 
+import app.quarevel.R;
+
 import q3.D_2;
 
 import z.T_2;
@@ -46,7 +48,7 @@ public final class ButtonSlot implements D3.f_2 {
                         composer.p(false);
                     } else {
                         composer.Y(1403932421);
-                        N1_2.b(m4.d_2.U(2131689539, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        N1_2.b(m4.d_2.U(R.string.login_sign_in, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                 } else {
@@ -63,7 +65,7 @@ public final class ButtonSlot implements D3.f_2 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
-                    N1_2.b(m4.d_2.U(this.textButton ? 2131689538 : 2131689539, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    N1_2.b(m4.d_2.U(this.textButton ? R.string.login_sign_in_again : R.string.login_sign_in, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = D_2.a;
                 break;

@@ -32,6 +32,7 @@ import E0.RouterLambda;
 import f0.q_2;
 
 import app.monitor.DispatchLambda;
+import app.quarevel.R;
 
 import q3.D_2;
 
@@ -255,10 +256,10 @@ public final class FormSlot implements D3.f_2 {
                 h3.n_2.i(keyHash3, composer, keyHash3, setKeyHash);
             }
             T.c_2.x(setModifier, composer, materialized3);
-            String title = m4.d_2.U(2131689543, composer);
+            String title = m4.d_2.U(R.string.login_trust_self_signed, composer);
             V0_2 typographyLocal = X1_2.a;
             N1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
-            String warning = m4.d_2.U(2131689544, composer);
+            String warning = m4.d_2.U(R.string.login_trust_warning, composer);
             M labelStyle = ((W1_2) composer.k(typographyLocal)).l;
             V0_2 colorSchemeLocal = f0_2.a;
             N1_2.b(warning, null, ((P.d0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -274,11 +275,11 @@ public final class FormSlot implements D3.f_2 {
                 // Maps each of the five error kinds by ordinal to a message. A kind beyond ordinal
                 // 4 reaches the default and throws, so every added kind needs its own case.
                 int messageRes = switch (errorInfo.kind.ordinal()) {
-                    case 0 -> 2131689531;
-                    case 1 -> 2131689529;
-                    case 2 -> 2131689528;
-                    case 3 -> 2131689532;
-                    case 4 -> 2131689530;
+                    case 0 -> R.string.error_generic;
+                    case 1 -> R.string.error_cert_untrusted;
+                    case 2 -> R.string.error_bad_url;
+                    case 3 -> R.string.error_timeout;
+                    case 4 -> R.string.error_credentials;
                     default -> throw new H1.e_2(0);
                 };
                 N1_2.b(m4.d_2.U(messageRes, composer), null, ((P.d0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

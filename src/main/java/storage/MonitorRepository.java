@@ -10,6 +10,8 @@ import android.view.MenuItem;
 
 import androidx.work.impl.WorkDatabase;
 
+import app.quarevel.R;
+
 import app.quarevel.core.data.db.QuareVelDatabase_Impl;
 
 import java.util.ArrayList;
@@ -88,7 +90,7 @@ public final class MonitorRepository {
         else if (order == 4) {
             // Up to API 26 the title comes from an app resource instead of the platform autofill
             // string.
-            title = Build.VERSION.SDK_INT <= 26 ? 2131689514 : android.R.string.autofill;
+            title = Build.VERSION.SDK_INT <= 26 ? R.string.autofill : android.R.string.autofill;
         }
         else throw new H1.e_2(0);
         // item.d is passed as the item id, which updateActionItem later looks up, and item.e as
