@@ -2,7 +2,7 @@ package L3;
 
 import android.app.Application;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 public final class AppGraph {
     public static AppContainer container(Application application) {

@@ -1,6 +1,6 @@
 package N2
 
-import D0.AppContainer
+import app.di.AppContainer
 import app.quarevel.sync.SyncWorker
 
 internal class WorkerSyncCoroutine(

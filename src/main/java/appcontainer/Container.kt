@@ -1,7 +1,7 @@
 package appcontainer
 
 import android.app.Application
-import di.AppContainer
+import app.di.AppContainer
 import di.Containers
 
 fun Application.getContainer(): AppContainer = Containers.of(this)

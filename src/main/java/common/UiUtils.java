@@ -31,7 +31,7 @@ public final class UiUtils {
         return getFormattedStringRes(id, args, composer);
     }
 
-    public static di.AppContainer appContainer(Application application) {
+    public static app.di.AppContainer appContainer(Application application) {
         return di.Containers.of(application);
     }
 

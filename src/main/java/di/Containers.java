@@ -2,6 +2,7 @@ package di;
 
 import android.app.Application;
 
+import app.di.AppContainer;
 import app.quarevel.QuareVelApplication;
 
 // The one way to reach the container; the other accessor names hand on to of().

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The process-wide object graph (di.AppContainer and its other names are subclasses). Building it
- * opens nothing: the database opens on first use and no server is contacted here.
+ * The process-wide object graph (app.di.AppContainer, the class the application builds, extends it).
+ * Building it opens nothing: the database opens on first use and no server is contacted here.
  */
 open class AppServices(application: Application) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

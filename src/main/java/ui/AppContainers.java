@@ -2,7 +2,7 @@ package ui;
 
 import android.app.Application;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 public class AppContainers {
     public static AppContainer appContainer(Application application) {

@@ -34,7 +34,7 @@ import c.t_2;
 
 import d.d_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import i2.a_2;
 

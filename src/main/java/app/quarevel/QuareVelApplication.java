@@ -2,7 +2,7 @@ package app.quarevel;
 
 import android.app.Application;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 public final class QuareVelApplication extends Application {
     public AppContainer container;

@@ -38,7 +38,7 @@ import flows.SharingStart;
 import flows.SharingStarts;
 import kotlinx.coroutines.flow.StateFlow;
 import launching.Launcher;
-import nodes.AppContainer;
+import app.di.AppContainer;
 import E0.RouterLambda;
 import selection.ServerPicker;
 import I2.ServersFlow;

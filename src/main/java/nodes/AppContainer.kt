@@ -1,3 +1,0 @@
-package nodes
-
-open class AppContainer(application: android.app.Application) : app.di.AppContainer(application)
