@@ -1,7 +1,7 @@
 package N2
 
 import H2.SyncOutcome
-import L3.AppGraph
+import di.Containers
 import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.flow.first
@@ -20,7 +20,7 @@ object SyncTrigger {
 
     suspend fun runSync(context: Context, serverId: String): SyncOutcome =
         lock.withLock {
-            val container = AppGraph.container(context.applicationContext as Application)
+            val container = Containers.of(context.applicationContext as Application)
             // Both settings are read once per sync, so a change made during a sync applies from
             // the next one.
             val notifyStatusChanges = container.settings.notifyStatusChanges.first() as Boolean

@@ -47,7 +47,7 @@ import main.SettingsObserver;
 
 import app.settings.SettingsRepository;
 
-import ui.AppContainers;
+import di.Containers;
 
 /**
  * Activity whose onCreate sets edge-to-edge bars, starts the settings observer and installs the
@@ -90,7 +90,7 @@ public final class MainActivity extends i_2 {
         edgeToEdge.a(currentWindow);
         Application application = getApplication();
         r_2.e(application, "getApplication(...)");
-        AppContainer container = AppContainers.appContainer(application);
+        AppContainer container = Containers.of(application);
         x_2 lifecycle = this.d_3;
         r_2.f(lifecycle, "<this>");
         // Reuse the lifecycle's coroutine scope, creating and registering it once if absent

@@ -17,7 +17,7 @@ import flow.ReadOnlyFlow;
 import flow.SharingStarted;
 import flow.StateFlowImpl;
 import flowops.MergedFlow;
-import locator.ServiceLocator;
+import di.Containers;
 import E0.RouterLambda;
 import app.cert.list.ServerFlowCollector;
 import I2.ServersFlow;
@@ -37,11 +37,11 @@ public final class EventsViewModel extends a_2 {
    public EventsViewModel(Application application) {
       super();
       Intrinsics.checkNotNullParameter(application, "application");
-      AppServices eventServices = ServiceLocator.services(application);
-      AppServices groupServices = ServiceLocator.services(application);
-      AppServices selectorServices = ServiceLocator.services(application);
+      AppServices eventServices = Containers.of(application);
+      AppServices groupServices = Containers.of(application);
+      AppServices selectorServices = Containers.of(application);
       // This is a one-time read, so later changes to the flag do not affect an existing instance.
-      boolean enabled = Intrinsics.areEqual(((StateFlowImpl) ((ReadOnlyFlow) ServiceLocator.services(application).featureFlags).flow).getValue(), Boolean.TRUE);
+      boolean enabled = Intrinsics.areEqual(((StateFlowImpl) ((ReadOnlyFlow) Containers.of(application).featureFlags).flow).getValue(), Boolean.TRUE);
       this.isEnabled = enabled;
       ServerSelector selector = (ServerSelector) selectorServices.serverSelector;
       this.serverId = selector.currentServerId();

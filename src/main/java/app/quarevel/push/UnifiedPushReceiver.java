@@ -2,7 +2,7 @@ package app.quarevel.push;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.AppContainers;
+import di.Containers;
 
 import app.quarevel.unifiedpush.UnifiedPushManager;
 
@@ -18,6 +18,6 @@ public final class UnifiedPushReceiver extends PushReceiverBase {
     public final UnifiedPushManager getPushManager() {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        return (UnifiedPushManager) AppContainers.appContainer(application).pushManager;
+        return (UnifiedPushManager) Containers.of(application).pushManager;
     }
 }
