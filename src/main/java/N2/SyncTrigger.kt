@@ -23,8 +23,8 @@ object SyncTrigger {
             val container = Containers.of(context.applicationContext as Application)
             // Both settings are read once per sync, so a change made during a sync applies from
             // the next one.
-            val notifyStatusChanges = container.settings.notifyStatusChanges.first() as Boolean
-            val notifyCertWarnings = container.settings.notifyCertExpiry.first() as Boolean
+            val notifyStatusChanges = container.settingsRepository.notifyStatusChanges.first() as Boolean
+            val notifyCertWarnings = container.settingsRepository.notifyCertExpiry.first() as Boolean
             container.sessionManager.runBackgroundCheck(
                 serverId,
                 SyncNotifyCoroutine(notifyStatusChanges, notifyCertWarnings, context, serverId),

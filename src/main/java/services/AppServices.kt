@@ -49,16 +49,6 @@ open class AppServices(application: Application) {
     @JvmField val multiServerSetting = S3.H_2(aggregation) as StateFlow<Boolean?>
     @JvmField val serverLoginRoundRobinFlag = AtomicBoolean()
 
-    // The same objects under the names other callers use.
-    @JvmField val settings = settingsRepository
-    @JvmField val c = settingsRepository
-    @JvmField val f = serverSelector
-    @JvmField val serverSessionManager = sessionManager
-    @JvmField val onlineState = multiServerSetting
-    @JvmField val featureFlags = multiServerSetting
-    @JvmField val monitorRepository = multiServerSetting
-    @JvmField val h = multiServerSetting
-
     init {
         scope.launch {
             @Suppress("UNCHECKED_CAST")

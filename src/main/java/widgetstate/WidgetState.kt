@@ -25,7 +25,7 @@ import java.util.TimeZone
 class WidgetState : GlanceAppWidget() {
     override fun content(context: Context, composer: T.p_2, changed: Int) {
         val container = (context.applicationContext as Application).getContainer()
-        val manager = container.serverSessionManager
+        val manager = container.sessionManager
         val servers = container.serverStore.loadServers().map { it as StoredServer }
         val record = runBlocking { container.settingsRepository.getStatusRecord() }
         val time = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(record?.savedAtMillis ?: 0L))

@@ -28,10 +28,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public MainViewModel(Application application) {
         super();
-        this.serverSelector = (ServerSelector) di.Containers.of(application).f;
-        SettingsRepository repository = (SettingsRepository) di.Containers.of(application).c;
+        this.serverSelector = (ServerSelector) di.Containers.of(application).serverSelector;
+        SettingsRepository repository = (SettingsRepository) di.Containers.of(application).settingsRepository;
         this.settingsRepository = repository;
-        this.aggregatedView = (H_2) di.Containers.of(application).h;
+        this.aggregatedView = (H_2) di.Containers.of(application).multiServerSetting;
         this.mutableState = M.c(LoadingState.INSTANCE);
         this.state = new H_2(this.mutableState);
         this.welcomeSeen = M.n(repository.seenWelcome, Q_2.i(this), S3.Q_2.a, null);

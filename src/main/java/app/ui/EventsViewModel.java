@@ -41,7 +41,7 @@ public final class EventsViewModel extends a_2 {
       AppServices groupServices = Containers.of(application);
       AppServices selectorServices = Containers.of(application);
       // This is a one-time read, so later changes to the flag do not affect an existing instance.
-      boolean enabled = Intrinsics.areEqual(((StateFlowImpl) ((ReadOnlyFlow) Containers.of(application).featureFlags).flow).getValue(), Boolean.TRUE);
+      boolean enabled = Intrinsics.areEqual(((StateFlowImpl) ((ReadOnlyFlow) Containers.of(application).multiServerSetting).flow).getValue(), Boolean.TRUE);
       this.isEnabled = enabled;
       ServerSelector selector = (ServerSelector) selectorServices.serverSelector;
       this.serverId = selector.currentServerId();

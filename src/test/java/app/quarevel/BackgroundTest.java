@@ -93,7 +93,7 @@ public class BackgroundTest extends KumaTest {
         Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         periodicSync(activity);
         // The app's screen is gone, as when the system starts the work in a fresh process.
-        appcontainer.ContainerKt.getContainer(activity.getApplication()).serverSessionManager.closeActiveClient();
+        appcontainer.ContainerKt.getContainer(activity.getApplication()).sessionManager.closeActiveClient();
         server.command("status 2 down");
 
         periodicSync(activity);

@@ -36,7 +36,7 @@ public final class MonitorViewModel extends ViewModel {
         AppContainer selectorContainer = UiUtils.appContainer(application);
         // Assigned before servers and certificateState, which both branch on it. It is read once
         // here, and a null value counts as offline. Later changes never reach these final fields.
-        this.isOnline = Intrinsics.areEqual(((b0_2) ((H_2) UiUtils.appContainer(application).onlineState).d).getValue(), Boolean.TRUE);
+        this.isOnline = Intrinsics.areEqual(((b0_2) ((H_2) UiUtils.appContainer(application).multiServerSetting).d).getValue(), Boolean.TRUE);
         ServerSelector monitorServerSelector = (ServerSelector) selectorContainer.serverSelector;
         // May be null; the offline branch of certificateState checks it before use.
         this.serverId = monitorServerSelector.currentServerId();

@@ -58,7 +58,7 @@ class KumaConnectionService : Service() {
         started = true
 
         val container = (applicationContext as Application).getContainer()
-        val enabledFlow = container.monitorRepository
+        val enabledFlow = container.multiServerSetting
         val selector = container.serverSelector
         val selectedIds: List<ServerEntry> =
             when (enabledFlow.value) {
@@ -74,7 +74,7 @@ class KumaConnectionService : Service() {
                 }
                 null -> emptyList()
             }
-        val sessionManager = container.serverSessionManager
+        val sessionManager = container.sessionManager
         val snapshot =
             WidgetUtils.buildSnapshot(
                 configuredServers = selectedIds,

@@ -26,7 +26,7 @@ class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
                 {
                     // With aggregation off, no per-server session status is passed in.
                     if (container.settingsRepository.getServerSelection().aggregationEnabled) {
-                        container.serverSessionManager.serverStatusesFlow.value
+                        container.sessionManager.serverStatusesFlow.value
                     } else {
                         emptyMap()
                     }
