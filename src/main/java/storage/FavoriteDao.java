@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** favorite table DAO; the database builds it as dao.FavoriteDao. statement deletes one row. */
+/** favorite table DAO; statement deletes one row. */
 public class FavoriteDao {
     public f2.t_2 database;
     public MonitorSqlStatement statement;

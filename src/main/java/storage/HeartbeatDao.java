@@ -3,8 +3,8 @@ package storage;
 import java.util.List;
 
 /**
- * heartbeat table DAO. The database builds it as dao.HeartbeatDao; firstStatement deletes one
- * monitor's rows, secondStatement keeps its newest 200.
+ * heartbeat table DAO. firstStatement deletes one monitor's rows, secondStatement keeps its newest
+ * 200.
  */
 public class HeartbeatDao {
     public f2.t_2 database;

@@ -11,9 +11,9 @@ import app.bridge.ServerInfo
 import app.client.ConnectionClient
 import app.client.launchCollector
 import storage.AnnouncedStateDao
-import dao.FavoriteDao
+import storage.FavoriteDao
 import storage.FavoriteEntity
-import dao.HeartbeatDao
+import storage.HeartbeatDao
 import storage.ImportantEventDao
 import storage.MonitorRepository
 import app.notify.MonitorNotifier

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyListHolder;
 import kotlin.collections.SetsKt;
-import dao.FavoriteDao;
+import storage.FavoriteDao;
 import storage.QueryCursorCallable;
 import storage.MonitorRepository;
 import storage.MonitorQueryCallable;

@@ -3,8 +3,8 @@ package app.quarevel.core.data.db;
 import storage.AnnouncedStateDao;
 import storage.AnnouncedStateMigration;
 import dao.DatabaseCompanion;
-import dao.FavoriteDao;
-import dao.HeartbeatDao;
+import storage.FavoriteDao;
+import storage.HeartbeatDao;
 import storage.MixedCallbackHolder;
 import storage.MonitorRepository;
 

@@ -3,14 +3,14 @@ package app.quarevel.core.data.db;
 import android.content.Context;
 
 import storage.AnnouncedStateDao;
-import dao.FavoriteDao;
-import dao.HeartbeatDao;
-import dao.InsertAdapter;
+import storage.FavoriteDao;
+import storage.HeartbeatDao;
+import storage.InsertAdapter;
 import storage.MixedCallbackHolder;
 import storage.MonitorRepository;
 import storage.MonitorSqlStatement;
 import dao.SchemaDelegate;
-import dao.UpdateAdapter;
+import storage.UpdateAdapter;
 
 import f2.h_2;
 import f2.o_2;

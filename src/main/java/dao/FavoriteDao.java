@@ -1,4 +1,0 @@
-package dao;
-
-public final class FavoriteDao extends storage.FavoriteDao {
-}

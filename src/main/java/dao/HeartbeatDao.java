@@ -1,4 +1,0 @@
-package dao;
-
-public final class HeartbeatDao extends storage.HeartbeatDao {
-}
