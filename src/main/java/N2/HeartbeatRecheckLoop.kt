@@ -1,6 +1,6 @@
 package N2
 
-import H2.LinkLossState
+import app.monitor.LinkLossState
 import L2.HeldMonitor
 import L2.IconState
 import L2.WindowedIconState

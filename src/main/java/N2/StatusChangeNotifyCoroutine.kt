@@ -1,7 +1,7 @@
 package N2
 
-import H2.ServerSessionManager
-import J2.SettingsRepository
+import app.monitor.ServerSessionManager
+import app.settings.SettingsRepository
 import app.quarevel.sync.KumaConnectionService
 import kotlinx.coroutines.CoroutineScope
 

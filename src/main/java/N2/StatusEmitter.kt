@@ -1,8 +1,8 @@
 package N2
 
-import H2.CertWarning
-import H2.StatusChange
-import J2.SettingsRepository
+import app.monitor.CertWarning
+import app.monitor.StatusChange
+import app.settings.SettingsRepository
 import app.quarevel.sync.KumaConnectionService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first

@@ -1,6 +1,6 @@
 package N2
 
-import H2.ServerSessionManager
+import app.monitor.ServerSessionManager
 import I2.HeldFlow
 import L2.IconState
 import S3.b0_2

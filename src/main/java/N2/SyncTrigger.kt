@@ -1,6 +1,6 @@
 package N2
 
-import H2.SyncOutcome
+import app.monitor.SyncOutcome
 import di.Containers
 import android.app.Application
 import android.content.Context

@@ -16,7 +16,7 @@ internal class WorkerSyncCoroutine(
             SyncTrigger.runSync(worker.applicationContext, input)
         }.also { result ->
             result.getOrNull()?.let { outcome ->
-                (store.pushManager as M2.UnifiedPushManager).handleOutcome(input, outcome)
+                store.pushManager.handleOutcome(input, outcome)
             }
         }.isSuccess
 }

@@ -1,3 +1,0 @@
-package M2
-
-typealias UnifiedPushManager = app.quarevel.unifiedpush.UnifiedPushManager
