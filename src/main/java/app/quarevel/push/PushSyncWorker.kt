@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import appcontainer.getContainer
-import sync.SyncTrigger
+import N2.SyncTrigger
 
 /**
  * Worker that syncs a single server and hands the outcome to the push manager.

@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters
 import appcontainer.getContainer
 import refresh.refreshServerStatus
 import sync.RefreshResult
-import sync.SyncTrigger
+import N2.SyncTrigger
 import widget.ServerEntry
 
 class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {

@@ -1,3 +1,0 @@
-package sync
-
-typealias SyncTrigger = N2.SyncTrigger
