@@ -1,7 +1,5 @@
 package L2
 
-typealias HeldMonitor = connection.ConnectionTarget
-
 /** The status summary of the ongoing notification and the widget: a title and one line per server. */
 open class IconState(val title: String, val text: String) {
     override fun equals(other: Any?) = other is IconState && other.javaClass == javaClass && other.toString() == toString()

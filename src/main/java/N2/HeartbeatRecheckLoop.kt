@@ -1,7 +1,7 @@
 package N2
 
 import app.monitor.LinkLossState
-import L2.HeldMonitor
+import widget.ServerEntry
 import L2.IconState
 import L2.WindowedIconState
 import androidx.core.app.NotificationManagerCompat
@@ -30,7 +30,7 @@ internal class HeartbeatRecheckLoop(
      * that cancels it stops it at the current delay.
      */
     suspend operator fun invoke(
-        held: List<HeldMonitor>,
+        held: List<ServerEntry>,
         losses: Map<String, LinkLossState>,
         lastDataMillis: Map<String, Long>,
     ) {

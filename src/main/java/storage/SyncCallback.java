@@ -9,7 +9,7 @@ import S3.b0_2;
 import app.quarevel.core.data.server.StoredServer;
 import app.quarevel.sync.KumaConnectionService;
 
-import connection.ConnectionTarget;
+import widget.ServerEntry;
 
 import I2.ServerSelector;
 
@@ -51,7 +51,7 @@ public final class SyncCallback implements D3.c_2 {
                         StoredServer server = selector.repository.findServer(id);
                         // Ids the store cannot find are dropped, so the list may be shorter than
                         // serverIds, or empty.
-                        ConnectionTarget target = server != null ? new ConnectionTarget(id, server.url) : null;
+                        ServerEntry target = server != null ? new ServerEntry(id, server.url) : null;
                         if (target != null) {
                             list.add(target);
                         }
@@ -66,7 +66,7 @@ public final class SyncCallback implements D3.c_2 {
                     String str = ((SingleServer) owner).serverId;
                     if (str != null) {
                         StoredServer server2 = selector.repository.findServer(str);
-                        ConnectionTarget target2 = server2 != null ? new ConnectionTarget(str, server2.url) : null;
+                        ServerEntry target2 = server2 != null ? new ServerEntry(str, server2.url) : null;
                         // An id missing from the store sends r3.s_2.d instead of a one-element
                         // list.
                         targets.m(null, target2 != null ? o.d_2.j(target2) : r3.s_2.d);
