@@ -32,7 +32,7 @@ public final class G_2 {
 
     /** App: the ongoing status notification. */
     public static android.app.Notification H(Object service, Object state) {
-        return notifications.Notifications.buildNotification((Context) service, (L2.IconState) state);
+        return notifications.Notifications.buildNotification((Context) service, (L2.StatusSummary) state);
     }
 
     /** App: whether notifications may be posted. */

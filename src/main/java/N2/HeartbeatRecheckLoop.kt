@@ -2,8 +2,8 @@ package N2
 
 import app.monitor.LinkLossState
 import widget.ServerEntry
-import L2.IconState
-import L2.WindowedIconState
+import L2.StatusSummary
+import L2.WindowedStatusSummary
 import androidx.core.app.NotificationManagerCompat
 import app.quarevel.sync.KumaConnectionService
 import kotlinx.coroutines.CoroutineScope
@@ -16,12 +16,12 @@ import java.util.TimeZone
 import kotlin.jvm.internal.Ref
 
 /**
- * Recomputes the status icon state for the held monitors and posts it whenever it changes. While a
+ * Recomputes the status summary for the held servers and posts it whenever it changes. While a
  * link loss of a held monitor is younger than 2 s, or a windowed state is not pinned, it waits for
  * the nearest of those moments and checks again.
  */
 internal class HeartbeatRecheckLoop(
-    private val holder: Ref.ObjectRef<IconState?>,
+    private val holder: Ref.ObjectRef<StatusSummary?>,
     private val scope: CoroutineScope,
     private val service: KumaConnectionService,
 ) {
@@ -38,7 +38,7 @@ internal class HeartbeatRecheckLoop(
             val previous = holder.element
             val now = System.currentTimeMillis()
             val zone = TimeZone.getDefault()
-            val next = WidgetUtils.iconState(held, losses, lastDataMillis, now, zone)
+            val next = WidgetUtils.buildSnapshot(held, losses, lastDataMillis, now, zone)
 
             // Milliseconds until each held monitor's link loss is 2 s old.
             val lossDeadline =
@@ -48,7 +48,7 @@ internal class HeartbeatRecheckLoop(
                     .filter { it > 0L }
             // Milliseconds until the next local midnight.
             val nextDue =
-                (next as? WindowedIconState).takeIf { state ->
+                (next as? WindowedStatusSummary).takeIf { state ->
                     state?.windowSample != null &&
                         !state.pinned
                 }

@@ -2,7 +2,7 @@ package N2
 
 import app.monitor.ServerSessionManager
 import I2.HeldFlow
-import L2.IconState
+import L2.StatusSummary
 import S3.b0_2
 import app.quarevel.sync.KumaConnectionService
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 internal class SyncPipelineCoroutine(
     private val heldSource: b0_2,
     private val sessionManager: ServerSessionManager,
-    private val holder: Ref.ObjectRef<IconState?>,
+    private val holder: Ref.ObjectRef<StatusSummary?>,
     private val service: KumaConnectionService,
 ) {
     /**

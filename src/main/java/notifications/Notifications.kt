@@ -2,7 +2,7 @@
 
 package notifications
 
-import L2.IconState
+import L2.StatusSummary
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
@@ -21,7 +21,7 @@ const val CONNECTION_CHANNEL = "connection"
 const val STATUS_CHANNEL = "status_changes"
 
 /** The ongoing notification of the persistent connection service (id 1). */
-fun buildNotification(context: Context, snapshot: IconState): Notification {
+fun buildNotification(context: Context, snapshot: StatusSummary): Notification {
     Notifier.createChannel(context, CONNECTION_CHANNEL, context.getString(R.string.notif_channel_connection), NotificationManager.IMPORTANCE_LOW)
     return Notifier.builder(context, CONNECTION_CHANNEL, snapshot.title, snapshot.text)
         .setOngoing(true)

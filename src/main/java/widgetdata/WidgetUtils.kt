@@ -1,7 +1,7 @@
 package widgetdata
 
-import L2.IconState
-import L2.WindowedIconState
+import L2.StatusSummary
+import L2.WindowedStatusSummary
 import app.monitor.LinkLossKind
 import app.monitor.LinkLossState
 import app.quarevel.R
@@ -28,7 +28,7 @@ object WidgetUtils {
         monitorEventFlow: Any?,
         nowMs: Long,
         timeZone: TimeZone,
-    ): IconState {
+    ): StatusSummary {
         val res = android.app.ActivityThread.currentApplication().resources
         val lines = configuredServers.map { server ->
             val state = when (val flag = serverLoginFlags[server.id]) {
@@ -46,7 +46,7 @@ object WidgetUtils {
         val title = configuredServers.singleOrNull()?.label ?: res.getString(R.string.summary_servers, configuredServers.size)
         val text = lines.joinToString("\n").ifEmpty { res.getString(R.string.summary_no_server) }
         val lastData = monitorEventFlow as? Map<*, *> ?: emptyMap<Any, Any>()
-        val sample = configuredServers.mapNotNull { lastData[it.id] as? Long }.maxOrNull() ?: return IconState(title, text)
+        val sample = configuredServers.mapNotNull { lastData[it.id] as? Long }.maxOrNull() ?: return StatusSummary(title, text)
         val today = Calendar.getInstance(timeZone).apply {
             timeInMillis = nowMs
             set(Calendar.HOUR_OF_DAY, 0)
@@ -58,15 +58,6 @@ object WidgetUtils {
         val pinned = sample < today
         val format = SimpleDateFormat(if (pinned) "d MMM HH:mm" else "HH:mm", Locale.getDefault())
         format.timeZone = timeZone
-        return WindowedIconState(title, text + "\n" + res.getString(R.string.summary_last_data, format.format(Date(sample))), sample, pinned)
+        return WindowedStatusSummary(title, text + "\n" + res.getString(R.string.summary_last_data, format.format(Date(sample))), sample, pinned)
     }
-
-    /** The same summary for the monitors the service holds (HeartbeatRecheckLoop's name). */
-    fun iconState(
-        held: List<ServerEntry>,
-        losses: Map<String, *>,
-        lastDataMillis: Any?,
-        now: Long,
-        zone: TimeZone,
-    ): IconState = buildSnapshot(held, losses, lastDataMillis, now, zone)
 }

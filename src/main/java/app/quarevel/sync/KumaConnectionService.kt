@@ -97,7 +97,7 @@ class KumaConnectionService : Service() {
         ServiceCompat.startForeground(this, 1, notification, foregroundServiceType)
 
         // The sync coroutines below all run on the service's lifetime scope.
-        val currentSnapshot = kotlin.jvm.internal.Ref.ObjectRef<L2.IconState?>().apply { element = snapshot }
+        val currentSnapshot = kotlin.jvm.internal.Ref.ObjectRef<L2.StatusSummary?>().apply { element = snapshot }
         // The same state flow goes to both SyncCallback and the pipeline, so both work from one
         // shared value.
         val targets = S3.M.c(null)
