@@ -19,13 +19,13 @@ object WidgetUtils {
 
     /**
      * serverLoginFlags values: a LinkLossState (link lost), a Boolean (signed in or not) or a
-     * text shown as it is; a server without a value counts as connected. monitorEventFlow maps
+     * text shown as it is; a server without a value counts as connected. lastDataMillis maps
      * server ids to the time of their newest data.
      */
     fun buildSnapshot(
         configuredServers: List<ServerEntry>,
         serverLoginFlags: Map<String, *>,
-        monitorEventFlow: Any?,
+        lastDataMillis: Any?,
         nowMs: Long,
         timeZone: TimeZone,
     ): StatusSummary {
@@ -45,7 +45,7 @@ object WidgetUtils {
         }
         val title = configuredServers.singleOrNull()?.label ?: res.getString(R.string.summary_servers, configuredServers.size)
         val text = lines.joinToString("\n").ifEmpty { res.getString(R.string.summary_no_server) }
-        val lastData = monitorEventFlow as? Map<*, *> ?: emptyMap<Any, Any>()
+        val lastData = lastDataMillis as? Map<*, *> ?: emptyMap<Any, Any>()
         val sample = configuredServers.mapNotNull { lastData[it.id] as? Long }.maxOrNull() ?: return StatusSummary(title, text)
         val today = Calendar.getInstance(timeZone).apply {
             timeInMillis = nowMs

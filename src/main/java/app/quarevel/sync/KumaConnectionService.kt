@@ -79,7 +79,7 @@ class KumaConnectionService : Service() {
             WidgetUtils.buildSnapshot(
                 configuredServers = selectedIds,
                 serverLoginFlags = sessionManager.serverLoginFlagsFlow.value,
-                monitorEventFlow = sessionManager.lastDataMillis.value,
+                lastDataMillis = sessionManager.lastDataMillis.value,
                 nowMs = System.currentTimeMillis(),
                 timeZone = TimeZone.getDefault(),
             )
