@@ -37,7 +37,7 @@ import coords.CoordinateHelpers
 import coords.Coordinates
 import kotlinx.coroutines.CoroutineScope as Scope
 import dataops.RepositoryOperation
-import dataops.ServerRepository
+import storage.MonitorRepository
 import app.bridge.CertInfo as DetailSection
 import editing.CommitEdit
 import editing.DeleteEdit
@@ -644,7 +644,7 @@ fun deleteRange(range: Long, text: StyledText, adjust: Boolean, sink: EditSink) 
  * Each operation runs in its own transaction, in this order. The key-based operation completes
  * before the items operation starts, and the two are not committed together.
  */
-suspend fun runReplaceTransactions(repository: ServerRepository, key: String, items: ArrayList<*>) {
+suspend fun runReplaceTransactions(repository: MonitorRepository, key: String, items: ArrayList<*>) {
     SharedHelpers.inTransaction(repository.database as QuareVelDatabase_Impl, RepositoryOperation(0, repository, key))
     SharedHelpers.inTransaction(repository.database as QuareVelDatabase_Impl, RepositoryOperation(2, repository, items))
 }
