@@ -139,18 +139,17 @@ import app.servers.ui.ChoiceStore as ExpansionState
 import app.servers.ui.ServerCard as ServerCardContent
 import shared.PairRestarter
 import signatures.SignatureHelper
-import app.quarevel.unifiedpush.SyncReconnecting as Failing
-import app.quarevel.unifiedpush.SyncNeedsSetup as Flagged
-import app.quarevel.unifiedpush.SyncMonitoring as Idle
-import app.quarevel.unifiedpush.SyncState as Indicator
-import app.quarevel.unifiedpush.SyncEstablishing as Pending
-import app.quarevel.unifiedpush.SyncWaiting as Published
-import app.quarevel.unifiedpush.SyncFailing as Retrying
-import app.quarevel.unifiedpush.Working as Running
-import app.quarevel.unifiedpush.SyncStopped as Stopped
-import app.quarevel.unifiedpush.UpStatus as SyncPhase
-import app.quarevel.unifiedpush.UpServerState as SyncStatus
-import app.quarevel.unifiedpush.SyncStopped as Unavailable
+import app.quarevel.unifiedpush.SyncReconnecting
+import app.quarevel.unifiedpush.SyncNeedsSetup
+import app.quarevel.unifiedpush.SyncMonitoring
+import app.quarevel.unifiedpush.SyncState
+import app.quarevel.unifiedpush.SyncEstablishing
+import app.quarevel.unifiedpush.SyncWaiting
+import app.quarevel.unifiedpush.SyncFailing
+import app.quarevel.unifiedpush.Working
+import app.quarevel.unifiedpush.SyncStopped
+import app.quarevel.unifiedpush.UpStatus
+import app.quarevel.unifiedpush.UpServerState
 import text.HexTable
 import text.IndexedRestarter
 import textbase.Ranges
@@ -1514,7 +1513,7 @@ fun historyCard(details: MonitorDetails, items: ArrayList<*>, composer: GroupCom
 
 fun serverCard(
     server: StoredServer,
-    status: SyncStatus?,
+    status: UpServerState?,
     syncEnabled: Boolean,
     syncRunning: Boolean,
     highlighted: Boolean,
@@ -1534,20 +1533,20 @@ fun serverCard(
         composer.skipToEnd()
     } else {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val published = SyncPhase.PUBLISHED
+        val published = UpStatus.PUBLISHED
         val link: String?
         if (status != null && status.requested) {
             val phase = status.status
-            link = if (phase == published || phase == SyncPhase.ACTIVE) status.endpoint else null
+            link = if (phase == published || phase == UpStatus.ACTIVE) status.endpoint else null
         } else {
             link = null
         }
         val currentTimeMillis = System.currentTimeMillis()
-        val indicator: Indicator
+        val indicator: SyncState
         if (status != null && status.requested) {
             val phase = status.status
             val ordinal = phase.ordinal
-            // Ordinals 0 and 1 map to Pending and ordinal 4 maps to Stopped. For ordinals 2 and 3,
+            // Ordinals 0 and 1 map to SyncEstablishing and ordinal 4 maps to SyncStopped. For ordinals 2 and 3,
             // the checks run in priority order: errors, then flagged, then published, then
             // retrying, then running, then idle. Any other ordinal throws.
             if (ordinal != 0 && ordinal != 1) {
@@ -1555,29 +1554,29 @@ fun serverCard(
                     if (ordinal != 4) {
                         throw NoWhenBranchMatchedException()
                     }
-                    indicator = Stopped.INSTANCE
+                    indicator = SyncStopped.INSTANCE
                 } else if (status.tempUnavailableSinceMillis > 0L) {
-                    indicator = Failing.INSTANCE
+                    indicator = SyncReconnecting.INSTANCE
                 } else if (status.rotatedWhileArmed) {
-                    indicator = Flagged.INSTANCE
+                    indicator = SyncNeedsSetup.INSTANCE
                 } else if (phase == published) {
-                    indicator = Published.INSTANCE
+                    indicator = SyncWaiting.INSTANCE
                 } else if (status.authFailures >= 2) {
-                    indicator = Retrying(currentTimeMillis - status.authFailingSinceMillis)
+                    indicator = SyncFailing(currentTimeMillis - status.authFailingSinceMillis)
                 } else if (syncEnabled && syncRunning) {
-                    indicator = Running(currentTimeMillis - status.lastDeliveryMillis)
+                    indicator = Working(currentTimeMillis - status.lastDeliveryMillis)
                 } else {
-                    indicator = Idle.INSTANCE
+                    indicator = SyncMonitoring.INSTANCE
                 }
             } else {
-                indicator = Pending.INSTANCE
+                indicator = SyncEstablishing.INSTANCE
             }
         } else {
-            // A null or disabled status always shows Unavailable, whatever the phase.
-            indicator = Unavailable.INSTANCE
+            // A null or disabled status always shows SyncStopped, whatever the phase.
+            indicator = SyncStopped.INSTANCE
         }
-        // Published and Flagged cards open automatically.
-        val autoExpand = indicator is Published || indicator is Flagged
+        // SyncWaiting and SyncNeedsSetup cards open automatically.
+        val autoExpand = indicator is SyncWaiting || indicator is SyncNeedsSetup
         composer.beginReplaceGroup(204338632)
         val expansionChanged = (dirty and 0x70000) == 131072
         val invalid = composer.changedInstance(server) or expansionChanged or composer.changedBoolean(autoExpand)
