@@ -35,7 +35,7 @@ import collections.MapSizing
 import constraints.ConstraintsHelpers
 import coords.CoordinateHelpers
 import coords.Coordinates
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 import dataops.RepositoryOperation
 import storage.MonitorRepository
 import app.bridge.CertInfo as DetailSection
@@ -65,8 +65,8 @@ import gestures.FlingConfig
 import graphics.Colors
 import graphics.GraphicsProvider
 import graphics.ShapeSpec
-import kotlinx.serialization.json.JsonDecoder as JsonInput
-import kotlinx.serialization.json.JsonEncoder as JsonOutput
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 import jvmruntime.ClassLookup
 import jvmruntime.ClassNameMap
 import jvmruntime.KotlinClassRef
@@ -99,7 +99,7 @@ import app.ui.monitor.MonitorViewModel as MonitorDetailViewModel
 import app.ui.monitor.TextActionLambda as TextRestarter
 import monitordetail.ViewModelInit
 import app.monitor.MonitorSummary as MonitorDetails
-import app.monitor.LinkLossState as StatusSnapshot
+import app.monitor.LinkLossState
 import nodes.NodeSetters
 import ops.CompositeEdit
 import ops.OperationTracker
@@ -1063,7 +1063,7 @@ fun lazyList(
             scope = RuntimeHelpers.rememberScope(composer)
             composer.updateRememberedValue(scope)
         }
-        val coroutineScope = scope as Scope
+        val coroutineScope = scope as CoroutineScope
         val graphics = composer.consume(PlatformLocals.graphicsContext) as GraphicsProvider
         // Setting the disable-prefetch local makes the scheduler null, and the measure policy is
         // then built without prefetching.
@@ -1188,7 +1188,7 @@ fun serverAlertsBanner(input: ServerAlertsInput, composer: GroupComposer, change
         val currentTime = clock.read()
         val items = ArrayList<AlertItem>()
         for (serverId in input.shownServerIds as List<String>) {
-            val snapshot = input.losses[serverId] as StatusSnapshot?
+            val snapshot = input.losses[serverId] as LinkLossState?
             val item: AlertItem?
             if (snapshot == null || currentTime - snapshot.sinceMillis < 2000L) {
                 item = null
@@ -1640,15 +1640,15 @@ fun String.containsLetters(): Boolean {
 }
 
 fun Encoder.requireJsonEncoder() {
-    if (this !is JsonOutput) {
+    if (this !is JsonEncoder) {
         throw IllegalStateException(
             "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + this::class
         )
     }
 }
 
-fun Decoder.requireJsonDecoder(): JsonInput {
-    val input = this as? JsonInput
+fun Decoder.requireJsonDecoder(): JsonDecoder {
+    val input = this as? JsonDecoder
     if (input == null) {
         throw IllegalStateException(
             "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + this::class
