@@ -131,7 +131,7 @@ import app.format.TimeFormatter as Formatting
 import screens.ScreenRestarter
 import semantics.PropertyConfiguration
 import semantics.PropertyKey
-import servercard.CardLambdas
+import app.servers.ui.DialogContent
 import app.servers.ui.ServerSwitchAction as CardRestarter
 import app.servers.ui.ClearChoiceCoroutine as ExpansionEffect
 import app.servers.ui.Choice as ExpansionEntry
@@ -843,9 +843,9 @@ fun chooserDialog(
     } else {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         MaterialComponents.alertDialog(
-            onDismiss, CardLambdas.confirmContent, null,
+            onDismiss, DialogContent.dismiss, null,
             ComposableLambdas.remember(-1495586274, DismissButton(onDismiss, 2), composer),
-            CardLambdas.titleContent,
+            DialogContent.empty,
             ComposableLambdas.remember(1377303073, DetailContent(items, context, onChoose, 1), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null,
             composer, ((dirty shr 6) and 0xe) or 0x1b0c30
