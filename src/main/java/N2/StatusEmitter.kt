@@ -20,12 +20,12 @@ internal class StatusEmitter(
     /**
      * The setting is read again for every event, so a change applies to the next one.
      */
-    suspend fun emitCertWarning(h: CertWarning) {
-        if (settings.notifyCertExpiry.first() == true) G_2.L(service, h.monitorId, h)
+    suspend fun emitCertWarning(warning: CertWarning) {
+        if (settings.notifyCertExpiry.first() == true) G_2.L(service, warning.monitorId, warning)
     }
 
-    suspend fun emitStatusChange(h: StatusChange) {
-        if (settings.notifyStatusChanges.first() == true) G_2.M(service, h.monitorId, h)
+    suspend fun emitStatusChange(change: StatusChange) {
+        if (settings.notifyStatusChanges.first() == true) G_2.M(service, change.monitorId, change)
     }
 
     /**
