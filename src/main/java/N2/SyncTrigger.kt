@@ -7,7 +7,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import widgetstate.WidgetState
+import widgetstate.StatusWidget
 
 /**
  * Runs a sync for one server. [lock] lets only one sync run at a time.
@@ -28,6 +28,6 @@ object SyncTrigger {
             container.sessionManager.runBackgroundCheck(
                 serverId,
                 SyncNotifyCoroutine(notifyStatusChanges, notifyCertWarnings, context, serverId),
-            ).outcome.also { WidgetState().updateAll(context) }
+            ).outcome.also { StatusWidget().updateAll(context) }
         }
 }

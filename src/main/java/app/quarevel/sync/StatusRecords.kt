@@ -12,7 +12,7 @@ import org.json.JSONObject
 import refresh.ServerSelection
 import refresh.StatusRecord
 import appcontainer.getContainer
-import widgetstate.WidgetState
+import widgetstate.StatusWidget
 
 // The periodic refresh's record in the settings store: the round-robin cursor under
 // sync_cursor_server_id, the outcomes and their time as JSON under status_record.
@@ -40,7 +40,7 @@ suspend fun SettingsRepository.saveStatusRecord(record: StatusRecord) {
         record.cursor?.let { prefs[cursorKey] = it } ?: prefs.remove(cursorKey)
         prefs[recordKey] = json.toString()
     }
-    WidgetState().updateAll(context)
+    StatusWidget().updateAll(context)
 }
 
 suspend fun SettingsRepository.getLastStopBatteryPercent(): Int? = store.data.first()[batteryKey]

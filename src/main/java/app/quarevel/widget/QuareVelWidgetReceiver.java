@@ -2,11 +2,11 @@ package app.quarevel.widget;
 
 import widgetbase.AppWidgetReceiverBase;
 
-import widgetstate.WidgetState;
+import widgetstate.StatusWidget;
 
 public final class QuareVelWidgetReceiver extends AppWidgetReceiverBase {
     /**
-     * Each receiver instance creates its own WidgetState when it is constructed.
+     * Each receiver instance creates its own StatusWidget when it is constructed.
      */
-    public final WidgetState state = new WidgetState();
+    public final StatusWidget state = new StatusWidget();
 }

@@ -22,7 +22,7 @@ import java.util.TimeZone
  * notification shows), each with its monitor counts. A server without a live session shows the
  * outcome of the last background sync.
  */
-class WidgetState : GlanceAppWidget() {
+class StatusWidget : GlanceAppWidget() {
     override fun content(context: Context, composer: T.p_2, changed: Int) {
         val container = (context.applicationContext as Application).getContainer()
         val manager = container.sessionManager
