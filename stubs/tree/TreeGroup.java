@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.EmittableWithChildren (invented name tree.TreeGroup); I1.ListModifierBase is it.
+// Stand-in for androidx.glance.EmittableWithChildren (invented name tree.TreeGroup); I1.EmittableWithChildren is it.
 package tree;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui.emit;
 
 import I1.Emittable;
 import I1.EmptyModifier;
-import I1.ListModifierBase;
+import I1.EmittableWithChildren;
 import I1.Modifier;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Box node whose children live in the inherited entries list. It also holds a modifier and a
  * content alignment that starts at BoxAlignment.DEFAULT.
  */
-public final class EmittableBox extends ListModifierBase {
+public final class EmittableBox extends EmittableWithChildren {
    public BoxAlignment contentAlignment = BoxAlignment.DEFAULT;
    public Modifier modifier;
 

@@ -2,7 +2,7 @@ package app.ui.emit;
 
 import I1.Emittable;
 import I1.EmptyModifier;
-import I1.ListModifierBase;
+import I1.EmittableWithChildren;
 import I1.Modifier;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Row node with the same shape as EmittableColumn. Alignment codes start at 0 and the modifier at
  * EmptyModifier.EMPTY.
  */
-public final class EmittableRow extends ListModifierBase {
+public final class EmittableRow extends EmittableWithChildren {
    public int horizontalAlignment = 0;
    public Modifier modifier;
    public int verticalAlignment = 0;

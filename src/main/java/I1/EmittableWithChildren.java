@@ -6,13 +6,13 @@ import L3.o_2;
 
 import java.util.ArrayList;
 
-public abstract class ListModifierBase implements tree.TreeGroup {
+public abstract class EmittableWithChildren implements tree.TreeGroup {
 
     public final ArrayList entries;
     public int limit;
 
     // Bit 0 of defaultsMask set means the limit was not given and defaults to no limit.
-    public ListModifierBase(int limit, int defaultsMask) {
+    public EmittableWithChildren(int limit, int defaultsMask) {
         limit = (defaultsMask & 1) != 0 ? Integer.MAX_VALUE : limit;
         this.limit = limit;
         this.entries = new ArrayList<>();
