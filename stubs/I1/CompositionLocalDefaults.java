@@ -1,5 +1,5 @@
 // Stand-in for Glance's CompositionLocal default factories as named singletons (name I1.CompositionLocalDefaults):
-// in I1.ColorProviders they make LocalSize, LocalContext, LocalState and LocalGlanceId; DEFAULT goes to a lazy.
+// in I1.CompositionLocals they make LocalSize, LocalContext, LocalState and LocalGlanceId; DEFAULT goes to a lazy.
 package I1;
 
 public enum CompositionLocalDefaults implements kotlin.jvm.functions.Function0<Object> {

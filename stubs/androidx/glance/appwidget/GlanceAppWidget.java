@@ -19,7 +19,7 @@ public abstract class GlanceAppWidget {
         compose.host.Composition composition = new compose.host.Composition(root, new tree.TreeApplier());
         composition.rootLocals.put(AndroidCompositionLocals_androidKt.b, context);
         // Glance's LocalContext
-        composition.rootLocals.put(I1.ColorProviders.secondaryProvider, context);
+        composition.rootLocals.put(I1.CompositionLocals.LocalContext, context);
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             content(context, (T.p_2) composer, (Integer) changed);
             return kotlin.Unit.INSTANCE;
