@@ -8,7 +8,6 @@ import di.Containers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -20,7 +19,7 @@ open class ServerFormViewModel(application: Application) : androidx.lifecycle.a_
     // Read once per submit (FormSubmitter connects the new server when this is false): with the
     // combined view on, sessions follow the included servers instead.
     @JvmField val connectionStatus: Flow<Boolean> =
-        (Containers.of(application).multiServerSetting as StateFlow<*>).map { it == true }
+        Containers.of(application).multiServerSetting.map { it == true }
     private var job: Job? = null
 
     fun canSubmit(): Boolean {
