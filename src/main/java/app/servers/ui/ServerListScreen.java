@@ -273,106 +273,107 @@ public final class ServerListScreen implements D3.f_2 {
             // so the switch drawn next sits beside the texts, and the r() after it
             // matches the row.
             composer.r();
-            boolean open = (Boolean) this.dynamicColorState.getValue();
+            boolean dynamicColorOn = (Boolean) this.dynamicColorState.getValue();
             composer.Y(-2034183760);
-            boolean manage = composer.i(this.viewModel);
-            Object closer = composer.L();
-            if (manage || closer == T.l_2.a) {
-                closer = new RouterLambda(18, this.viewModel);
-                composer.j0(closer);
+            boolean dynamicColorChanged = composer.i(this.viewModel);
+            Object dynamicColorHolder = composer.L();
+            if (dynamicColorChanged || dynamicColorHolder == T.l_2.a) {
+                dynamicColorHolder = new RouterLambda(18, this.viewModel);
+                composer.j0(dynamicColorHolder);
             }
-            E3.o_2 close = (E3.o_2) closer;
+            E3.o_2 onDynamicColor = (E3.o_2) dynamicColorHolder;
             composer.s();
-            androidx.compose.material3.a_2.a(open, (D3.c_2) close, null, false, null, composer, 0);
+            androidx.compose.material3.a_2.a(dynamicColorOn, (D3.c_2) onDynamicColor, null, false, null, composer, 0);
             composer.r();
             l1_2.e(null, 0.0F, 0L, composer, 0, 7);
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_sync, composer), composer, 0);
             U0_2 syncInterval = this.syncIntervalState;
-            int state = ((Number) syncInterval.getValue()).intValue();
+            int interval = ((Number) syncInterval.getValue()).intValue();
             composer.Y(-1124931196);
             Object looked = composer.L();
-            UnifiedPushManager provider = this.viewModel.pushManager;
-            // Only a slot still holding T.l_2.a triggers this check, and there is no key. So live
-            // is computed once, and later changes to the list from u4.f_2.c do not update it while
-            // the slot is kept.
+            UnifiedPushManager pushManager = this.viewModel.pushManager;
+            // Only a slot still holding T.l_2.a triggers this check, and there is no key. So
+            // distributorInstalled is computed once, and later changes to the list from u4.f_2.c do
+            // not update it while the slot is kept.
             if (looked == T.l_2.a) {
-                looked = !u4.f_2.c(provider.context).isEmpty();
+                looked = !u4.f_2.c(pushManager.context).isEmpty();
                 composer.j0(looked);
             }
-            boolean live = (Boolean) looked;
+            boolean distributorInstalled = (Boolean) looked;
             composer.s();
             composer.Y(-1124928180);
-            boolean open2 = composer.i(this.context);
+            boolean contextChanged = composer.i(this.context);
             // Non-short-circuit | makes all three composer.i calls run. Switching to || would skip
             // the later calls once one returns true.
-            boolean manage2 = open2 | composer.i(this.activity) | composer.i(this.viewModel);
-            Object opener = composer.L();
-            if (manage2 || opener == T.l_2.a) {
+            boolean intervalChanged = contextChanged | composer.i(this.activity) | composer.i(this.viewModel);
+            Object intervalHolder = composer.L();
+            if (intervalChanged || intervalHolder == T.l_2.a) {
                 // This is the three-argument ServiceCallback. The two toggles further down
                 // use the four-argument form with modes 1 and 2 and a different argument order.
-                opener = new ServiceCallback(this.context, this.viewModel, this.activity);
-                composer.j0(opener);
+                intervalHolder = new ServiceCallback(this.context, this.viewModel, this.activity);
+                composer.j0(intervalHolder);
             }
-            D3.c_2 open3 = (D3.c_2) opener;
+            D3.c_2 onIntervalChanged = (D3.c_2) intervalHolder;
             composer.s();
-            ServerScreensKt.DistributorChoiceRow(state, live, open3, composer, 48);
+            ServerScreensKt.DistributorChoiceRow(interval, distributorInstalled, onIntervalChanged, composer, 48);
             composer.Y(-1124900335);
-            int code = ((Number) syncInterval.getValue()).intValue();
+            int currentInterval = ((Number) syncInterval.getValue()).intValue();
             U0_2 serverList = this.servers;
             U0_2 notifyStatus = this.notifyStatusState;
             U0_2 notifyCert = this.notifyCertState;
             // The per-server status block is drawn only when the sync interval is exactly -2.
             // Any other value draws none of it, and statuses is not collected.
-            if (code == -2) {
+            if (currentInterval == -2) {
                 U0_2 states = G3.a_2.u(this.viewModel.pushStates, composer);
                 composer.Y(-1124896156);
                 Object checking = composer.L();
-                // Like live above, this is evaluated once per slot and not refreshed afterwards.
+                // Like distributorInstalled above, this is evaluated once per slot and not refreshed
+                // afterwards.
                 if (checking == T.l_2.a) {
-                    checking = !u4.f_2.c(provider.context).isEmpty();
+                    checking = !u4.f_2.c(pushManager.context).isEmpty();
                     composer.j0(checking);
                 }
-                boolean notify = (Boolean) checking;
+                boolean serverDistributorInstalled = (Boolean) checking;
                 composer.s();
                 int refresh = ((Number) this.permissionCheckKey.getValue()).intValue();
                 composer.Y(-1124893705);
                 // Keyed on permissionCheckKey, so changing that number is the only way to force
                 // the notification permission to be read again.
-                boolean forget = composer.e(refresh);
-                Object alarm = composer.L();
-                if (forget || alarm == T.l_2.a) {
+                boolean permissionKeyChanged = composer.e(refresh);
+                Object postAllowedHolder = composer.L();
+                if (permissionKeyChanged || postAllowedHolder == T.l_2.a) {
                     // Below API 33 this is always true. From 33 on, the result is compared with 0,
                     // which is PackageManager.PERMISSION_GRANTED for POST_NOTIFICATIONS.
-                    alarm = Build.VERSION.SDK_INT < 33
+                    postAllowedHolder = Build.VERSION.SDK_INT < 33
                             || r2.s_2.p(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
-                    composer.j0(alarm);
+                    composer.j0(postAllowedHolder);
                 }
-                boolean postAllowed = (Boolean) alarm;
+                boolean postAllowed = (Boolean) postAllowedHolder;
                 composer.s();
                 // extras is empty, so the store depends only on the saver and the factory. The
                 // factory is created once, when its slot holds T.l_2.a.
                 Object[] extras = new Object[0];
                 ChoiceStore.Companion.getClass();
-                G2.t_2 lock = ChoiceStore.choiceSerializer;
+                G2.t_2 choiceSaver = ChoiceStore.choiceSerializer;
                 composer.Y(-1124880086);
-                Object serverPin = composer.L();
-                if (serverPin == T.l_2.a) {
-                    serverPin = new SerializerProvider(2);
-                    composer.j0(serverPin);
+                Object factoryHolder = composer.L();
+                if (factoryHolder == T.l_2.a) {
+                    factoryHolder = new SerializerProvider(2);
+                    composer.j0(factoryHolder);
                 }
-                D3.a_2 rotate = (D3.a_2) serverPin;
+                D3.a_2 choiceFactory = (D3.a_2) factoryHolder;
                 composer.s();
-                ChoiceStore choices = (ChoiceStore) z2.e_2.v0(extras, lock, rotate, composer, 3072, 4);
+                ChoiceStore choices = (ChoiceStore) z2.e_2.v0(extras, choiceSaver, choiceFactory, composer, 3072, 4);
                 // Each server's block is opened with server.id and closed by p(false) in the same
                 // iteration. The pair has to stay balanced even if the body changes.
                 for (StoredServer server : (List<StoredServer>) serverList.getValue()) {
                     composer.V(-2034113315, server.id);
-                    // True when either auto start or auto reconnect is on.
-                    boolean warned = (Boolean) notifyStatus.getValue() || (Boolean) notifyCert.getValue();
+                    // True when either status or certificate notifications are on.
+                    boolean notificationsOn = (Boolean) notifyStatus.getValue() || (Boolean) notifyCert.getValue();
                     // The lookup gives null when statuses has no entry for this id, and that null
                     // is passed on unchanged.
                     m4.d_2.r(server, (UpServerState) ((Map) states.getValue()).get(server.id),
-                            postAllowed, warned, notify, choices, composer, 24576);
+                            postAllowed, notificationsOn, serverDistributorInstalled, choices, composer, 24576);
                     composer.p(false);
                 }
             }
@@ -477,30 +478,30 @@ public final class ServerListScreen implements D3.f_2 {
                         h3.n_2.i(keyHashC, composer, keyHashC, setKeyHashC);
                     }
                     T.c_2.x(D0.h_2.d(), composer, materializedC);
-                    String use = m4.d_2.U(R.string.settings_aggregation_include, composer);
-                    boolean used = config.includeInAggregation;
+                    String includeLabel = m4.d_2.U(R.string.settings_aggregation_include, composer);
+                    boolean included = config.includeInAggregation;
                     composer.Y(1418686377);
-                    boolean handleD = composer.i(this.viewModel) | composer.i(config);
-                    Object getterD = composer.L();
-                    if (handleD || getterD == T.l_2.a) {
-                        getterD = new ServerSelectAction(2, this.viewModel, config);
-                        composer.j0(getterD);
+                    boolean includeChanged = composer.i(this.viewModel) | composer.i(config);
+                    Object includeHolder = composer.L();
+                    if (includeChanged || includeHolder == T.l_2.a) {
+                        includeHolder = new ServerSelectAction(2, this.viewModel, config);
+                        composer.j0(includeHolder);
                     }
-                    D3.c_2 getterAction = (D3.c_2) getterD;
+                    D3.c_2 onInclude = (D3.c_2) includeHolder;
                     composer.s();
                     composer.Y(1418689946);
-                    boolean reader = composer.g(use);
+                    boolean labelChanged = composer.g(includeLabel);
                     // Keyed only on the label string. The mapper therefore changes only with the
                     // text, not with the config.
-                    Object readerD = composer.L();
-                    if (reader || readerD == T.l_2.a) {
-                        readerD = new ResultMapper(4, use);
-                        composer.j0(readerD);
+                    Object semanticsHolder = composer.L();
+                    if (labelChanged || semanticsHolder == T.l_2.a) {
+                        semanticsHolder = new ResultMapper(4, includeLabel);
+                        composer.j0(semanticsHolder);
                     }
-                    D3.c_2 readerAction = (D3.c_2) readerD;
+                    D3.c_2 includeSemantics = (D3.c_2) semanticsHolder;
                     composer.s();
-                    f0.q_2 pair = L0.k.b(fill, readerAction);
-                    T_2.a(used, getterAction, pair, false, null, composer, 0);
+                    f0.q_2 pair = L0.k.b(fill, includeSemantics);
+                    T_2.a(included, onInclude, pair, false, null, composer, 0);
                     // color is a boxed Integer and may be null. It is handed to avatarFor as-is.
                     Integer pickedColor = config.color;
                     ServerAvatar.Avatar(ServerAvatar.avatarFor(config.id, pickedColor),
@@ -542,13 +543,13 @@ public final class ServerListScreen implements D3.f_2 {
                     composer.s();
                 } else {
                     composer.Y(1371272724);
-                    // Only the row whose id equals chosenId is fixed. If no id matches, every row
-                    // has fixed false.
-                    boolean fixed = E3.r_2.a(config.id, chosenId);
+                    // Only the row whose id equals chosenId is current. If no id matches, every row
+                    // has isCurrent false.
+                    boolean isCurrent = E3.r_2.a(config.id, chosenId);
                     f0.q_2 held = androidx.compose.foundation.layout.c_2.d(fill);
                     // The selected row passes false to a_2.d here, and every other row passes
                     // true. Expanded rows always pass false.
-                    boolean moving = !fixed;
+                    boolean selectable = !isCurrent;
                     composer.Y(-2033969307);
                     boolean sharedHandler = composer.i(this.viewModel) | composer.i(config) | composer.g(this.onServersChanged);
                     Object sharedHolder = composer.L();
@@ -559,7 +560,7 @@ public final class ServerListScreen implements D3.f_2 {
                     D3.a_2 sharedAction = (D3.a_2) sharedHolder;
                     composer.s();
                     f0.q_2 links = androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.a_2.d(held, moving, null, sharedAction, 6), sideA, downA);
+                            androidx.compose.foundation.a_2.d(held, selectable, null, sharedAction, 6), sideA, downA);
                     S_2 join = Q_2.a(z.l_2.a, f0.c_2.n, composer, 48);
                     int keyHashE = T.c_2.o(composer);
                     k0_2 localsE = composer.x();
@@ -580,17 +581,17 @@ public final class ServerListScreen implements D3.f_2 {
                     }
                     T.c_2.x(D0.h_2.d(), composer, materializedE);
                     composer.Y(1418734424);
-                    // fixed is stored inside SwitchServerAction, so composer.h(fixed) is part of
+                    // isCurrent is stored inside SwitchServerAction, so composer.h(isCurrent) is part of
                     // the key. Dropping it would leave a stale action after the selection moves.
-                    boolean todo = composer.h(fixed) | composer.i(this.viewModel) | composer.i(config) | composer.g(this.onServersChanged);
-                    Object todoD = composer.L();
-                    if (todo || todoD == T.l_2.a) {
-                        todoD = new SwitchServerAction(fixed, this.viewModel, config, this.onServersChanged);
-                        composer.j0(todoD);
+                    boolean switchChanged = composer.h(isCurrent) | composer.i(this.viewModel) | composer.i(config) | composer.g(this.onServersChanged);
+                    Object switchHolder = composer.L();
+                    if (switchChanged || switchHolder == T.l_2.a) {
+                        switchHolder = new SwitchServerAction(isCurrent, this.viewModel, config, this.onServersChanged);
+                        composer.j0(switchHolder);
                     }
-                    D3.a_2 todoAction = (D3.a_2) todoD;
+                    D3.a_2 onSwitch = (D3.a_2) switchHolder;
                     composer.s();
-                    j1_2.a(fixed, todoAction, null, false, null, composer, 0);
+                    j1_2.a(isCurrent, onSwitch, null, false, null, composer, 0);
                     f0.q_2 lean = androidx.compose.foundation.layout.b_2.j(fill, downA, 0.0F, 0.0F, 0.0F, 14);
                     if (!(weight > 0.0)) {
                         A.a_2.a("invalid weight; must be greater than zero");
@@ -624,8 +625,8 @@ public final class ServerListScreen implements D3.f_2 {
                     composer.r();
                     composer.Y(1418751849);
                     // Only the selected row gets the extra text. The Y/s pair around it runs for
-                    // every row, so the structure is the same whether fixed is true or false.
-                    if (fixed) {
+                    // every row, so the structure is the same whether isCurrent is true or false.
+                    if (isCurrent) {
                         String current2 = m4.d_2.U(R.string.settings_current_server, composer);
                         M held2 = ((W1_2) composer.k(rowTypographyKey)).o;
                         long faded = ((d0_2) composer.k(rowColorSchemeKey)).a;
