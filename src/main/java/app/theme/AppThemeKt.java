@@ -41,34 +41,34 @@ public abstract class AppThemeKt {
     public static final ProvidableCompositionLocal LocalStatusPalette = new ProvidableCompositionLocal(new SerializerProvider(3));
 
     /**
-     * Resolves light or dark from the tab and builds a color scheme. It then styles the window and
+     * Resolves light or dark from the theme mode and builds a color scheme. It then styles the window and
      * provides the palette and scheme to the content. Call it only from within a composition.
      */
-    public static final void AppTheme(ThemeMode serverTab, boolean dynamicColor, Composer composer, int changedFlags) {
+    public static final void AppTheme(ThemeMode themeMode, boolean dynamicColor, Composer composer, int changedFlags) {
         MainScreenContent mainScreen = ComposableSingletons.mainScreen;
         composer.startRestartGroup(1485361475);
-        // Bits 2/4 and 16/32 record whether serverTab and dynamicColor changed. The masked value
+        // Bits 2/4 and 16/32 record whether themeMode and dynamicColor changed. The masked value
         // equals 146 only when bit 1 is clear and bits 2, 16 and 128 are set. For example, both
         // arguments unchanged with changedFlags 128 gives 2|128|16 = 146, so the body is skipped
         // while the composer is skipping.
-        if ((((composer.changed(serverTab) ? 4 : 2) | changedFlags | (composer.changed(dynamicColor) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
+        if ((((composer.changed(themeMode) ? 4 : 2) | changedFlags | (composer.changed(dynamicColor) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Every start of a replaceable group must be paired with its end, and each group keeps
             // a stable key. Otherwise the composer's recorded structure falls out of step.
             composer.startReplaceableGroup(-1204479419);
-            // Resolve whether the dark variant applies for the selected mode
+            // Resolve whether the dark variant applies for the theme mode
             boolean darkTheme = true;
             // SYSTEM follows the configuration. Night-mode bits (uiMode & 48) equal to 32 mean
             // dark.
-            if (serverTab == ThemeMode.SYSTEM) {
+            if (themeMode == ThemeMode.SYSTEM) {
                 if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
                     darkTheme = false;
                 }
-            } else if (serverTab != ThemeMode.LIGHT) {
-                // A tab other than SYSTEM, LIGHT or DARK throws. Any new enum value needs its own
+            } else if (themeMode != ThemeMode.LIGHT) {
+                // A mode other than SYSTEM, LIGHT or DARK throws. Any new enum value needs its own
                 // branch here.
-                if (serverTab != ThemeMode.DARK) {
+                if (themeMode != ThemeMode.DARK) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
@@ -213,7 +213,7 @@ public abstract class AppThemeKt {
         // A restart lambda can be attached only to a non-null scope. It reruns AppTheme with the
         // same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemeLambda(serverTab, dynamicColor, changedFlags);
+            endRestartGroup.d = new ThemeLambda(themeMode, dynamicColor, changedFlags);
         }
     }
 }

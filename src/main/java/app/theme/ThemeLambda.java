@@ -14,16 +14,16 @@ import composition.MainScreenContent;
 import kotlin.Unit;
 
 /**
- * Restart lambda that reruns AppTheme with the captured tab and dynamicColor when its scope
+ * Restart lambda that reruns AppTheme with the captured theme mode and dynamicColor when its scope
  * recomposes.
  */
 public final class ThemeLambda implements Function2 {
-    public final ThemeMode serverTab;
+    public final ThemeMode themeMode;
     public final boolean dynamicColor;
 
-    public ThemeLambda(ThemeMode serverTab, boolean dynamicColor, int changedFlags) {
+    public ThemeLambda(ThemeMode themeMode, boolean dynamicColor, int changedFlags) {
         MainScreenContent mainScreen = ComposableSingletons.mainScreen;
-        this.serverTab = serverTab;
+        this.themeMode = themeMode;
         this.dynamicColor = dynamicColor;
     }
 
@@ -35,7 +35,7 @@ public final class ThemeLambda implements Function2 {
         // derived here from the constant.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(385);
         MainScreenContent mainScreen = ComposableSingletons.mainScreen;
-        AppThemeKt.AppTheme(this.serverTab, this.dynamicColor, composer, updateChangedFlags);
+        AppThemeKt.AppTheme(this.themeMode, this.dynamicColor, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
