@@ -25,13 +25,13 @@ import I2.ServerSelector;
 import services.AppServices;
 
 /**
- * Exposes the server ids and events as states. Their sources depend on a feature flag that is read
- * only once.
+ * Exposes the server count and events as states. Their sources depend on the multi-server
+ * setting, read only once.
  */
 public final class EventsViewModel extends a_2 {
    public final String serverId;
-   public final boolean isEnabled;
-   public final Object serverIdsState;
+   public final boolean multiServerEnabled;
+   public final Object countState;
    public final Object eventsState;
 
    public EventsViewModel(Application application) {
@@ -41,24 +41,24 @@ public final class EventsViewModel extends a_2 {
       AppServices groupServices = Containers.of(application);
       AppServices selectorServices = Containers.of(application);
       // This is a one-time read, so later changes to the flag do not affect an existing instance.
-      boolean enabled = Intrinsics.areEqual(((StateFlowImpl) ((ReadOnlyFlow) Containers.of(application).multiServerSetting).flow).getValue(), Boolean.TRUE);
-      this.isEnabled = enabled;
+      boolean multiServerEnabled = Intrinsics.areEqual(((StateFlowImpl) ((ReadOnlyFlow) Containers.of(application).multiServerSetting).flow).getValue(), Boolean.TRUE);
+      this.multiServerEnabled = multiServerEnabled;
       ServerSelector selector = (ServerSelector) selectorServices.serverSelector;
       this.serverId = selector.currentServerId();
       ServersFlow serverIds = selector.serverFlow;
-      Object idsState;
+      Object countState;
       // The state starts at the current active server count. When disabled, it stays fixed at 1.
-      if (this.isEnabled) {
+      if (this.multiServerEnabled) {
          int size = selector.enabledServerIds().size();
-         idsState = FlowUtils.stateIn(new ServerFlowCollector(serverIds, 2), Q_2.i(this), SharingStarted.create(2), size);
+         countState = FlowUtils.stateIn(new ServerFlowCollector(serverIds, 2), Q_2.i(this), SharingStarted.create(2), size);
       } else {
-         idsState = FlowUtils.stateFlowOf(1);
+         countState = FlowUtils.stateFlowOf(1);
       }
 
-      this.serverIdsState = idsState;
+      this.countState = countState;
       EmptyList emptyList = EmptyList.INSTANCE;
       Object events;
-      if (this.isEnabled) {
+      if (this.multiServerEnabled) {
          ServerGroup group = (ServerGroup) groupServices.serverGroup;
          // Throws if the server group is null.
          group.getClass();

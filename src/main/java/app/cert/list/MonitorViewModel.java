@@ -36,23 +36,23 @@ public final class MonitorViewModel extends ViewModel {
         AppContainer selectorContainer = UiUtils.appContainer(application);
         // Assigned before servers and certificateState, which both branch on it. It is read once
         // here, and a null value counts as offline. Later changes never reach these final fields.
-        this.isOnline = Intrinsics.areEqual(((b0_2) ((H_2) UiUtils.appContainer(application).multiServerSetting).d).getValue(), Boolean.TRUE);
+        this.multiServerEnabled = Intrinsics.areEqual(((b0_2) ((H_2) UiUtils.appContainer(application).multiServerSetting).d).getValue(), Boolean.TRUE);
         ServerSelector monitorServerSelector = (ServerSelector) selectorContainer.serverSelector;
         // May be null; the offline branch of certificateState checks it before use.
         this.serverId = monitorServerSelector.currentServerId();
         ServersFlow serverFlow = monitorServerSelector.serverFlow;
-        this.servers = this.isOnline ? M.n(new ServerFlowCollector(serverFlow, 0), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), monitorServerSelector.enabledServerIds().size()) : M.c(1);
+        this.countState = this.multiServerEnabled ? M.n(new ServerFlowCollector(serverFlow, 0), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), monitorServerSelector.enabledServerIds().size()) : M.c(1);
         // Online, certificates are observed for every server in serverFlow. Offline, only
         // serverId's certificates are observed, or M.c(s_2.d) is used when serverId is null, so
         // observeCertificates is never given null.
-        this.certificateState = this.isOnline ? M.n(new FlowStarter(2, new SyncFlowWrapper(M.o(serverFlow, new KeyedFlowMerger(null, (ServerGroup) groupContainer.serverGroup, new RouterLambda(1, ((ServerGroup) groupContainer.serverGroup).repository, ServerSessionManager.class, "observeCertificates", "observeCertificates(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0, 3), BadgeSummaryConstructor.INSTANCE)), 0), this), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), s_2.d) : this.serverId == null ? M.c(s_2.d) : M.n(new FlowStarter(3, this.repository.certificateMonitors(this.serverId), this), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), s_2.d);
+        this.certificateState = this.multiServerEnabled ? M.n(new FlowStarter(2, new SyncFlowWrapper(M.o(serverFlow, new KeyedFlowMerger(null, (ServerGroup) groupContainer.serverGroup, new RouterLambda(1, ((ServerGroup) groupContainer.serverGroup).repository, ServerSessionManager.class, "observeCertificates", "observeCertificates(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0, 3), BadgeSummaryConstructor.INSTANCE)), 0), this), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), s_2.d) : this.serverId == null ? M.c(s_2.d) : M.n(new FlowStarter(3, this.repository.certificateMonitors(this.serverId), this), ViewModelKt.getViewModelScope(this), S3.Q_2.a(2), s_2.d);
     }
 
-    public final boolean isOnline;
+    public final boolean multiServerEnabled;
 
     public final String serverId;
 
-    public final Object servers;
+    public final Object countState;
 
     public final Object certificateState;
 }

@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (!((List) primaryState.getValue()).isEmpty()) {
                         state = itemsState;
                     } else {
-                        state = (monitorViewModel.isOnline && count == 0) ? emptyState : pendingState;
+                        state = (monitorViewModel.multiServerEnabled && count == 0) ? emptyState : pendingState;
                     }
                     if (state.equals(emptyState)) {
                         composer.Y(110612039);
@@ -211,13 +211,13 @@ public final class ScreenContentLambda implements Function3 {
                     EventsViewModel eventsViewModel = (EventsViewModel) viewModel;
                     int count2 = ((Number) secondaryState.getValue()).intValue();
                     Object state2;
-                    // Same selection as kind 0, keyed on isEnabled instead of isOnline. The
-                    // pending text uses a different string resource, and both messages use the
-                    // search icon.
+                    // Same selection as kind 0, on the events view model's multiServerEnabled.
+                    // The pending text uses a different string resource, and both messages use
+                    // the search icon.
                     if (!((List) primaryState.getValue()).isEmpty()) {
                         state2 = itemsState;
                     } else {
-                        state2 = (eventsViewModel.isEnabled && count2 == 0) ? emptyState : pendingState;
+                        state2 = (eventsViewModel.multiServerEnabled && count2 == 0) ? emptyState : pendingState;
                     }
                     if (state2.equals(emptyState)) {
                         composer3.Y(710806218);

@@ -17,7 +17,7 @@ public final class CertScreens {
         T.p_2 composer = (T.p_2) composerObj;
         composer.Y(-1187330481);
         T.Z_2 items = G3.a_2.u(viewModel.certificateState, composer);
-        T.Z_2 count = G3.a_2.u(viewModel.servers, composer);
+        T.Z_2 count = G3.a_2.u(viewModel.countState, composer);
         P.s1_2.a(null, common.UiUtils.titleBar(R.string.tab_certificates), null, null, null, 0, 0L, 0L, null,
                 new ScreenContentLambda(viewModel, items, onOpenMonitor, count, 0), composer, 0, 0);
         composer.p(false);

@@ -15,7 +15,7 @@ public final class EventScreens {
         T.p_2 composer = (T.p_2) composerObj;
         composer.Y(1503622950);
         T.Z_2 items = G3.a_2.u(viewModel.eventsState, composer);
-        T.Z_2 count = G3.a_2.u(viewModel.serverIdsState, composer);
+        T.Z_2 count = G3.a_2.u(viewModel.countState, composer);
         P.s1_2.a(null, common.UiUtils.titleBar(R.string.tab_events), null, null, null, 0, 0L, 0L, null,
                 new ScreenContentLambda(viewModel, items, onOpenMonitor, count, 2), composer, 0, 0);
         composer.p(false);
