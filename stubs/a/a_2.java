@@ -15,7 +15,7 @@ public class a_2 {
 
     /** App: the add-server screen of the main graph. */
     public static void e(D3.a_2 onDone, Object modifier, Object composer, int changed) {
-        app.ui.helpers.AppUiHelpers.ConnectedScreen(onDone, null, composer, changed);
+        app.ui.helpers.AppUiHelpers.AddServerScreen(onDone, null, composer, changed);
     }
 
     /** App: a group header row of the monitor list. */
@@ -26,12 +26,12 @@ public class a_2 {
     /** App: a monitor card (tap opens it, the star flips its favourite). */
     public static void l(app.monitor.MonitorSummary summary, app.monitor.ServerBadge badge, D3.a_2 onClick,
             D3.a_2 onFavorite, Object composer, int changed) {
-        app.ui.helpers.AppUiHelpers.ServerRow(summary, badge, onClick, onFavorite, composer, changed);
+        app.ui.helpers.AppUiHelpers.MonitorCard(summary, badge, onClick, onFavorite, composer, changed);
     }
 
     /** App: the status summary above the monitor list. */
     public static void s(app.monitor.DashboardSummary summary, Object selected, D3.c_2 onToggle, Object composer, int changed) {
-        app.ui.helpers.AppUiHelpers.ServerDetailCard(summary, selected, onToggle, composer, changed);
+        app.ui.helpers.AppUiHelpers.StatusSummaryRow(summary, selected, onToggle, composer, changed);
     }
 
     /** StringUtil.appendPlaceholders. */

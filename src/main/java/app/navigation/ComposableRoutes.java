@@ -163,7 +163,7 @@ public final class ComposableRoutes implements Function4 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The add-server screen receives the onBack passed in from NavHostBuilder, not
                     // a controller.
-                    AppUiHelpers.ConnectedScreen((Function0) this.navController, null, composer, 0);
+                    AppUiHelpers.AddServerScreen((Function0) this.navController, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

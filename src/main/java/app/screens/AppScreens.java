@@ -14,6 +14,6 @@ public final class AppScreens {
     }
 
     public static void ConnectedScreen(Function0 onDone, Object form, Object composer, int changed) {
-        AppUiHelpers.ConnectedScreen(onDone, form, composer, changed);
+        AppUiHelpers.AddServerScreen(onDone, form, composer, changed);
     }
 }

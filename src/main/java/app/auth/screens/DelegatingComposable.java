@@ -4,7 +4,7 @@ import app.bridge.HeartbeatStatus;
 import app.ui.helpers.AppUiHelpers;
 
 /**
- * Forwards all fields to AppUiHelpers.ServerEntryItem. The stored flags are OR'd with 1 before
+ * Forwards all fields to AppUiHelpers.StatusCountChip. The stored flags are OR'd with 1 before
  * T.c_2.z, and mask is passed unchanged as the last argument.
  */
 public final class DelegatingComposable implements D3.e_2 {
@@ -36,7 +36,7 @@ public final class DelegatingComposable implements D3.e_2 {
         ((Number) flagsObj).intValue();
         // flags 6 becomes 7 here; flags 7 stays 7.
         int changedFlags = T.c_2.z(this.flags | 1);
-        AppUiHelpers.ServerEntryItem(text, fontSize, color, modifier, style, textStyle, onClick, composer, changedFlags, mask);
+        AppUiHelpers.StatusCountChip(text, fontSize, color, modifier, style, textStyle, onClick, composer, changedFlags, mask);
         return q3.D_2.a;
     }
 }

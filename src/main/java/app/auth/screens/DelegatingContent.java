@@ -6,7 +6,7 @@ import app.monitor.ServerBadge;
 import app.ui.helpers.AppUiHelpers;
 
 /**
- * Dispatches on kind: 0 calls AppUiHelpers.ServerRow and any other value calls
+ * Dispatches on kind: 0 calls AppUiHelpers.MonitorCard and any other value calls
  * ReloginScreen.AuthScreen. arg, arg2 and content are cast to each branch's types, so a kind that does
  * not match them throws ClassCastException.
  */
@@ -34,7 +34,7 @@ public final class DelegatingContent implements D3.e_2 {
                 // The incoming flags are only cast, so a non-Number throws. The delegate always
                 // receives T.c_2.z(1).
                 int changedFlags = T.c_2.z(1);
-                AppUiHelpers.ServerRow((MonitorSummary) this.arg, (ServerBadge) this.arg2, this.action, (D3.a_2) this.content, composer, changedFlags);
+                AppUiHelpers.MonitorCard((MonitorSummary) this.arg, (ServerBadge) this.arg2, this.action, (D3.a_2) this.content, composer, changedFlags);
                 return q3.D_2.a;
             }
             default: {

@@ -4,7 +4,7 @@ import app.settings.SettingsOption;
 import app.ui.helpers.AppUiHelpers;
 
 /**
- * Forwards the captured fields unchanged to AppUiHelpers.ServerItemRow. The flags constructor
+ * Forwards the captured fields unchanged to AppUiHelpers.MonitorListHeader. The flags constructor
  * argument is not stored, and the delegate always gets T.c_2.z(1).
  */
 public final class LabelledContent implements D3.e_2 {
@@ -29,7 +29,7 @@ public final class LabelledContent implements D3.e_2 {
         T.p_2 composer = (T.p_2) composerObj;
         ((Number) flagsObj).intValue();
         int changedFlags = T.c_2.z(1);
-        AppUiHelpers.ServerItemRow(label, onValueChange, enabled, onClick, options, onImeAction, composer, changedFlags);
+        AppUiHelpers.MonitorListHeader(label, onValueChange, enabled, onClick, options, onImeAction, composer, changedFlags);
         return q3.D_2.a;
     }
 }

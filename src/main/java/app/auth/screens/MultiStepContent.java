@@ -45,7 +45,7 @@ public final class MultiStepContent implements D3.e_2 {
         switch (kind) {
             case 0: {
                 int changedFlags = T.c_2.z(1);
-                AppUiHelpers.ServerDetailCard((DashboardSummary) this.items, (HeartbeatStatus) this.action, (D3.c_2) this.callback, composer, changedFlags);
+                AppUiHelpers.StatusSummaryRow((DashboardSummary) this.items, (HeartbeatStatus) this.action, (D3.c_2) this.callback, composer, changedFlags);
                 return q3.D_2.a;
             }
             case 1: {

@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     E3.o_2 sortReference = (E3.o_2) onSort;
                     composer2.p(false);
-                    AppUiHelpers.ServerItemRow(query, onQueryChange, booleanValue, onToggleFavorites, monitorSortField, (Function1) sortReference, composer2, 0);
+                    AppUiHelpers.MonitorListHeader(query, onQueryChange, booleanValue, onToggleFavorites, monitorSortField, (Function1) sortReference, composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -240,7 +240,7 @@ public final class AppUiHelpers {
     }
 
     /** Route "add_server" (and the no-server screen): the form, leaving it once the server is added. */
-    public static void ConnectedScreen(Function0 onBack, Object formModel, Object composerObj, int changed) {
+    public static void AddServerScreen(Function0 onBack, Object formModel, Object composerObj, int changed) {
         T.p_2 composer = (T.p_2) composerObj;
         composer.Y(-1563224014);
         app.forms.FormModel model = formModel != null ? (app.forms.FormModel) formModel : (app.forms.FormModel) viewModel(app.forms.FormModel.class, composer);
@@ -271,7 +271,7 @@ public final class AppUiHelpers {
     }
 
     /** Header of the monitor list: search field (with clear), favourites-only switch and the sort menu. */
-    public static void ServerItemRow(String query, Function1 onQueryChange, boolean favoritesOnly, Function0 onToggleFavorites,
+    public static void MonitorListHeader(String query, Function1 onQueryChange, boolean favoritesOnly, Function0 onToggleFavorites,
             Object sortField, Function1 onSortChange, Object composerObj, int changed) {
         T.p_2 composer = (T.p_2) composerObj;
         composer.Y(-1687314905);
@@ -306,7 +306,7 @@ public final class AppUiHelpers {
     }
 
     /** A monitor card (a.a_2.l): tap opens the monitor, the star flips its favourite. */
-    public static void ServerRow(MonitorSummary summary, ServerBadge badge, D3.a_2 onClick, D3.a_2 onFavorite, Object composerObj, int changed) {
+    public static void MonitorCard(MonitorSummary summary, ServerBadge badge, D3.a_2 onClick, D3.a_2 onFavorite, Object composerObj, int changed) {
         material.MaterialComponents.card(androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, onClick, 7), null, null, null,
                 (Function3) (scope, c, flags) -> {
                     new StatusLambda(summary.monitor, summary, badge).invoke(scope, c, 0);
@@ -321,7 +321,7 @@ public final class AppUiHelpers {
     }
 
     /** The status summary above the list (a.a_2.s): each count filters the list by its status. */
-    public static void ServerDetailCard(DashboardSummary summary, Object selected, D3.c_2 onToggle, Object composerObj, int changed) {
+    public static void StatusSummaryRow(DashboardSummary summary, Object selected, D3.c_2 onToggle, Object composerObj, int changed) {
         T.p_2 composer = (T.p_2) composerObj;
         layout(composer, z.Q_2.a(z.l_2.a, f0.c_2.n, composer, 48));
         Resources res = getCurrentResources(composer);
@@ -335,14 +335,14 @@ public final class AppUiHelpers {
         composer.p(true);
     }
 
-    private static void count(T.p_2 composer, String label, int value, HeartbeatStatus badge, Object selected, D3.c_2 onToggle) {
-        composer.Y(badge.ordinal());
-        ServerEntryItem(label, value, 0L, null, badge, selected, onToggle, composer, 0, 0);
+    private static void count(T.p_2 composer, String label, int value, HeartbeatStatus status, Object selected, D3.c_2 onToggle) {
+        composer.Y(status.ordinal());
+        StatusCountChip(label, value, 0L, null, status, selected, onToggle, composer, 0, 0);
         composer.p(false);
     }
 
     /** A status count chip: tapping it toggles the list filter to that status (checked while selected). */
-    public static void ServerEntryItem(String label, int count, long color, Object modifier, Object status, Object selected,
+    public static void StatusCountChip(String label, int count, long color, Object modifier, Object status, Object selected,
             D3.c_2 onToggle, Object composer, int changed, int mask) {
         Function3 content = (scope, c, flags) -> {
             text(label + " " + count, c);
