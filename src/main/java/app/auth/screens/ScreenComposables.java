@@ -186,10 +186,10 @@ public final class ScreenComposables implements Function2 {
             return unit;
         } else if (i2 == 6) {
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                // Whatever AppUiHelpers.primaryStyle holds is drawn here as the sort icon. It is
+                // AppUiHelpers.sortImageVector is drawn here as the sort icon. It is
                 // built and stored only while that field is null.
-                s0.e_2 primaryStyle = AppUiHelpers.primaryStyle;
-                if (primaryStyle == null) {
+                s0.e_2 sortImageVector = AppUiHelpers.sortImageVector;
+                if (sortImageVector == null) {
                     // Built with true as the second argument, where the refresh, search and close
                     // icons pass false.
                     s0.d_2 imageVectorBuilder4 = new s0.d_2("AutoMirrored.Filled.Sort", true);
@@ -215,10 +215,10 @@ public final class ScreenComposables implements Function2 {
                     pathBuilder4.n(2.0F);
                     pathBuilder4.c();
                     s0.d_2.a(imageVectorBuilder4, pathBuilder4.a, solidColor4);
-                    primaryStyle = imageVectorBuilder4.b();
-                    AppUiHelpers.primaryStyle = primaryStyle;
+                    sortImageVector = imageVectorBuilder4.b();
+                    AppUiHelpers.sortImageVector = sortImageVector;
                 }
-                y0_2.a(primaryStyle, UiUtils.getStringRes(R.string.sort, composer), null, 0L, composer, 0, 12);
+                y0_2.a(sortImageVector, UiUtils.getStringRes(R.string.sort, composer), null, 0L, composer, 0, 12);
             } else {
                 composer.R();
             }

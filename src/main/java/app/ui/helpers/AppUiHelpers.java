@@ -44,7 +44,7 @@ public final class AppUiHelpers {
     private static final String KEY_ALIAS = "quarevel_jwt_key";
 
     /** The sort icon, built once by ScreenComposables. */
-    public static s0.e_2 primaryStyle;
+    public static s0.e_2 sortImageVector;
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
     private static s0.e_2 backIcon;
