@@ -140,22 +140,22 @@ public final class ServerListScreen implements D3.f_2 {
             ServerScreensKt.DescriptionText(m4.d_2.U(R.string.settings_theme, composer), composer, 0);
             composer.Y(-1125002273);
             // Rows follow the order of ThemeMode.values(). The ordinal switch below covers only 0,
-            // 1 and 2, so any further tab reaches the default branch and throws H1.e_2 unless a
+            // 1 and 2, so any further mode reaches the default branch and throws H1.e_2 unless a
             // case is added.
-            for (ThemeMode tab : ThemeMode.values()) {
+            for (ThemeMode themeMode : ThemeMode.values()) {
                 f0.q_2 row = androidx.compose.foundation.layout.c_2.d(fill);
-                boolean chosen = (ThemeMode) this.themeModeState.getValue() == tab;
+                boolean chosen = (ThemeMode) this.themeModeState.getValue() == themeMode;
                 composer.Y(-2034233386);
                 // Uses | rather than || so both composer calls run on every pass. The stored
                 // action is rebuilt when either reports a change, or when the slot still holds
                 // T.l_2.a.
-                boolean choose = composer.i(this.viewModel) | composer.g(tab);
+                boolean choose = composer.i(this.viewModel) | composer.g(themeMode);
                 Object picker = composer.L();
                 if (choose || picker == T.l_2.a) {
                     // Mode 0 is the action for the whole row. The marker below gets the same
                     // action built with mode 1, so the two stay separate objects with separate
                     // slots.
-                    picker = new ModeChangeAction(this.viewModel, tab, 0);
+                    picker = new ModeChangeAction(this.viewModel, themeMode, 0);
                     composer.j0(picker);
                 }
                 D3.a_2 onSelectMode = (D3.a_2) picker;
@@ -183,19 +183,19 @@ public final class ServerListScreen implements D3.f_2 {
                 T.c_2.x(D0.h_2.d(), composer, materializedA);
                 // Compares with the same state as chosen above. Both must use the same value so
                 // the row and the marker never disagree.
-                boolean marked = (ThemeMode) this.themeModeState.getValue() == tab;
+                boolean marked = (ThemeMode) this.themeModeState.getValue() == themeMode;
                 composer.Y(1418465813);
-                boolean mark = composer.i(this.viewModel) | composer.g(tab);
+                boolean mark = composer.i(this.viewModel) | composer.g(themeMode);
                 Object highlighter = composer.L();
                 if (mark || highlighter == T.l_2.a) {
-                    highlighter = new ModeChangeAction(this.viewModel, tab, 1);
+                    highlighter = new ModeChangeAction(this.viewModel, themeMode, 1);
                     composer.j0(highlighter);
                 }
                 D3.a_2 onMarkMode = (D3.a_2) highlighter;
                 composer.s();
                 j1_2.a(marked, onMarkMode, null, false, null, composer, 0);
                 int label;
-                switch (tab.ordinal()) {
+                switch (themeMode.ordinal()) {
                     case 0:
                         label = R.string.settings_theme_system;
                         break;
@@ -211,8 +211,8 @@ public final class ServerListScreen implements D3.f_2 {
                 String word = m4.d_2.U(label, composer);
                 N1_2.b(word, androidx.compose.foundation.layout.b_2.j(fill, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                // Matches the c0() of this tab's row. Inside the loop there is one such pair per
-                // tab.
+                // Matches the c0() of this mode's row. Inside the loop there is one such pair per
+                // mode.
                 composer.r();
             }
             composer.s();
@@ -265,9 +265,9 @@ public final class ServerListScreen implements D3.f_2 {
             T.c_2.x(D0.h_2.d(), composer, materializedW);
             N1_2.b(m4.d_2.U(R.string.settings_dynamic_color, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
-            String address = m4.d_2.U(R.string.settings_dynamic_color_summary, composer);
+            String dynamicColorSummary = m4.d_2.U(R.string.settings_dynamic_color_summary, composer);
             M subtitleStyle = ((W1_2) composer.k(X1_2.a)).a();
-            N1_2.b(address, null, ((d0_2) composer.k(f0_2.a)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            N1_2.b(dynamicColorSummary, null, ((d0_2) composer.k(f0_2.a)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);
             // Matches only the weighted text column opened above. The header row stays open,
             // so the switch drawn next sits beside the texts, and the r() after it
