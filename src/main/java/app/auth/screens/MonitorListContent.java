@@ -15,19 +15,19 @@ public final class MonitorListContent implements D3.c_2 {
     public final boolean noServers;
     public final T.Z_2 summaryState;
     public final MonitorListViewModel viewModel;
-    public final T.Z_2 badgeFilter;
+    public final T.Z_2 statusFilter;
     public final T.Z_2 searchQuery;
     public final T.Z_2 favoritesOnly;
     public final T.Z_2 sortField;
     public final T.Z_2 monitors;
     public final D3.e_2 onItemClick;
 
-    public MonitorListContent(boolean loading, boolean noServers, T.Z_2 summaryState, MonitorListViewModel viewModel, T.Z_2 badgeFilter, T.Z_2 searchQuery, T.Z_2 favoritesOnly, T.Z_2 sortField, T.Z_2 monitors, D3.e_2 onItemClick) {
+    public MonitorListContent(boolean loading, boolean noServers, T.Z_2 summaryState, MonitorListViewModel viewModel, T.Z_2 statusFilter, T.Z_2 searchQuery, T.Z_2 favoritesOnly, T.Z_2 sortField, T.Z_2 monitors, D3.e_2 onItemClick) {
         this.loading = loading;
         this.noServers = noServers;
         this.summaryState = summaryState;
         this.viewModel = viewModel;
-        this.badgeFilter = badgeFilter;
+        this.statusFilter = statusFilter;
         this.searchQuery = searchQuery;
         this.favoritesOnly = favoritesOnly;
         this.sortField = sortField;
@@ -43,12 +43,12 @@ public final class MonitorListContent implements D3.c_2 {
         boolean noServers = this.noServers;
         T.Z_2 summaryState = this.summaryState;
         MonitorListViewModel viewModel = this.viewModel;
-        T.Z_2 badgeFilter = this.badgeFilter;
+        T.Z_2 statusFilter = this.statusFilter;
         T.Z_2 searchQuery = this.searchQuery;
         // The status header and screen content items are added only when neither flag is set, so
         // the placeholders below appear without them.
         if (!loading && !noServers) {
-            B.g.a(LazyColumn, new b0.e_2(1838033760, new StatusLambda(summaryState, viewModel, badgeFilter), true));
+            B.g.a(LazyColumn, new b0.e_2(1838033760, new StatusLambda(summaryState, viewModel, statusFilter), true));
             T.Z_2 favoritesOnly = this.favoritesOnly;
             T.Z_2 sortField = this.sortField;
             B.g.a(LazyColumn, new b0.e_2(-902276265, new ScreenContentLambda(viewModel, searchQuery, favoritesOnly, sortField), true));
@@ -61,7 +61,7 @@ public final class MonitorListContent implements D3.c_2 {
             B.g.a(LazyColumn, ListItemLambdas.bannerIconLambda4);
         } else if (((List) this.monitors.getValue()).isEmpty()) {
             // An empty list still gets the StatusBody message item rather than nothing.
-            B.g.a(LazyColumn, new b0.e_2(-1322957473, new StatusBody(badgeFilter, searchQuery, 0), true));
+            B.g.a(LazyColumn, new b0.e_2(-1322957473, new StatusBody(statusFilter, searchQuery, 0), true));
         } else {
             List items = (List) this.monitors.getValue();
             int size = items.size();

@@ -18,7 +18,7 @@ import java.util.List;
 public final class PullRefreshContent implements D3.f_2 {
     public final boolean multiServer;
     public final T.Z_2 summaryState;
-    public final T.Z_2 badgeFilter;
+    public final T.Z_2 statusFilter;
     public final MonitorListViewModel viewModel;
     public final T.Z_2 searchQuery;
     public final T.Z_2 favoritesOnly;
@@ -29,10 +29,10 @@ public final class PullRefreshContent implements D3.f_2 {
     public final T.Z_2 loggingIn;
     public final T.Z_2 syncState;
 
-    public PullRefreshContent(boolean multiServer, T.Z_2 summaryState, T.Z_2 badgeFilter, MonitorListViewModel viewModel, T.Z_2 searchQuery, T.Z_2 favoritesOnly, T.Z_2 sortField, T.Z_2 monitors, D3.e_2 onItemClick, T.Z_2 serverCount, T.Z_2 loggingIn, T.Z_2 syncState) {
+    public PullRefreshContent(boolean multiServer, T.Z_2 summaryState, T.Z_2 statusFilter, MonitorListViewModel viewModel, T.Z_2 searchQuery, T.Z_2 favoritesOnly, T.Z_2 sortField, T.Z_2 monitors, D3.e_2 onItemClick, T.Z_2 serverCount, T.Z_2 loggingIn, T.Z_2 syncState) {
         this.multiServer = multiServer;
         this.summaryState = summaryState;
-        this.badgeFilter = badgeFilter;
+        this.statusFilter = statusFilter;
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
         this.favoritesOnly = favoritesOnly;
@@ -60,12 +60,12 @@ public final class PullRefreshContent implements D3.f_2 {
             if (!this.multiServer || ((Number) this.serverCount.getValue()).intValue() != 0) {
                 noServers = false;
             }
-            U0_2 badgeFilter = this.badgeFilter;
+            U0_2 statusFilter = this.statusFilter;
             U0_2 searchQuery = this.searchQuery;
             U0_2 monitors = this.monitors;
             U0_2 syncState = this.syncState;
             // The loading placeholder is shown only when the list is empty and nothing is filtered or searched
-            if (noServers || !((List) monitors.getValue()).isEmpty() || !M3.j_2.t0((String) searchQuery.getValue()) || ((HeartbeatStatus) badgeFilter.getValue()) != null || ((Boolean) this.loggingIn.getValue()).booleanValue() || (((SyncState) syncState.getValue()) instanceof SyncFailed) || E3.r_2.a((SyncState) syncState.getValue(), Syncing.INSTANCE)) {
+            if (noServers || !((List) monitors.getValue()).isEmpty() || !M3.j_2.t0((String) searchQuery.getValue()) || ((HeartbeatStatus) statusFilter.getValue()) != null || ((Boolean) this.loggingIn.getValue()).booleanValue() || (((SyncState) syncState.getValue()) instanceof SyncFailed) || E3.r_2.a((SyncState) syncState.getValue(), Syncing.INSTANCE)) {
                 // A SyncFailed or Syncing state also suppresses the loading placeholder, as do a
                 // running login and an empty server set.
                 showLoading = false;
@@ -78,14 +78,14 @@ public final class PullRefreshContent implements D3.f_2 {
             // Every input of MonitorListContent is in this change check, so the cached content is
             // rebuilt whenever any of them differs. Leaving one out would keep a stale value.
             boolean changed = composer.h(showLoading) | composer.h(noServers) | composer.g(this.summaryState);
-            boolean changed2 = composer.g(badgeFilter) | changed;
+            boolean changed2 = composer.g(statusFilter) | changed;
             MonitorListViewModel viewModel = this.viewModel;
             boolean changed3 = composer.i(viewModel) | changed2 | composer.g(searchQuery) | composer.g(this.favoritesOnly) | composer.g(this.sortField) | composer.g(monitors) | composer.g(this.onItemClick);
             Object cached = composer.L();
             if (changed3 || cached == T.l_2.a) {
                 // showLoading fills the loading slot and noServers the noServers slot, so
                 // noServers takes priority inside the content.
-                Object monitorListContent = new MonitorListContent(showLoading, noServers, this.summaryState, viewModel, this.badgeFilter, this.searchQuery, this.favoritesOnly, this.sortField, this.monitors, this.onItemClick);
+                Object monitorListContent = new MonitorListContent(showLoading, noServers, this.summaryState, viewModel, this.statusFilter, this.searchQuery, this.favoritesOnly, this.sortField, this.monitors, this.onItemClick);
                 composer.j0(monitorListContent);
                 cached = monitorListContent;
             }

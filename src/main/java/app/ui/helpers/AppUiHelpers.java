@@ -174,7 +174,7 @@ public final class AppUiHelpers {
         composer.Y(-1040711201);
         MonitorListViewModel viewModel = (MonitorListViewModel) viewModel(MonitorListViewModel.class, composer);
         T.Z_2 overview = state(viewModel.monitorOverview, composer);
-        T.Z_2 badge = state(viewModel.statusFilterState, composer);
+        T.Z_2 statusFilter = state(viewModel.statusFilterState, composer);
         T.Z_2 query = state(viewModel.queryState, composer);
         T.Z_2 favoritesOnly = state(viewModel.favoritesOnlyState, composer);
         T.Z_2 sort = state(viewModel.sortState, composer);
@@ -206,7 +206,7 @@ public final class AppUiHelpers {
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(false, (Function0) () -> {
                 viewModel.refreshServers();
                 return Unit.INSTANCE;
-            }, modifier, null, null, null, new PullRefreshContent(viewModel.multiServerEnabled, overview, badge, viewModel, query,
+            }, modifier, null, null, null, new PullRefreshContent(viewModel.multiServerEnabled, overview, statusFilter, viewModel, query,
                     favoritesOnly, sort, monitors, onItemClick, serverCount, loggingIn, connection), c, 0, 0);
             return Unit.INSTANCE;
         };
