@@ -22,7 +22,7 @@ import E0.RouterLambda;
 import app.cert.list.ServerFlowCollector;
 import I2.ServersFlow;
 import I2.ServerSelector;
-import services.AppServices;
+import app.di.AppContainer;
 
 /**
  * Exposes the server count and events as states. Their sources depend on the multi-server
@@ -37,9 +37,9 @@ public final class EventsViewModel extends a_2 {
    public EventsViewModel(Application application) {
       super();
       Intrinsics.checkNotNullParameter(application, "application");
-      AppServices eventServices = Containers.of(application);
-      AppServices groupServices = Containers.of(application);
-      AppServices selectorServices = Containers.of(application);
+      AppContainer eventServices = Containers.of(application);
+      AppContainer groupServices = Containers.of(application);
+      AppContainer selectorServices = Containers.of(application);
       // This is a one-time read, so later changes to the flag do not affect an existing instance.
       boolean multiServerEnabled = Intrinsics.areEqual(((StateFlowImpl) ((ReadOnlyFlow) Containers.of(application).multiServerSetting).flow).getValue(), Boolean.TRUE);
       this.multiServerEnabled = multiServerEnabled;
