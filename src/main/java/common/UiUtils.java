@@ -1,7 +1,5 @@
 package common;
 
-import android.app.Application;
-
 import app.auth.screens.LinkBannerInput;
 
 import java.util.ArrayList;
@@ -29,10 +27,6 @@ public final class UiUtils {
 
     public static String getFormattedString(int id, Object[] args, Object composer) {
         return getFormattedStringRes(id, args, composer);
-    }
-
-    public static app.di.AppContainer appContainer(Application application) {
-        return di.Containers.of(application);
     }
 
     public static LinkBannerInput buildServerConfig(List shownServerIds, Map losses, Map lastDataMillis, List servers) {

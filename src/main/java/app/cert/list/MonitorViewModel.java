@@ -10,7 +10,7 @@ import app.monitor.ServerSessionManager;
 import app.monitor.SyncFlowWrapper;
 import I2.ServersFlow;
 import I2.ServerSelector;
-import common.UiUtils;
+import di.Containers;
 
 import S3.H_2;
 import S3.M;
@@ -31,12 +31,12 @@ public final class MonitorViewModel extends ViewModel {
     public MonitorViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
-        this.repository = (ServerSessionManager) UiUtils.appContainer(application).sessionManager;
-        AppContainer groupContainer = UiUtils.appContainer(application);
-        AppContainer selectorContainer = UiUtils.appContainer(application);
+        this.repository = (ServerSessionManager) Containers.of(application).sessionManager;
+        AppContainer groupContainer = Containers.of(application);
+        AppContainer selectorContainer = Containers.of(application);
         // Assigned before servers and certificateState, which both branch on it. It is read once
         // here, and a null value counts as offline. Later changes never reach these final fields.
-        this.multiServerEnabled = Intrinsics.areEqual(((b0_2) ((H_2) UiUtils.appContainer(application).multiServerSetting).d).getValue(), Boolean.TRUE);
+        this.multiServerEnabled = Intrinsics.areEqual(((b0_2) ((H_2) Containers.of(application).multiServerSetting).d).getValue(), Boolean.TRUE);
         ServerSelector monitorServerSelector = (ServerSelector) selectorContainer.serverSelector;
         // May be null; the offline branch of certificateState checks it before use.
         this.serverId = monitorServerSelector.currentServerId();
