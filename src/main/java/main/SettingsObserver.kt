@@ -6,7 +6,7 @@ import app.quarevel.core.data.server.StoredServer
 import app.quarevel.sync.KumaConnectionService
 import app.quarevel.unifiedpush.UpServerState
 import app.settings.SettingsRepository
-import appcontainer.getContainer
+import di.Containers
 import common.schedulePeriodicSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +21,7 @@ class SettingsObserver(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val push = activity.application.getContainer().pushManager
+        val push = Containers.of(activity.application).pushManager
         // Push is a mode of every server: those there at start and those added later are requested
         // and registered as choosing the mode does (SyncIntervalCoroutine).
         scope.launch {

@@ -9,7 +9,7 @@ import app.quarevel.R
 import app.quarevel.core.data.server.StoredServer
 import app.quarevel.sync.getStatusRecord
 import app.ui.emit.ColumnConstructor
-import appcontainer.getContainer
+import di.Containers
 import kotlinx.coroutines.runBlocking
 import widget.ServerEntry
 import widgetdata.WidgetUtils
@@ -24,7 +24,7 @@ import java.util.TimeZone
  */
 class StatusWidget : GlanceAppWidget() {
     override fun content(context: Context, composer: T.p_2, changed: Int) {
-        val container = (context.applicationContext as Application).getContainer()
+        val container = Containers.of(context.applicationContext as Application)
         val manager = container.sessionManager
         val servers = container.serverStore.loadServers().map { it as StoredServer }
         val record = runBlocking { container.settingsRepository.getStatusRecord() }

@@ -50,7 +50,7 @@ public class BackgroundTest extends KumaTest {
     }
 
     static Object container(Activity activity) {
-        return appcontainer.ContainerKt.getContainer(activity.getApplication());
+        return di.Containers.of(activity.getApplication());
     }
 
     static String serverId(Activity activity) {
@@ -58,7 +58,7 @@ public class BackgroundTest extends KumaTest {
     }
 
     static StatusRecord record(Activity activity) throws InterruptedException {
-        SettingsRepository settings = (SettingsRepository) appcontainer.ContainerKt.getContainer(activity.getApplication()).settingsRepository;
+        SettingsRepository settings = (SettingsRepository) di.Containers.of(activity.getApplication()).settingsRepository;
         return (StatusRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> app.quarevel.sync.StatusRecordsKt.getStatusRecord(settings, continuation));
     }
@@ -93,7 +93,7 @@ public class BackgroundTest extends KumaTest {
         Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         periodicSync(activity);
         // The app's screen is gone, as when the system starts the work in a fresh process.
-        appcontainer.ContainerKt.getContainer(activity.getApplication()).sessionManager.closeActiveClient();
+        di.Containers.of(activity.getApplication()).sessionManager.closeActiveClient();
         server.command("status 2 down");
 
         periodicSync(activity);

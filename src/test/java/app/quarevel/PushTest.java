@@ -79,7 +79,7 @@ public class PushTest extends KumaTest {
     public void pushMessageSyncsTheServerAndItsChangesAreNotified() throws Exception {
         Activity activity = pushMode(server);
         // The app's screen is gone: only the push brings news.
-        appcontainer.ContainerKt.getContainer(activity.getApplication()).sessionManager.closeActiveClient();
+        di.Containers.of(activity.getApplication()).sessionManager.closeActiveClient();
         assertTrue(LocalDistributor.push(activity, BackgroundTest.serverId(activity)));
         StartApp.idle(8);
         assertTrue(StartApp.notifications().toString(), StartApp.notifications().isEmpty());

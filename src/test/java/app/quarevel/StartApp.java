@@ -160,7 +160,7 @@ public class StartApp {
 
     /** "push SERVER": the server's id, or the id of the server with that name or URL (as Settings shows them). */
     static String serverId(Activity activity, String server) {
-        for (Object o : appcontainer.ContainerKt.getContainer(activity.getApplication()).serverStore.loadServers()) {
+        for (Object o : di.Containers.of(activity.getApplication()).serverStore.loadServers()) {
             app.quarevel.core.data.server.StoredServer stored = (app.quarevel.core.data.server.StoredServer) o;
             if (stored.name.equals(server) || stored.url.equals(server)) {
                 return stored.id;

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import appcontainer.getContainer
+import di.Containers
 import N2.SyncTrigger
 
 /**
@@ -20,7 +20,7 @@ class PushSyncWorker(
         // Without a server id the request can never succeed, so it ends as success rather than
         // being retried.
         val serverId = inputData.getString(KEY_SERVER_ID) ?: return Result.success()
-        val container = (applicationContext as Application).getContainer()
+        val container = Containers.of(applicationContext as Application)
         // A server no longer in the store ends the work quietly instead of retrying a sync that
         // cannot run.
         val server = container.serverStore.findServer(serverId) ?: return Result.success()

@@ -7,7 +7,7 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.ServiceCompat
-import appcontainer.getContainer
+import di.Containers
 import storage.SyncCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +57,7 @@ class KumaConnectionService : Service() {
         }
         started = true
 
-        val container = (applicationContext as Application).getContainer()
+        val container = Containers.of(applicationContext as Application)
         val enabledFlow = container.multiServerSetting
         val selector = container.serverSelector
         val selectedIds: List<ServerEntry> =

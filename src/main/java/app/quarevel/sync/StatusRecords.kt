@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 import refresh.ServerSelection
 import refresh.StatusRecord
-import appcontainer.getContainer
+import di.Containers
 import widgetstate.StatusWidget
 
 // The periodic refresh's record in the settings store: the round-robin cursor under
@@ -46,7 +46,7 @@ suspend fun SettingsRepository.saveStatusRecord(record: StatusRecord) {
 suspend fun SettingsRepository.getLastStopBatteryPercent(): Int? = store.data.first()[batteryKey]
 
 suspend fun SettingsRepository.getServerSelection(): ServerSelection {
-    val container = (context as android.app.Application).getContainer()
+    val container = Containers.of(context as android.app.Application)
     val selector = container.serverSelector
     val currentId = selector.currentServerId()
     return ServerSelection(

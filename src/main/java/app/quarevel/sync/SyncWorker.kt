@@ -6,7 +6,7 @@ import android.os.SystemClock
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import appcontainer.getContainer
+import di.Containers
 import refresh.refreshServerStatus
 import sync.RefreshResult
 import N2.SyncTrigger
@@ -14,7 +14,7 @@ import widget.ServerEntry
 
 class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result {
-        val container = (applicationContext as Application).getContainer()
+        val container = Containers.of(applicationContext as Application)
         // elapsedRealtime is monotonic, so the elapsed-time lambda stays correct if the wall clock
         // changes. It is measured against the 5 * 60_000 ms (300,000 ms, five minutes) budget.
         val startedAt = SystemClock.elapsedRealtime()
