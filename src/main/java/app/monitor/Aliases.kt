@@ -9,4 +9,3 @@ typealias MonitorConfig = ServerGroup
 typealias CombinedFlow = FlowRunner
 typealias CombineStep = SummaryMappingCoroutine
 typealias ArrayCombineFlow = SyncFlow
-typealias ServerSelectedEvent = SingleServer

@@ -22,7 +22,7 @@ class ServerSyncJob(
             P3.B_2.j(scope.coroutineContext)
             // Read once, so the dispatched event and the later disconnect use the same id.
             val currentId = serverIdProvider.get()
-            statusSink.invoke(ServerSelectedEvent(currentId))
+            statusSink.invoke(SingleServer(currentId))
             // Failures while restoring connections are ignored; cancellation still propagates.
             try {
                 manager.syncSessions(emptySet())
