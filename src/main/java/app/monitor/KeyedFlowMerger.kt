@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.emitAll
  * Otherwise combines one flow per key and emits everything the combined flow produces.
  */
 class KeyedFlowMerger(
-    private val config: MonitorConfig,
+    private val config: ServerGroup,
     private val flowFactory: (String) -> Flow<Any?>,
     private val collector: (Any?, Any?) -> Any?
 ) : suspend (FlowCollector<Any?>, Set<String>) -> Unit {
     // Java builds it as (null, serverGroup, flowFactory, collector).
-    constructor(unused: Any?, config: MonitorConfig, flowFactory: Function1<*, *>, collector: Function2<*, *, *>) :
+    constructor(unused: Any?, config: ServerGroup, flowFactory: Function1<*, *>, collector: Function2<*, *, *>) :
         this(config, flowFactory as (String) -> Flow<Any?>, collector as (Any?, Any?) -> Any?)
 
     override suspend fun invoke(output: FlowCollector<Any?>, keys: Set<String>) {
