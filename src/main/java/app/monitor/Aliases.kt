@@ -1,6 +1,5 @@
 package app.monitor
 
-typealias ConnectReason = SessionEvent
 typealias CheckResult = SyncChanges
 typealias StatusAlert = StatusChange
 typealias MonitorDataSource = ServerSessionManager

@@ -260,7 +260,7 @@ class ServerSessionManager(
         client.close()
         // The state is recorded before the status entry is cleared, because sessionState reads
         // serverStatuses.
-        stateHolder.updateState(serverId, sessionState(serverId), ConnectReason.CLOSED_ON_PURPOSE)
+        stateHolder.updateState(serverId, sessionState(serverId), SessionEvent.CLOSED_ON_PURPOSE)
         serverStatuses.update { it - serverId }
         serverLoginFlags.update { it - serverId }
     }
@@ -293,7 +293,7 @@ class ServerSessionManager(
             serverStore.preferences.edit().remove(ServerStore.jwtKey(serverId)).apply()
         }
         serverStatuses.update { it + (serverId to ServerState.LoginRequired) }
-        stateHolder.updateState(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
+        stateHolder.updateState(serverId, ServerState.LoginRequired, SessionEvent.REAUTH_NEEDED)
     }
 
     private suspend fun connectSession(serverId: String) {
@@ -325,7 +325,7 @@ class ServerSessionManager(
             try {
                 client.connect()
             } catch (e: ConnectionException) {
-                stateHolder.updateState(serverId, sessionState(serverId), ConnectReason.CONNECT_FAILED)
+                stateHolder.updateState(serverId, sessionState(serverId), SessionEvent.CONNECT_FAILED)
                 serverStatuses.update { it + (serverId to ServerState.Failed(e.message)) }
             } catch (e: Throwable) {
                 onSessionClosed(serverId, client, job)
@@ -342,7 +342,7 @@ class ServerSessionManager(
             serverMutex.withLock {
                 if (serverId == activeServerId) {
                     closeActiveClient()
-                    stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
+                    stateHolder.updateState(serverId, connectionStatus.value, SessionEvent.CLOSED_ON_PURPOSE)
                 }
             }
         }
@@ -354,7 +354,7 @@ class ServerSessionManager(
         return serverStatuses.value[serverId] ?: ServerState.Idle
     }
 
-    suspend fun disconnectSession(serverId: String, reason: ConnectReason) {
+    suspend fun disconnectSession(serverId: String, reason: SessionEvent) {
         serverMutexes.computeIfAbsent(serverId) { Mutex() }.withLock {
             val entry = activeSessions.remove(serverId)
             entry?.collectorJob?.cancel()
@@ -491,7 +491,7 @@ class ServerSessionManager(
             serverStore.preferences.edit().remove(ServerStore.jwtKey(serverId)).apply()
         }
         connectionStatus.value = ServerState.LoginRequired
-        stateHolder.updateState(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
+        stateHolder.updateState(serverId, ServerState.LoginRequired, SessionEvent.REAUTH_NEEDED)
     }
 
     fun certExpiryThreshold(serverId: String): Int? {
@@ -503,11 +503,11 @@ class ServerSessionManager(
     }
 
     suspend fun disconnectServer(serverId: String) {
-        disconnectSession(serverId, ConnectReason.CLOSED_ON_PURPOSE)
+        disconnectSession(serverId, SessionEvent.CLOSED_ON_PURPOSE)
         serverMutex.withLock {
             if (activeServerId == serverId) {
                 closeActiveClient()
-                stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
+                stateHolder.updateState(serverId, connectionStatus.value, SessionEvent.CLOSED_ON_PURPOSE)
                 connectionStatus.value = ServerState.Idle
                 activeServerId = null
             }
@@ -517,7 +517,7 @@ class ServerSessionManager(
     suspend fun selectServer(serverId: String) {
         if (activeSessions.containsKey(serverId)) {
             // A background session for this server is closed first, so it is not held twice.
-            disconnectSession(serverId, ConnectReason.CLOSED_ON_PURPOSE)
+            disconnectSession(serverId, SessionEvent.CLOSED_ON_PURPOSE)
         }
         connectActive(serverId)
     }
@@ -532,7 +532,7 @@ class ServerSessionManager(
             closeActiveClient()
             // A close is recorded for the previous server only when switching to a different one.
             if (previousServerId != null && previousServerId != serverId) {
-                stateHolder.updateState(previousServerId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
+                stateHolder.updateState(previousServerId, connectionStatus.value, SessionEvent.CLOSED_ON_PURPOSE)
             }
             val server = serverStore.findServer(serverId)
             if (server == null) {
@@ -561,7 +561,7 @@ class ServerSessionManager(
             try {
                 client.connect()
             } catch (e: ConnectionException) {
-                stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.CONNECT_FAILED)
+                stateHolder.updateState(serverId, connectionStatus.value, SessionEvent.CONNECT_FAILED)
                 connectionStatus.value = ServerState.Failed(e.message)
             }
         }
@@ -575,7 +575,7 @@ class ServerSessionManager(
             closeActiveClient()
             val serverId = activeServerId
             if (serverId != null) {
-                stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.CLOSED_ON_PURPOSE)
+                stateHolder.updateState(serverId, connectionStatus.value, SessionEvent.CLOSED_ON_PURPOSE)
             }
             // As in refreshServer: no connection is left, and connectActive records no second close.
             connectionStatus.value = ServerState.Idle
@@ -623,11 +623,11 @@ class ServerSessionManager(
     fun markLoginRequired(serverId: String) {
         if (serverId == activeServerId) {
             connectionStatus.value = ServerState.LoginRequired
-            stateHolder.updateState(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
+            stateHolder.updateState(serverId, ServerState.LoginRequired, SessionEvent.REAUTH_NEEDED)
         }
         if (activeSessions.containsKey(serverId)) {
             serverStatuses.update { it + (serverId to ServerState.LoginRequired) }
-            stateHolder.updateState(serverId, ServerState.LoginRequired, ConnectReason.REAUTH_NEEDED)
+            stateHolder.updateState(serverId, ServerState.LoginRequired, SessionEvent.REAUTH_NEEDED)
         }
     }
 
@@ -767,13 +767,13 @@ class ServerSessionManager(
         // A server with a background session is refreshed as a session. The active connection is
         // left alone.
         if (activeSessions.containsKey(serverId)) {
-            disconnectSession(serverId, ConnectReason.REFRESHED)
+            disconnectSession(serverId, SessionEvent.REFRESHED)
             reconnectSession(serverId)
             return
         }
         serverMutex.withLock {
             closeActiveClient()
-            stateHolder.updateState(serverId, connectionStatus.value, ConnectReason.REFRESHED)
+            stateHolder.updateState(serverId, connectionStatus.value, SessionEvent.REFRESHED)
             connectionStatus.value = ServerState.Idle
             // Clearing activeServerId keeps connectActive from taking its already-connected
             // shortcut. It also keeps connectActive from recording this server again as
@@ -791,7 +791,7 @@ class ServerSessionManager(
         val toRemove = activeSessions.keys - serverIds
         coroutineScope {
             toRemove.forEach { id ->
-                launch { disconnectSession(id, ConnectReason.CLOSED_ON_PURPOSE) }
+                launch { disconnectSession(id, SessionEvent.CLOSED_ON_PURPOSE) }
             }
             toAdd.forEach { id ->
                 launch { connectSession(id) }
